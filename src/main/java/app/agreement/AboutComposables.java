@@ -1,0 +1,239 @@
+package app.agreement;
+
+import androidx.compose.ui.platform.t1_2;
+
+import c0.a4_2;
+import c0.k2_2;
+import c0.p1_2;
+
+import app.agreement.HomeContent;
+
+import i0.h2_2;
+import i0.q1_2;
+import i0.z0_2;
+
+import java.util.Objects;
+
+import t.e1_2;
+import t.g1_2;
+import t.y0_2;
+
+public final class AboutComposables {
+
+    /**
+     * Card showing message, an optional title and a trailing icon; onClick fires on the card.
+     * Defaults bits: 1 is message, 2 is title, 4 is onClick.
+     */
+    public static final void MessageCard(String message, String title, m4.a_2<e4.k_2> onClick, i0.g_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        a0.r0_2.g(message, "message");
+        a0.r0_2.g(onClick, "onClick");
+        i0.g_2 restartComposer = composer.a(399603575);
+        // Compose change flags: each parameter occupies three bits of the mask
+        if ((defaults & 1) != 0) {
+            // Message's slot is bits 1–3: 6 when defaulted, otherwise 4 or 2 depending on
+            // D(message). Caller bits already in 0xe are kept as they are.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.D(message) ? 4 : 2) | changed;
+        }
+        // Title's slot is bits 4–6: 0x30, 32 or 16, which are the message values shifted left by
+        // three.
+        int titleDefaulted = defaults & 2;
+        String currentTitle;
+        if (titleDefaulted != 0) {
+            dirty |= 0x30;
+            currentTitle = title;
+        } else if ((changed & 0x70) == 0) {
+            currentTitle = title;
+            dirty |= restartComposer.D(title) ? 32 : 16;
+        } else {
+            currentTitle = title;
+        }
+        // onClick's slot is bits 7–9: 0x180, 256 or 128, shifted three more.
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.D(onClick) ? 256 : 128;
+        }
+        int finalDirty = dirty;
+        // The mask keeps bits 0, 1, 3, 4, 6, 7 and 9. After the XOR with 0x92 the result is zero
+        // only when bits 1, 4 and 7 are set and the rest are clear. So each slot must hold 2 or 6
+        // (shifted) and bit 0 must be clear.
+        if ((finalDirty & 0x2db ^ 0x92) == 0 && restartComposer.k()) {
+            restartComposer.i();
+        } else {
+            // Title falls back to null only when defaults bit 2 is set. Otherwise the caller's
+            // value is used, even if it is null.
+            if (titleDefaulted != 0) {
+                currentTitle = null;
+            }
+            int modifierConstant = t0.f_2.g;
+            t0.f_2 cardModifier = ((q.d_2) null)
+                    .d(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.z(k2_2.a_5).c), false, null, null, onClick, 7);
+            String shownTitle = currentTitle;
+            final class MessageCardContent extends n4.g_2 implements m4.p_2 {
+                @Override
+                public Object f2(Object composerArg, Object changedArg) {
+                    i0.g_2 cardComposer = (i0.g_2) composerArg;
+                    // Same skip rule for a single slot: bit 1 set, with bits 0 and 3 clear.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.k()) {
+                        cardComposer.i();
+                    } else {
+                        t.c_2 arrangement = t.c_2.a;
+                        t.c_2.e_2 horizontalArrangement = t.c_2.h;
+                        t0.f_2.a_2 modifier = t0.f_2.a_2.l;
+                        t0.f_2 rowModifier = d.e_2.d0(e1_2.g(modifier, 0.0F, 1), 16, 12);
+                        String messageText = message;
+                        int flags = finalDirty;
+                        String subtitle = shownTitle;
+                        cardComposer.l(-1989997165);
+                        k1.r_2 rowPolicy = y0_2.a(horizontalArrangement, t0.a_2.a_3.h, cardComposer, 6);
+                        cardComposer.l(1376089394);
+                        z0_2<c2.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_3;
+                        c2.b_2 density = cardComposer.z(densityLocal);
+                        z0_2<c2.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
+                        c2.j_2 layoutDirection = cardComposer.z(layoutDirectionLocal);
+                        z0_2<t1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
+                        t1_2 viewConfiguration = cardComposer.z(viewConfigurationLocal);
+                        Objects.requireNonNull(m1.a_2.f);
+                        m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> rowContent = k1.n_2.a(rowModifier);
+                        // If B() is not an i0.d_2, d.c_2.G() runs, and throw null then raises a
+                        // NullPointerException if G returns.
+                        if (!(cardComposer.B() instanceof i0.d_2)) {
+                            d.c_2.G();
+                            throw null;
+                        }
+                        cardComposer.j();
+                        if (cardComposer.H()) {
+                            cardComposer.A(nodeFactory);
+                        } else {
+                            cardComposer.M();
+                        }
+                        cardComposer.u();
+                        m4.p_2<m1.a_2, k1.r_2, e4.k_2> setMeasurePolicy = m1.a_2.a_3.e_3;
+                        h2_2.u(cardComposer, rowPolicy, setMeasurePolicy);
+                        m4.p_2<m1.a_2, c2.b_2, e4.k_2> setDensity = m1.a_2.a_3.d_4;
+                        h2_2.u(cardComposer, density, setDensity);
+                        m4.p_2<m1.a_2, c2.j_2, e4.k_2> setLayoutDirection = m1.a_2.a_3.f;
+                        h2_2.u(cardComposer, layoutDirection, setLayoutDirection);
+                        m4.p_2<m1.a_2, t1_2, e4.k_2> setViewConfiguration = m1.a_2.a_3.g;
+                        q1_2 rowUpdate = a0.n_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
+                        Integer zero = 0;
+                        ((p0.b_2) (Object) rowContent).W1(rowUpdate, cardComposer, zero);
+                        long fontSize = i5.b_2.b(cardComposer, 2058660585, -326682362, 16);
+                        w1.g_2.a_2 weightCompanion = w1.g_2.m;
+                        w1.g_2 fontWeight = w1.g_2.s;
+                        // flags & 0xe forwards message's own change bits to the text call.
+                        a4_2.b(messageText, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
+                                flags & 0xe | 0x30c00, 0, 65494);
+                        t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
+                        cardComposer.l(-1989997165);
+                        k1.r_2 trailingPolicy = y0_2.a(t.c_2.b, verticalAlignment, cardComposer, 48);
+                        cardComposer.l(1376089394);
+                        c2.b_2 trailingDensity = cardComposer.z(densityLocal);
+                        c2.j_2 trailingLayoutDirection = cardComposer.z(layoutDirectionLocal);
+                        t1_2 trailingViewConfiguration = cardComposer.z(viewConfigurationLocal);
+                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> trailingContent = k1.n_2.a(modifier);
+                        if (!(cardComposer.B() instanceof i0.d_2)) {
+                            d.c_2.G();
+                            throw null;
+                        }
+                        cardComposer.j();
+                        if (cardComposer.H()) {
+                            cardComposer.A(nodeFactory);
+                        } else {
+                            cardComposer.M();
+                        }
+                        q1_2 trailingUpdate = c0.n_2.b(cardComposer, cardComposer, trailingPolicy, setMeasurePolicy, cardComposer, trailingDensity,
+                                setDensity, cardComposer, trailingLayoutDirection, setLayoutDirection, cardComposer, trailingViewConfiguration,
+                                setViewConfiguration, cardComposer);
+                        Integer trailingZero = 0;
+                        ((p0.b_2) (Object) trailingContent).W1(trailingUpdate, cardComposer, trailingZero);
+                        ((o.t_2) null).a(cardComposer, 2058660585, -326682362, -43727161);
+                        // The title text and its spacer are emitted only when a title is present.
+                        if (subtitle != null) {
+                            // flags >> 3 & 0xe moves title's slot from bits 4–6 down to bits 1–3
+                            // for this call.
+                            a4_2.b(subtitle, null, 0L, d1.c_2.t0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    null, cardComposer, flags >> 3 & 0xe | 0x30c00, 0, 65494);
+                            g1_2.a(e1_2.k(modifier, 15), cardComposer, 6);
+                        }
+                        cardComposer.p();
+                        p1_2.b(e0.a_2.h(d0.a_2.a), null, null, cardComposer.z(c0.a0_2.a_5).h(), cardComposer, 48, 4);
+                        cardComposer.p();
+                        cardComposer.p();
+                        cardComposer.q();
+                        cardComposer.p();
+                        cardComposer.p();
+                        cardComposer.p();
+                        cardComposer.p();
+                        cardComposer.q();
+                        cardComposer.p();
+                        cardComposer.p();
+                    }
+                    return e4.k_2.a;
+                }
+
+                public MessageCardContent() {
+                    super(2);
+                }
+            }
+            // onClick reaches the card only through cardModifier, not through this call.
+            b5.h_2.b(cardModifier, null, 0L, 0L, 0.0F, d.e_2.A(restartComposer, -819891117, true, new MessageCardContent()), restartComposer, 1572864, 62);
+        }
+        // Re-run this composable when its scope is invalidated
+        androidx.lifecycle.k_2 scope = restartComposer.F();
+        if (scope != null) {
+            // The captured title is the defaulted one. The restart passes the same defaults, so it
+            // re-defaults the same way.
+            String restartTitle = currentTitle;
+            final class MessageCardRestart extends n4.g_2 implements m4.p_2 {
+                @Override
+                public Object f2(Object composerArg, Object changedArg) {
+                    i0.g_2 restartedComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0, which fails the skip test, so a restart always
+                    // recomposes.
+                    AboutComposables.MessageCard(message, restartTitle, onClick, restartedComposer, changed | 1, defaults);
+                    return e4.k_2.a;
+                }
+
+                public MessageCardRestart() {
+                    super(2);
+                }
+            }
+            scope.U(new MessageCardRestart());
+        }
+    }
+
+    public static final void AboutPreview(i0.g_2 composer, int changed) {
+        i0.g_2 restartComposer = composer.a(612549958);
+        // Skips only when changed is exactly 0. The 1 passed on restart forces a recompose.
+        if (changed == 0 && restartComposer.k()) {
+            restartComposer.i();
+        } else {
+            PluginRouter router = PluginRouter.instance;
+            HomeContent.TitledPage("\u5173\u4e8e\u548c\u5c4f", null, PluginRouter.feedbackDialog, restartComposer, 390, 2);
+        }
+        // Re-run this composable when its scope is invalidated
+        androidx.lifecycle.k_2 scope = restartComposer.F();
+        if (scope != null) {
+            final class AboutPreviewRestart extends n4.g_2 implements m4.p_2 {
+                @Override
+                public Object f2(Object composerArg, Object changedArg) {
+                    i0.g_2 restartedComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    AboutComposables.AboutPreview(restartedComposer, changed | 1);
+                    return e4.k_2.a;
+                }
+
+                public AboutPreviewRestart() {
+                    super(2);
+                }
+            }
+            scope.U(new AboutPreviewRestart());
+        }
+    }
+}

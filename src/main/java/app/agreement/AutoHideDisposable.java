@@ -1,0 +1,17 @@
+package app.agreement;
+
+import f5.ServiceLocator;
+
+import app.prefs.PrefsStore;
+
+import i0.DisposableEffectResult;
+
+public final class AutoHideDisposable implements DisposableEffectResult {
+    /**
+     * On dispose, reapplies the auto-hide value saved under Main-Setting-AutoHideFromRecent.
+     */
+    @Override
+    public void dispose() {
+        ServiceLocator.setAutoHideFromRecent(PrefsStore.getBoolean("Main-Setting-AutoHideFromRecent"));
+    }
+}

@@ -1,0 +1,40 @@
+package app.agreement;
+
+import app.focus.FocusSettingsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import t.e1_2;
+import t.g1_2;
+
+/**
+ * List item: a spacer built with 16, then the auto-hide switch. The switch is bound to the string
+ * "Main-Setting-AutoHideFromRecent" and passed false.
+ */
+public final class AutoHideFromRecentItem extends Lambda implements Function3 {
+    public static final AutoHideFromRecentItem INSTANCE = new AutoHideFromRecentItem();
+
+    public AutoHideFromRecentItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        u.d_2 itemScope = (u.d_2) o1;
+        i0.g_2 composer = (i0.g_2) o2;
+        int changedFlags = ((Number) o3).intValue();
+        a0.r0_2.g(itemScope, "$this$item");
+        // Same mask as the other items: flags 16 fall through to the else path only when
+        // composer.k() is true.
+        if ((changedFlags & 81) != 16 || !composer.k()) {
+            int modifierDefault = t0.f_2.g;
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            FocusSettingsKt.SettingSwitchItem("自动从最近任务列表隐藏", "Main-Setting-AutoHideFromRecent", false, composer, 54, 4);
+            return Unit.INSTANCE;
+        }
+        composer.i();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function0;
+
+import n4.Lambda;
+
+/**
+ * Clears the dialog flag. Calling it when the flag is already false leaves it false.
+ */
+public final class DismissDialogAction extends Lambda implements Function0 {
+    public final i0.r0_2<Boolean> $showDialogState;
+
+    public DismissDialogAction(i0.r0_2<Boolean> $showDialogState) {
+        super(0);
+        this.$showDialogState = $showDialogState;
+    }
+
+    @Override
+    public Object invoke() {
+        FeedbackDialog.setChecked(this.$showDialogState, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function0;
+
+import n4.Lambda;
+
+/**
+ * Shared no-op for callers that need a Function0 but have no work to do.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function3;
+
+import n4.Lambda;
+
+import t.e1_2;
+import t.g1_2;
+
+/**
+ * Stateless header item: a 32 spacer, then the settings header. Its spacer is twice the divider
+ * item's 16.
+ */
+public final class HelpSectionItem extends Lambda implements Function3 {
+    public static final HelpSectionItem INSTANCE = new HelpSectionItem();
+
+    public HelpSectionItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.d_2 scope = (u.d_2) scopeArg;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(scope, "$this$item");
+        // Same skip rule as the divider item: the masked bits must equal 0x10.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            int modifierFlag = t0.f_2.g;
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 32), composer, 6);
+            SettingsRows.settingsHeader(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.agreement;
+
+import base.Unit;
+
+import compose.ComposeHelpers;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Lambda;
+
+import layout.PaddingValues;
+import layout.SizeModifiers;
+
+import lazy.LazyLists;
+
+import material.Dialogs;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import ui.Modifier;
+
+import util.Intrinsics;
+
+/**
+ * Feedback dialog content
+ */
+public final class HomeContent$FeedbackDialog extends Lambda implements Function3 {
+    public static final HomeContent$FeedbackDialog INSTANCE = new HomeContent$FeedbackDialog();
+
+    /**
+     * Writes show into the visibility state. With false, the AlertDialog is not composed on the
+     * next recomposition.
+     */
+    public static final void setShowDialog(MutableState showDialog, boolean show) {
+        showDialog.setValue(show);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        PaddingValues it = (PaddingValues) padding;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Feedback dialog states
+            $composer.startReplaceableGroup(-3687241);
+            // Remembered values come back in call order. These three reads must keep their order:
+            // visibility false, title empty, message empty.
+            Object showDialogValue = $composer.rememberedValue();
+            int companionMarker = Composer.companionMarker;
+            Object empty = Composer.Companion.Empty;
+            // Empty marks a slot that was never filled. Only then is a new state created, so the
+            // state survives recomposition.
+            if (showDialogValue == empty) {
+                showDialogValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, null, 2, null);
+                $composer.updateRememberedValue(showDialogValue);
+            }
+            $composer.endReplaceableGroup();
+            MutableState showDialog = (MutableState) showDialogValue;
+            $composer.startReplaceableGroup(-3687241);
+            Object titleValue = $composer.rememberedValue();
+            if (titleValue == empty) {
+                titleValue = ComposeHelpers.mutableStateOf("", null, 2, null);
+                $composer.updateRememberedValue(titleValue);
+            }
+            $composer.endReplaceableGroup();
+            MutableState title = (MutableState) titleValue;
+            $composer.startReplaceableGroup(-3687241);
+            Object messageValue = $composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = ComposeHelpers.mutableStateOf("", null, 2, null);
+                $composer.updateRememberedValue(messageValue);
+            }
+            $composer.endReplaceableGroup();
+            MutableState message = (MutableState) messageValue;
+            int modifierMarker = Modifier.companionMarker;
+            Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 0.0F, 1);
+            PaddingValues contentPadding = ComposeHelpers.paddingValues(16);
+            $composer.startReplaceableGroup(-3686095);
+            // Non-short-circuit | makes all three changed() calls run every time, which keeps the
+            // slot reads consistent.
+            boolean statesChanged = $composer.changed(title) | $composer.changed(message) | $composer.changed(showDialog);
+            Object content = $composer.rememberedValue();
+            // The list content is rebuilt only on first composition or when one of the three
+            // states is a different object.
+            if (statesChanged || content == empty) {
+                content = new FeedbackListContent(title, message, showDialog);
+                $composer.updateRememberedValue(content);
+            }
+            $composer.endReplaceableGroup();
+            LazyLists.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, (Function1) content, $composer, 390, 122);
+            // The dismiss lambda lives in its own remembered group. That group exists only while
+            // the dialog is shown.
+            if ((Boolean) showDialog.getValue()) {
+                $composer.startReplaceableGroup(-3686930);
+                boolean showDialogChanged = $composer.changed(showDialog);
+                Object dismissValue = $composer.rememberedValue();
+                if (showDialogChanged || dismissValue == empty) {
+                    dismissValue = new DismissFeedbackDialog(showDialog);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                $composer.endReplaceableGroup();
+                Function0 dismiss = (Function0) dismissValue;
+                HomeContent homeContent = HomeContent.instance;
+                // Title and message slots read the remembered states, so edits to them show in the
+                // open dialog.
+                Dialogs.AlertDialog(dismiss, HomeContent.placeholder, null,
+                        (Function2) ComposeHelpers.composableLambda($composer, -819893909, true, new FeedbackDialogTitle(title)),
+                        (Function2) ComposeHelpers.composableLambda($composer, -819890616, true, new FeedbackDialogMessage(message)),
+                        null, 0L, 0L, null, $composer, 27696, 484);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeContent$FeedbackDialog() {
+        super(3);
+    }
+}

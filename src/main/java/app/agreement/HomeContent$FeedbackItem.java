@@ -1,0 +1,49 @@
+package app.agreement;
+
+import base.Unit;
+
+import functions.Function3;
+
+import jvm.Lambda;
+
+import layout.SizeModifiers;
+import layout.Spacers;
+
+import lazy.LazyItemScope;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+import util.Intrinsics;
+
+/**
+ * Feedback item content
+ */
+public final class HomeContent$FeedbackItem extends Lambda implements Function3 {
+    public static final HomeContent$FeedbackItem INSTANCE = new HomeContent$FeedbackItem();
+
+    /**
+     * Card with a null subtitle and an EmptyAction handler. It is followed by the same 16 gap as
+     * the update item.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        LazyItemScope $this$item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            MessageCardKt.MessageCard("反馈问题", null, EmptyAction.INSTANCE, $composer, 390, 2);
+            int companionMarker = Modifier.companionMarker;
+            Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeContent$FeedbackItem() {
+        super(3);
+    }
+}

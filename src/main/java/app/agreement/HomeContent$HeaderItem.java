@@ -1,0 +1,146 @@
+package app.agreement;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import base.Unit;
+
+import compose.Composables;
+
+import composition.ComposableLambda;
+
+import font.Weights;
+
+import foundation.Images;
+
+import functions.Function0;
+import functions.Function3;
+
+import java.util.Objects;
+
+import jvm.Lambda;
+
+import layout.Arrangement;
+import layout.Columns;
+import layout.SizeModifiers;
+import layout.Spacers;
+
+import lazy.LazyItemScope;
+
+import material.Texts;
+
+import measure.Layouts;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+
+import res.ResourceHelpers;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import style.TextAlign;
+
+import top.gardedor.heping.R;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import util.Intrinsics;
+import util.NodeUpdater;
+
+/**
+ * Header item content: logo, app name and slogan in a centered column
+ */
+public final class HomeContent$HeaderItem extends Lambda implements Function3 {
+    public static final HomeContent$HeaderItem INSTANCE = new HomeContent$HeaderItem();
+
+    /**
+     * Builds a full-width column with its children centred horizontally: 48 gap, 128 logo, 24 gap,
+     * title, subtitle, 24 gap.
+     */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        LazyItemScope $this$item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier columnModifier = SizeModifiers.fillMax(modifier, 0.0F, 1);
+            $composer.startReplaceableGroup(-1113030915);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            // Children stack from the top and are centred on the cross axis.
+            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
+            $composer.startReplaceableGroup(1376089394);
+            // Density, layout direction and view configuration are read before the node exists.
+            // They are written into it through the setters below.
+            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+            // The column node can only be emitted through an Applier. If invalidApplier returns,
+            // throw null raises a NullPointerException, so execution never continues past here.
+            if (!($composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            $composer.disableReusing();
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater skippableUpdater = NodeUpdater.setViewConfiguration($composer, viewConfiguration,
+                    ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            Integer integer = 0;
+            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, $composer, integer);
+            // Every group opened here must close in reverse order. These two close first, then
+            // endNode, then the groups opened at the top.
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(276693625);
+            Spacers.Spacer(SizeModifiers.height(modifier, 48), $composer, 6);
+            Images.Image(ResourceHelpers.painterResource(R.drawable.heping_icon, $composer, 0), "logo",
+                    SizeModifiers.size(modifier, 128), null, null, 0.0F, null, $composer, 440, 120);
+            // The same gap goes above the title and below the subtitle, so the header stays
+            // symmetric.
+            float spacing = 24;
+            Spacers.Spacer(SizeModifiers.height(modifier, spacing), $composer, 6);
+            long titleSize = ResourceHelpers.sp(24);
+            Weights.Companion fontWeights = Weights.COMPANION;
+            Texts.Text("和屏", null, 0L, titleSize, null, Weights.titleWeight, null, 0L, null, new TextAlign(3), 0L, 0,
+                    false, 0, null, null, $composer, 199686, 0, 64982);
+            Texts.Text("您的屏幕健康助手", null, 0L, ResourceHelpers.sp(12), null, Weights.subtitleWeight, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 199686, 0, 64982);
+            Spacers.Spacer(SizeModifiers.height(modifier, spacing), $composer, 6);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            // Closes the node started with startReusableNode. It must come after all children.
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeContent$HeaderItem() {
+        super(3);
+    }
+}

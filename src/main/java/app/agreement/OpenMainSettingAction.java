@@ -1,0 +1,25 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function0;
+
+import n4.Lambda;
+
+/**
+ * Stateless click handler shared through INSTANCE. Each call navigates to the "mainSetting" route.
+ */
+public final class OpenMainSettingAction extends Lambda implements Function0 {
+    public static final OpenMainSettingAction INSTANCE = new OpenMainSettingAction();
+
+    public OpenMainSettingAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        f5.ServiceLocator serviceLocator = f5.ServiceLocator.instance;
+        y2.h_2.k(f5.ServiceLocator.getNavigator(), "mainSetting", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.agreement;
+
+import androidx.compose.ui.platform.t1_2;
+
+import i0.h2_2;
+import i0.q1_2;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import t.e1_2;
+
+/**
+ * Decoration box for a text field. It places innerTextField inside one box built with alignment e.
+ * FilledFieldDecorator has the same body.
+ */
+public final class OutlinedFieldDecorator extends Lambda implements Function3 {
+    public static final OutlinedFieldDecorator INSTANCE = new OutlinedFieldDecorator();
+
+    public OutlinedFieldDecorator() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        Function2 innerTextField = (Function2) o1;
+        i0.g_2 composer = (i0.g_2) o2;
+        int changedFlags = ((Number) o3).intValue();
+        a0.r0_2.g(innerTextField, "innerTextField");
+        // If the bits for innerTextField (mask 14) are all zero, 4 or 2 is ORed in depending on
+        // composer.D, so those bits are never left at zero.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.D(innerTextField) ? 4 : 2;
+        }
+        // 91 is 0b1011011 and 18 is 0b0010010. Only flags with bits 1 and 4 set among those, such
+        // as 2|16, together with composer.k() true, skip the body.
+        if ((changedFlags & 91) != 18 || !composer.k()) {
+            t0.f_2 boxModifier = e1_2.f(t0.f_2.a_2.l, 0.0F, 1);
+            t0.a_2 alignment = t0.a_2.a_3.e;
+            composer.l(-1990474327);
+            k1.r_2 boxPolicy = t.g_2.d(alignment, false, composer, 6);
+            composer.l(1376089394);
+            c2.b_2 density = composer.z(androidx.compose.ui.platform.m0_2.e_3);
+            c2.j_2 layoutDirection = composer.z(androidx.compose.ui.platform.m0_2.j_3);
+            t1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.m0_2.n_3);
+            Objects.requireNonNull(m1.a_2.f);
+            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(boxModifier);
+            if (!(composer.B() instanceof i0.d_2)) {
+                d.c_2.G();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.A(constructor);
+            } else {
+                composer.M();
+            }
+            composer.u();
+            h2_2.u(composer, boxPolicy, m1.a_2.a_3.e_3);
+            h2_2.u(composer, density, m1.a_2.a_3.d_4);
+            h2_2.u(composer, layoutDirection, m1.a_2.a_3.f);
+            q1_2 updater = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            Integer zero = 0;
+            ((p0.b_2) (Object) materialized).invoke(updater, composer, zero);
+            composer.l(2058660585);
+            composer.l(-1253629305);
+            // Only the bits computed for innerTextField are forwarded, for example 4 or 2.
+            innerTextField.invoke(composer, changedFlags & 14);
+            // These five closing calls follow the two l calls, the node start and the two l calls
+            // before innerTextField. Keep them in step.
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+            return Unit.INSTANCE;
+        }
+        composer.i();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.agreement;
+
+public final class PersonalSettingsItem extends n4.g_2 implements m4.q_2 {
+
+    public static final PersonalSettingsItem INSTANCE = new PersonalSettingsItem();
+
+    public PersonalSettingsItem() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        u.d_2 item = (u.d_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            // Passes null where the titled rows pass a heading, as OsdIntroItem does. The flag
+            // stays 54 even though the first argument is null.
+            SettingsComponentsKt.TitledText(null, "\u5728\u201c\u6211\u7684\u201d\u5373\u4e2a\u4eba\u6a21\u5757\u4e2d\uff0c\u60a8\u53ef\u4ee5\u767b\u5f55\u8d26\u53f7\u3001\u8bbe\u7f6eAPP\u7684\u754c\u9762\u8272\u5f69\uff0c\u4ee5\u53ca\u5728\u9ad8\u7ea7\u8bbe\u7f6e\u4e2d\u8fdb\u884c\u66f4\u591a\u4e2a\u6027\u5316\u8bbe\u7f6e\u3002", composer, 54);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.agreement;
+
+public final class PomodoroTipItem extends n4.g_2 implements m4.q_2 {
+
+    public static final PomodoroTipItem INSTANCE = new PomodoroTipItem();
+
+    public PomodoroTipItem() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        u.d_2 item = (u.d_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            // As in QuickFocusItem, the body splits at an embedded " \n". Heading and body are
+            // separate arguments, so the flag is 54 rather than 6.
+            SettingsComponentsKt.TitledText("\u756a\u8304\u5faa\u73af", "\u756a\u8304\u5de5\u4f5c\u6cd5\uff1a\u5de5\u4f5c25\u5206\u949f\uff0c\u4f11\u606f5\u5206\u949f\u6062\u590d\u7cbe\u529b\uff0c\u518d\u7ee7\u7eed\u5de5\u4f5c\uff0c\u4ee5\u6b64\u5faa\u73af\u3002 \n\u9009\u62e9\u5faa\u73af\u6b21\u6570\uff0c\u5373\u53ef\u5f00\u59cb\u756a\u8304\u5de5\u4f5c\u5faa\u73af\u3002", composer, 54);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

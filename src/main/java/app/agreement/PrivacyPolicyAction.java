@@ -1,0 +1,34 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function0;
+
+import n4.Lambda;
+
+/**
+ * Click handler for the privacy card. It fills in the dialog title and message, then sets the
+ * accepted flag to true.
+ */
+public final class PrivacyPolicyAction extends Lambda implements Function0 {
+    public final i0.r0_2<String> $titleState;
+    public final i0.r0_2<String> $messageState;
+    public final i0.r0_2<Boolean> $acceptedState;
+
+    public PrivacyPolicyAction(i0.r0_2<String> $titleState, i0.r0_2<String> $messageState, i0.r0_2<Boolean> $acceptedState) {
+        super(0);
+        this.$titleState = $titleState;
+        this.$messageState = $messageState;
+        this.$acceptedState = $acceptedState;
+    }
+
+    @Override
+    public Object invoke() {
+        // These state objects are the same ones UserAgreementAction receives, so these writes
+        // replace whatever they held.
+        this.$titleState.setValue("隐私政策");
+        this.$messageState.setValue("软件所需权限仅为了实现功能而申请，不存在功能之外的用途!");
+        FeedbackDialog.setChecked(this.$acceptedState, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.agreement;
+
+public final class QuickFocusItem extends n4.g_2 implements m4.q_2 {
+
+    public static final QuickFocusItem INSTANCE = new QuickFocusItem();
+
+    public QuickFocusItem() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        u.d_2 item = (u.d_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            // The body literal embeds " \n", which splits it into two lines of text. Keep that
+            // break when rewording.
+            SettingsComponentsKt.TitledText("\u5feb\u901f\u4e13\u6ce8", "\u9009\u62e9\u65f6\u957f\uff0c\u5373\u53ef\u5feb\u901f\u5f00\u59cb\u4e13\u6ce8\u3002 \n\u957f\u6309\u6807\u7b7e\u53ef\u4ee5\u8f93\u5165\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\u3002", composer, 54);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.agreement;
+
+import t.e1_2;
+import t.g1_2;
+
+public final class ResourceTextItem16C extends n4.g_2 implements m4.q_2 {
+
+    public static final ResourceTextItem16C INSTANCE = new ResourceTextItem16C();
+
+    public ResourceTextItem16C() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        u.d_2 item = (u.d_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            int stable = t0.f_2.g;
+            // The else branch runs only when changed & 81 is exactly 16 and composer.k() returns
+            // true. Any other mask value reaches g1_2.a.
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

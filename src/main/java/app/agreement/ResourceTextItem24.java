@@ -1,0 +1,31 @@
+package app.agreement;
+
+import t.e1_2;
+import t.g1_2;
+
+public final class ResourceTextItem24 extends n4.g_2 implements m4.q_2 {
+
+    public static final ResourceTextItem24 INSTANCE = new ResourceTextItem24();
+
+    public ResourceTextItem24() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        u.d_2 item = (u.d_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            int stable = t0.f_2.g;
+            // 24 matches the name's suffix. The 16 variants differ from this class only in this
+            // number, so a resize edits just this argument.
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.agreement;
+
+import t.e1_2;
+import t.g1_2;
+
+public final class ResourceTextItem24C extends n4.g_2 implements m4.q_2 {
+
+    public static final ResourceTextItem24C INSTANCE = new ResourceTextItem24C();
+
+    public ResourceTextItem24C() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        u.d_2 item = (u.d_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // changed = 0 gives 0 & 81 = 0, which is not 16, so the row renders without composer.k()
+        // ever being called.
+        a0.r0_2.g(item, "$this$item");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            int stable = t0.f_2.g;
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.agreement;
+
+import android.content.SharedPreferences;
+
+import app.prefs.PrefsStore;
+
+import services.CaptionHostController;
+import services.ServiceLocator;
+
+import top.gardedor.heping.manager.AppService;
+
+public final class SaveCaptionAction extends n4.g_2 implements m4.a_2 {
+    public final i0.r0_2<y0.p_2> captionColor;
+    public final i0.r0_2<Boolean> dialogVisible;
+
+    public SaveCaptionAction(i0.r0_2<Boolean> dialogVisible, i0.r0_2<y0.p_2> captionColor) {
+        super(0);
+        this.dialogVisible = dialogVisible;
+        this.captionColor = captionColor;
+    }
+
+    @Override
+    public Object I() {
+        // The dialog is hidden before the colour is read and persisted.
+        ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
+        String color = ColorStrings.toHex(CaptionColorDialog.readColor(this.captionColor));
+        // Colour and alpha both come from the current captionColor value, read once for each.
+        float alpha = y0.p_2.e(CaptionColorDialog.readColor(this.captionColor));
+        PrefsStore.putString("Main-Setting-Caption-Color", color);
+        // PrefsStore.editor may be null. In that case the alpha is not written and nothing is
+        // applied here.
+        SharedPreferences.Editor editor = PrefsStore.editor;
+        if (editor != null) {
+            editor.putFloat("Main-Setting-Caption-Alpha", alpha);
+        }
+        SharedPreferences.Editor pendingEditor = PrefsStore.editor;
+        if (pendingEditor != null) {
+            pendingEditor.apply();
+        }
+        ServiceLocator locator = ServiceLocator.instance;
+        AppService appService = ServiceLocator.appService;
+        // Push the new caption style to the running service, if any
+        if (appService != null) {
+            CaptionHostController captionHostController = appService.captionController;
+            // The live update is skipped when the service or its controller is null; the
+            // preferences above are still written.
+            if (captionHostController != null) {
+                captionHostController.applyCaption(color, alpha);
+            }
+        }
+        return e4.k_2.a;
+    }
+}

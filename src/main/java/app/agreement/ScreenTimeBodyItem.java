@@ -1,0 +1,31 @@
+package app.agreement;
+
+import t.e1_2;
+import t.t0_2;
+
+public final class ScreenTimeBodyItem extends n4.g_2 implements m4.q_2 {
+
+    public static final ScreenTimeBodyItem INSTANCE = new ScreenTimeBodyItem();
+
+    public ScreenTimeBodyItem() {
+        super(3);
+    }
+
+    @Override // m4.q_2
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        t0_2 it = (t0_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The scope here is a t0_2 checked under the name "it", not a u.d_2 named "$this$item".
+        // That is why this row's field is typed on t0_2.
+        a0.r0_2.g(it, "it");
+        // render unless nothing changed and the composer may skip this group
+        if ((changed & 81) != 16 || !composer.k()) {
+            int stable = t0.f_2.g;
+            u.c_2.a(e1_2.f(t0.f_2.a_2.l, 0.0f, 1), null, d.e_2.g(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
+        } else {
+            composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.agreement;
+
+import e4.Unit;
+
+import i0.MutableState;
+
+import m4.Function0;
+
+import n4.Lambda;
+
+public final class SetAgreementTexts extends Lambda implements Function0 {
+    public final MutableState<String> titleState;
+    public final MutableState<String> contentState;
+    public final MutableState<Boolean> checkedState;
+
+    public SetAgreementTexts(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3) {
+        super(0);
+        this.titleState = mutableState;
+        this.contentState = mutableState2;
+        this.checkedState = mutableState3;
+    }
+
+    /**
+     * Overwrites the title and content with the fixed agreement text, then marks checkedState
+     * visible through DialogStates.setVisible.
+     */
+    @Override
+    public Object invoke() {
+        this.titleState.setValue("用户协议");
+        this.contentState.setValue("本软件开源(GPL-3.0)且完全免费，请勿将本软件打包用于商业通途!");
+        DialogStates.setVisible(this.checkedState, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package app.agreement;
+
+import androidx.compose.ui.platform.t1_2;
+
+import c0.a4_2;
+import c0.k2_2;
+
+import e4.Unit;
+
+import i0.h2_2;
+import i0.q1_2;
+
+import java.util.Objects;
+
+import m4.Function0;
+import m4.Function2;
+import m4.Function3;
+
+import n4.Lambda;
+
+import t.e1_2;
+import t.g1_2;
+
+public final class SettingsComponentsKt {
+    /**
+     * Help page: a titled page wrapping HelpPageContent.content.
+     */
+    public static final void helpPage(i0.g_2 composer, int changed) {
+        i0.g_2 composerStartRestartGroup = composer.a(-13376590);
+        // Skipping needs changed to be exactly 0. The restart passes changed | 1, which is never
+        // 0, so a restarted call always redraws.
+        if (changed == 0 && composerStartRestartGroup.k()) {
+            composerStartRestartGroup.i();
+        } else {
+            HelpPageContent helpPageContent = HelpPageContent.INSTANCE;
+            app.screens.PageScaffold.titledPage("使用帮助", null, HelpPageContent.content, composerStartRestartGroup, 390, 2);
+        }
+        androidx.lifecycle.k_2 endRestartGroup = composerStartRestartGroup.F();
+        if (endRestartGroup != null) {
+            final class HelpPageRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with changed | 1; for example, 0 becomes 1.
+                    SettingsComponentsKt.helpPage(restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public HelpPageRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.U(new HelpPageRestart());
+        }
+    }
+
+    /**
+     * Card with an optional title above body text. A null title draws only the body.
+     */
+    public static final void textCard(String title, String text, i0.g_2 composer, int changed) {
+        a0.r0_2.g(text, "text");
+        i0.g_2 composerStartRestartGroup = composer.a(-588912863);
+        int dirty;
+        // When changed has no bits in 0xe (title) or 0x70 (text), D fills them in: the title gives
+        // 4 or 2, the text gives 32 or 16.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerStartRestartGroup.D(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerStartRestartGroup.D(text) ? 32 : 16;
+        }
+        // Example with changed 0: if D is false for both, dirty is 0x12, and 0x12 & 0x5b ^ 0x12 is
+        // 0, so the card may be skipped. If D(title) is true, dirty is 0x14 and the card draws.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composerStartRestartGroup.k()) {
+            composerStartRestartGroup.i();
+        } else {
+            int modifierFlag = t0.f_2.g;
+            // dirty is reassigned above, so it is not effectively final. The local class can only
+            // capture this copy.
+            int capturedDirty = dirty;
+            final class CardContent extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    i0.g_2 contentComposer = (i0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.k()) {
+                        contentComposer.i();
+                    } else {
+                        t0.f_2.a_2 companion = t0.f_2.a_2.l;
+                        float dpf = 16;
+                        t0.f_2 paddedModifier = d.e_2.f0(companion, dpf, 10, dpf, dpf);
+                        String cardTitle = title;
+                        int cardDirty = capturedDirty;
+                        String cardText = text;
+                        contentComposer.l(-1113030915);
+                        t.c_2 arrangements = t.c_2.a;
+                        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, contentComposer, 0);
+                        contentComposer.l(1376089394);
+                        // Layout node setup: measure policy, density, layout direction and view configuration
+                        c2.b_2 density = contentComposer.z(androidx.compose.ui.platform.m0_2.e_3);
+                        c2.j_2 layoutDirection = contentComposer.z(androidx.compose.ui.platform.m0_2.j_3);
+                        t1_2 viewConfiguration = contentComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                        Objects.requireNonNull(m1.a_2.f);
+                        Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
+                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                        // Building needs contentComposer.B() to be an i0.d_2. Otherwise d.c_2.G()
+                        // runs, and if it returns, throw null raises a NullPointerException.
+                        if (!(contentComposer.B() instanceof i0.d_2)) {
+                            d.c_2.G();
+                            throw null;
+                        }
+                        contentComposer.j();
+                        if (contentComposer.H()) {
+                            contentComposer.A(factory);
+                        } else {
+                            contentComposer.M();
+                        }
+                        contentComposer.u();
+                        h2_2.u(contentComposer, measurePolicy, m1.a_2.a_3.e_3);
+                        h2_2.u(contentComposer, density, m1.a_2.a_3.d_4);
+                        h2_2.u(contentComposer, layoutDirection, m1.a_2.a_3.f);
+                        q1_2 skippableUpdate = a0.n_2.a(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
+                        Integer zero = 0;
+                        ((p0.b_2) (Object) materializer).invoke(skippableUpdate, contentComposer, zero);
+                        ((o.t_2) null).a(contentComposer, 2058660585, 276693625, 947587170);
+                        // Optional title above the body text
+                        if (cardTitle != null) {
+                            // Reached only with a non-null title. A null title also skips the 4
+                            // spacer, so the body starts the column.
+                            long titleSize = d1.c_2.t0(16);
+                            w1.g_2.a_2 fontWeights = w1.g_2.m;
+                            a4_2.b(cardTitle, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                    contentComposer, cardDirty & 0xe | 0x30c00, 0, 65494);
+                            g1_2.a(e1_2.h(companion, 4), contentComposer, 6);
+                        }
+                        contentComposer.p();
+                        long textSize = d1.c_2.t0(14);
+                        w1.g_2.a_2 fontWeights = w1.g_2.m;
+                        w1.g_2 textWeight = w1.g_2.s;
+                        // The body colour is one of two fixed values, chosen by m(). The shift
+                        // cardDirty >> 3 & 0xe moves the text's bits to where the title's sat, so
+                        // 0x20 becomes 0x4.
+                        a4_2.b(cardText, null, g1.d_2.f(contentComposer.z(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
+                                null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0,
+                                65490);
+                        a0.n_2.b(contentComposer);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public CardContent() {
+                    super(2);
+                }
+            }
+            // Full-width card whose content is CardContent, drawing the title and text captured
+            // from this call.
+            b5.h_2.b(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composerStartRestartGroup.z(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+                    d.e_2.A(composerStartRestartGroup, -819893408, true, new CardContent()), composerStartRestartGroup, 1572864, 62);
+        }
+        androidx.lifecycle.k_2 endRestartGroup = composerStartRestartGroup.F();
+        if (endRestartGroup != null) {
+            final class TextCardRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-enters with the same title and text and with changed | 1.
+                    SettingsComponentsKt.textCard(title, text, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public TextCardRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.U(new TextCardRestart());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function3;
+
+import n4.Lambda;
+
+import t.e1_2;
+import t.g1_2;
+
+/**
+ * Stateless divider item shared through INSTANCE: a 16 spacer, then the settings divider.
+ */
+public final class SettingsDividerOne extends Lambda implements Function3 {
+    public static final SettingsDividerOne INSTANCE = new SettingsDividerOne();
+
+    public SettingsDividerOne() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.d_2 scope = (u.d_2) scopeArg;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a0.r0_2.g(scope, "$this$item");
+        // In Java & binds before ^, so the body is skipped only when changed & 0x51 is 0x10 and
+        // composer.k() is true. For example, 0x11 gives 1 and always draws.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            int modifierFlag = t0.f_2.g;
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            SettingsRows.settingsDivider(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.agreement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the list in a fixed order: permission title, auto-hide switch, subtitle title,
+ * auto-switch item.
+ */
+public final class SettingsLazyList extends Lambda implements Function1 {
+    public final i0.r0_2<Boolean> $autoSwitchState;
+
+    public SettingsLazyList(i0.r0_2<Boolean> mutableState) {
+        super(1);
+        this.$autoSwitchState = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        u.g_2 LazyColumn = (u.g_2) o1;
+        a0.r0_2.g(LazyColumn, "$this$LazyColumn");
+        SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
+        u.g_2.a_2.a(LazyColumn, null, SettingsItems2.permissionItem, 1, null);
+        u.g_2.a_2.a(LazyColumn, null, SettingsItems2.autoHideFromRecentItem, 1, null);
+        u.g_2.a_2.a(LazyColumn, null, SettingsItems2.subtitleItem, 1, null);
+        // This item captures the state, so it is wrapped anew on each call with its own key and
+        // true instead of a shared static field.
+        u.g_2.a_2.a(LazyColumn, null, d.e_2.B(-985531574, true, new AutoSwitchItem(this.$autoSwitchState)), 1, null);
+        return Unit.INSTANCE;
+    }
+}

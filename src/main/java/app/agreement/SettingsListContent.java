@@ -1,0 +1,39 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function1;
+
+import n4.Lambda;
+
+/**
+ * Fills the list with five items in a fixed order: two shared HomeContent items, the user
+ * agreement card, the privacy card, then the last shared item.
+ */
+public final class SettingsListContent extends Lambda implements Function1 {
+    public final i0.r0_2<String> $titleState;
+    public final i0.r0_2<String> $messageState;
+    public final i0.r0_2<Boolean> $acceptedState;
+
+    public SettingsListContent(i0.r0_2<String> $titleState, i0.r0_2<String> $messageState, i0.r0_2<Boolean> $acceptedState) {
+        super(1);
+        this.$titleState = $titleState;
+        this.$messageState = $messageState;
+        this.$acceptedState = $acceptedState;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        u.g_2 lazyColumn = (u.g_2) scopeArg;
+        a0.r0_2.g(lazyColumn, "$this$LazyColumn");
+        HomeContent homeContentVar = HomeContent.INSTANCE;
+        u.g_2.a_2.a(lazyColumn, null, HomeContent.firstItem, 1, null);
+        u.g_2.a_2.a(lazyColumn, null, HomeContent.secondItem, 1, null);
+        // Both cards are built fresh on each call and get the same three states, so a click on
+        // either one drives the same dialog.
+        u.g_2.a_2.a(lazyColumn, null, d.e_2.B(-985531135, true, new UserAgreementItem($titleState, $messageState, this.$acceptedState)), 1, null);
+        u.g_2.a_2.a(lazyColumn, null, d.e_2.B(-985531368, true, new PrivacyPolicyItem($titleState, $messageState, this.$acceptedState)), 1, null);
+        u.g_2.a_2.a(lazyColumn, null, HomeContent.lastItem, 1, null);
+        return Unit.INSTANCE;
+    }
+}

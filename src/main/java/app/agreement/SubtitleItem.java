@@ -1,0 +1,40 @@
+package app.agreement;
+
+import app.focus.FocusSettingsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import t.e1_2;
+import t.g1_2;
+
+/**
+ * List item: a spacer built with 24, wider than the 16 used before the auto-hide switch, then the
+ * section title "提醒字幕".
+ */
+public final class SubtitleItem extends Lambda implements Function3 {
+    public static final SubtitleItem INSTANCE = new SubtitleItem();
+
+    public SubtitleItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        u.d_2 itemScope = (u.d_2) o1;
+        i0.g_2 composer = (i0.g_2) o2;
+        int changedFlags = ((Number) o3).intValue();
+        a0.r0_2.g(itemScope, "$this$item");
+        // 81 masks bits 0, 4 and 6. A result of exactly 16 with composer.k() true takes the
+        // composer.i() path.
+        if ((changedFlags & 81) != 16 || !composer.k()) {
+            int modifierDefault = t0.f_2.g;
+            g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
+            FocusSettingsKt.SectionTitle("提醒字幕", composer, 6);
+            return Unit.INSTANCE;
+        }
+        composer.i();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.agreement;
+
+import c0.a4_2;
+
+import e4.Unit;
+
+import m4.Function2;
+
+import n4.Lambda;
+
+/**
+ * Reads the state's value on every draw, so it shows the current string. Size 24 and weight
+ * w1.g_2.u are fixed.
+ */
+public final class SubtitleText extends Lambda implements Function2 {
+    public final i0.r0_2<String> $textState;
+
+    public SubtitleText(i0.r0_2<String> $textState) {
+        super(2);
+        this.$textState = $textState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        // Skipped only when changed & 0xb equals 2 and composer.k() is true. For example, 3 gives
+        // 1 and always draws.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            String value = this.$textState.getValue();
+            w1.g_2.a_2 fontWeights = w1.g_2.m;
+            w1.g_2 fontWeight = w1.g_2.u;
+            a4_2.b(value, null, 0L, d1.c_2.t0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    199680, 0, 65494);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.health;
+
+import compose.Compose;
+import core.Unit;
+import functions.Function3;
+import layout.ButtonScope;
+import runtime.Composer;
+
+/**
+ * Shared button-content lambdas. Each field wraps one stateless text singleton, so the grant,
+ * refresh and close buttons reuse the same instances.
+ */
+public final class ButtonItems {
+    public static final ButtonItems INSTANCE = new ButtonItems();
+    public static Function3<ButtonScope, Composer, Integer, Unit> grantButton = (Function3) Compose.composableLambdaInstance(-985538559, false, GrantButton.INSTANCE);
+    public static Function3<ButtonScope, Composer, Integer, Unit> refreshButton = (Function3) Compose.composableLambdaInstance(-985537497, false, RefreshButton.INSTANCE);
+    public static Function3<ButtonScope, Composer, Integer, Unit> closeButton = (Function3) Compose.composableLambdaInstance(-985535526, false, CloseButton.INSTANCE);
+}

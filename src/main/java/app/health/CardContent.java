@@ -1,0 +1,33 @@
+package app.health;
+
+/**
+ * 页面主体内容
+ */
+public final class CardContent extends n4.Lambda implements m4.Function3 {
+    public static final CardContent INSTANCE = new CardContent();
+
+    public CardContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        t.PaddingValues paddingValues = (t.PaddingValues) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(paddingValues, "it");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierField = t0.Modifier.g;
+            t0.Modifier.Companion companion = t0.Modifier.Companion.$$INSTANCE;
+            float padding = 16;
+            // The list modifier gets 16 for three arguments and 0 for one. The list body comes
+            // from LazyListContent.
+            u.c_2.a(
+                    d.e_2.g0(companion, padding, padding, padding, 0.0F, 8),
+                    null, null, false, null, null, null, LazyListContent.INSTANCE, composer, 12582912, 126);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

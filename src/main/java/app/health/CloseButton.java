@@ -1,0 +1,37 @@
+package app.health;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import layout.ButtonScope;
+import material.TextKt;
+import runtime.Composer;
+
+/**
+ * Button content that shows only the fixed close label. It captures no state, so a single shared
+ * instance serves every button that uses it.
+ */
+public final class CloseButton extends Lambda implements Function3 {
+    public static final CloseButton INSTANCE = new CloseButton();
+
+    public CloseButton() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        ButtonScope buttonScope = (ButtonScope) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        // A null scope throws here before any text is drawn.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Skip only when nothing changed and the composer allows skipping
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.health;
+
+import androidx.compose.ui.platform.t1_2;
+
+import c0.a4_2;
+import c0.p1_2;
+
+import i0.SkippableUpdater;
+import i0.h2_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.lanrarix.LanraRixTheme;
+import t.y0_2;
+
+/**
+ * “更多详细数据”行：文字加箭头图标
+ */
+public final class DetailsItem extends n4.Lambda implements m4.Function2 {
+    public static final DetailsItem INSTANCE = new DetailsItem();
+    public DetailsItem() {
+        super(2);
+    }
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        i0.Composer composer = (i0.Composer) p1;
+        // This lambda has no item-scope argument, so its change mask differs from the
+        // three-argument items.
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            t.c_2 arrangement = t.c_2.a;
+            t.c_2.e_2 horizontalArrangement = t.c_2.h;
+            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
+            t0.Modifier modifier = d.e_2.e0(t0.Modifier.Companion.$$INSTANCE, 16, 0.0F, 2);
+            composer.startReplaceableGroup(-1989997165);
+            k1.r_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            composer.startReplaceableGroup(1376089394);
+            c2.b_2 density = composer.consume(androidx.compose.ui.platform.m0_2.e_3);
+            c2.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
+            t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
+            Objects.requireNonNull(m1.a_2.f);
+            m4.Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            m4.Function3<SkippableUpdater<m1.a_2>, i0.Composer, Integer, e4.Unit> materializer = k1.n_2.a(modifier);
+            // This check runs before any node is created. When it fails, execution never reaches
+            // createNode.
+            if (!(composer.getApplier() instanceof i0.Applier)) {
+                d.c_2.G();
+                throw null;
+            }
+            composer.j();
+            // A row node is created only while inserting. On recomposition the existing node is
+            // reused, and the updates below apply to it.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.u();
+            h2_2.u(composer, measurePolicy, m1.a_2.a_3.e_3);
+            h2_2.u(composer, density, m1.a_2.a_3.d_4);
+            h2_2.u(composer, layoutDirection, m1.a_2.a_3.f);
+            SkippableUpdater updater = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            Integer changed = 0;
+            ((p0.b_2) (Object) materializer).invoke(updater, composer, changed);
+            long fontSize = LanraRixTheme.textColor(composer, 2058660585, -326682362, 18);
+            w1.FontWeight.Companion fontWeightCompanion = w1.FontWeight.m;
+            w1.FontWeight fontWeight = w1.FontWeight.t;
+            a4_2.b("\u66f4\u591a\u8be6\u7ec6\u6570\u636e", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                    0, null, null, composer, 199686, 0, 65494);
+            // The arrow icon is built once and cached in a static field. Later calls reuse it, and
+            // a null field just rebuilds the same path.
+            c1.ImageVector imageVector = a5.p_2.b;
+            if (imageVector == null) {
+                c1.ImageVector.Builder builder = new c1.ImageVector.Builder("Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                int fillType = c1.n_2.a;
+                y0.Color.Companion colorCompanion = y0.Color.b;
+                long fillColor = y0.Color.c;
+                y0.SolidColor solidColor = new y0.SolidColor(fillColor, null);
+                ArrayList arrayList = new ArrayList<>();
+                // In the 24 by 24 viewport the path runs (6.23, 20.23), (8, 22), (18, 12), (8, 2),
+                // (6.23, 3.77), (14.46, 12), then closes, forming a right-pointing chevron.
+                arrayList.add(new c1.PathNode.MoveTo(6.23F, 20.23F));
+                arrayList.add(new c1.PathNode.RelativeLineTo(1.77F, 1.77F));
+                arrayList.add(new c1.PathNode.RelativeLineTo(10.0F, -10.0F));
+                arrayList.add(new c1.PathNode.RelativeLineTo(-10.0F, -10.0F));
+                arrayList.add(new c1.PathNode.RelativeLineTo(-1.77F, 1.77F));
+                arrayList.add(new c1.PathNode.RelativeLineTo(8.23F, 8.23F));
+                arrayList.add(c1.PathNode.Close.INSTANCE);
+                c1.ImageVector.Builder.c(builder, arrayList, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                imageVector = builder.build();
+                a5.p_2.b = imageVector;
+            }
+            p1_2.b(imageVector, null, null, composer.consume(c0.a0_2.a_5).j(), composer, 48, 4);
+            a0.n_2.b(composer);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

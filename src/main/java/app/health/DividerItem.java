@@ -1,0 +1,31 @@
+package app.health;
+
+import t.SpacerKt;
+
+/**
+ * 间距项
+ */
+public final class DividerItem extends n4.Lambda implements m4.Function3 {
+    public static final DividerItem INSTANCE = new DividerItem();
+    
+    public DividerItem() {
+        super(3);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(item, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierField = t0.Modifier.g;
+            // Despite the class name, this draws a spacer rather than a line. Its only size input
+            // is the literal 16.
+            SpacerKt.Spacer(t.e1_2.h(t0.Modifier.Companion.$$INSTANCE, 16), composer, 6);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

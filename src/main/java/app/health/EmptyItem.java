@@ -1,0 +1,29 @@
+package app.health;
+
+/**
+ * 使用统计按钮项
+ */
+public final class EmptyItem extends n4.Lambda implements m4.Function3 {
+    public static final EmptyItem INSTANCE = new EmptyItem();
+    
+    public EmptyItem() {
+        super(3);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // The button is drawn unless the composer allows skipping and the change flags match, in
+        // which case the group is skipped.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 显示使用统计按钮
+            HealthScreenKt.UsageStatsButton(composer, 0);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

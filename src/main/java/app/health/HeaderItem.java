@@ -1,0 +1,28 @@
+package app.health;
+
+/**
+ * 睡眠历史项
+ */
+public final class HeaderItem extends n4.Lambda implements m4.Function3 {
+    public static final HeaderItem INSTANCE = new HeaderItem();
+    
+    public HeaderItem() {
+        super(3);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(item, "$this$item");
+        // Draws the sleep history unless the composer allows skipping and the change flags match,
+        // in which case the group is skipped.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SleepScreenKt.SleepHistory(composer, 0);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.health;
+
+/**
+ * Builds the list: the view-model header first, then four fixed items in this order.
+ */
+public final class HealthListContent extends lambdas.Lambda implements functions.Function1 {
+    public final viewmodel.HealthViewModel viewModel;
+
+    public final int changed;
+
+    @Override
+    public Object invoke(Object p1) {
+        lazy.LazyListScope listScope = (lazy.LazyListScope) p1;
+        util.Preconditions.checkParameterNotNull(listScope, "$this$LazyColumn");
+        // Only the header depends on viewModel, so it is the only item built per call; the others
+        // are shared instances. No keys are given, so items are identified by position.
+        lazy.LazyListScope.DefaultImpls.item(listScope, null,
+                helpers.ComposeHelpers.composableLambdaInstance(-985532008, true,
+                        new ListHeaderContent(viewModel, changed)),
+                1, null);
+        HealthScreenSingletons singletons = HealthScreenSingletons.INSTANCE;
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.secondItem, 1, null);
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.thirdItem, 1, null);
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.fourthItem, 1, null);
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.fifthItem, 1, null);
+        return core.Unit.INSTANCE;
+    }
+
+    public HealthListContent(viewmodel.HealthViewModel viewModel, int $changed) {
+        super(1);
+        this.viewModel = viewModel;
+        this.changed = $changed;
+    }
+}

@@ -1,0 +1,20 @@
+package app.health;
+
+import compose.Compose;
+import core.Unit;
+import functions.Function3;
+import layout.ContentScope;
+import app.ui.ModifierSizer;
+import runtime.Composer;
+
+/**
+ * Holds the composable lambdas for the health list. Each field wraps one stateless singleton, so
+ * every list build reuses the same lambda instance instead of allocating a new one.
+ */
+public final class HealthListItems {
+    public static final HealthListItems INSTANCE = new HealthListItems();
+    public static Function3<ModifierSizer, Composer, Integer, Unit> placeholderItem = (Function3) Compose.composableLambdaInstance(-985532158, false, PlaceholderItem.INSTANCE);
+    public static Function3<ModifierSizer, Composer, Integer, Unit> refreshSpacerItem = (Function3) Compose.composableLambdaInstance(-985531965, false, SpacerItem.INSTANCE);
+    public static Function3<ModifierSizer, Composer, Integer, Unit> tiredTipItem = (Function3) Compose.composableLambdaInstance(-985532008, false, TiredTipItem.INSTANCE);
+    public static Function3<ContentScope, Composer, Integer, Unit> paddedCardItem = (Function3) Compose.composableLambdaInstance(-985532784, false, PaddedCardItem.INSTANCE);
+}

@@ -1,0 +1,434 @@
+package app.health;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import material.ButtonKt;
+import material.SpacingKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.Updater;
+
+import java.util.List;
+import java.util.Objects;
+
+import layout.RowKt;
+import layout.SizeKt;
+import layout.SpacerKt;
+import ui.Modifier;
+
+/**
+ * Composables for the usage screen, its cards and its stats button. Each $changed int packs three
+ * bits per parameter, starting at bit 1. Bit 0 is set when the call is a forced restart.
+ */
+public final class HealthScreenKt {
+
+    /**
+     * Draws a theme gradient backdrop in light theme only, then a swipe-to-refresh list driven by
+     * viewModel.refreshing. viewModel must be non-null.
+     */
+    public static final void UsageScreen(viewmodel.HealthViewModel viewModel, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        util.Preconditions.checkParameterNotNull(viewModel, "viewModel");
+        Composer composer = $composer.startRestartGroup(-1594119764);
+        if (($changed & 0xe) == 0) {
+            // The composer is asked only when the caller left viewModel's slot at 0: 4 marks it
+            // changed, 2 unchanged.
+            $dirty = (composer.changed(viewModel) ? 4 : 2) | $changed;
+        }
+        // & binds before ^, so this reads 2 ^ ($dirty & 0xb). It is zero only when viewModel is
+        // unchanged and bit 0 is clear. A $dirty of 2 skips; a $dirty of 4, or any restart, runs
+        // the body.
+        if ((2 ^ $dirty & 0xb) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long startColor = composer.consume(material.ColorsKt.LocalColors).getPrimary();
+            long endColor = composer.consume(material.ColorsKt.LocalColors).getSecondary();
+            // This group wraps the light-theme branch, so switching between light and dark keeps
+            // the groups that follow in the same slots.
+            composer.startReplaceableGroup(-1594119609);
+            if (composer.consume(material.ColorsKt.LocalColors).isLight()) {
+                Modifier canvasModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                graphics.Color startKey = new graphics.Color(startColor);
+                graphics.Color endKey = new graphics.Color(endColor);
+                composer.startReplaceableGroup(-3686552);
+                // Both colors key the remembered draw block. The block captures the colors by
+                // value, so a theme color change must rebuild it.
+                boolean invalid = composer.changed(startKey) | composer.changed(endKey);
+                Object drawBlock = composer.rememberedValue();
+                // Empty means this is the first composition and nothing has been remembered yet.
+                if (invalid || drawBlock == Composer.Companion.Empty) {
+                    // Fills the canvas with a vertical gradient between the two theme colors
+                    final class DrawGradient extends lambdas.Lambda implements functions.Function1 {
+                        @Override
+                        public Object invoke(Object receiver) {
+                            drawscope.DrawScope drawScope = (drawscope.DrawScope) receiver;
+                            util.Preconditions.checkParameterNotNull(drawScope, "$this$Canvas");
+                            graphics.Color[] colors = new graphics.Color[2];
+                            long start = startColor;
+                            colors[0] = new graphics.Color(start);
+                            long end = endColor;
+                            colors[1] = new graphics.Color(end);
+                            List list = collections.Lists.listOf(colors);
+                            float width = geometry.Size.getWidth(drawScope.getSize());
+                            // The gradient runs from top center to bottom center. On a 400 x 800
+                            // canvas that is (200, 0) to (200, 800), so color varies only
+                            // vertically.
+                            float half = 2;
+                            long topCenter = drawing.DrawUtils.offset(width / half, 0.0F);
+                            long bottomCenter = drawing.DrawUtils.offset(geometry.Size.getWidth(drawScope.getSize()) / half,
+                                    geometry.Size.getHeight(drawScope.getSize()));
+                            drawscope.DrawScope.DefaultImpls.drawRect(drawScope,
+                                    new graphics.LinearGradient(list, null, topCenter, bottomCenter, 0, null), 0L, 0L,
+                                    0.0F, null, null, 0, 126, null);
+                            return core.Unit.INSTANCE;
+                        }
+
+                        public DrawGradient() {
+                            super(1);
+                        }
+                    }
+                    drawBlock = new DrawGradient();
+                    composer.updateRememberedValue(drawBlock);
+                }
+                composer.endReplaceableGroup();
+                foundation.CanvasKt.canvas(canvasModifier, (functions.Function1) drawBlock, composer, 6);
+            }
+            composer.endReplaceableGroup();
+            // Read on every composition, so a new value from viewModel.refreshing recomposes the
+            // screen.
+            boolean refreshing = (Boolean) helpers.ComposeHelpers
+                    .collectAsState(viewModel.refreshing, null, composer, 8, 1).getValue();
+            composer.startReplaceableGroup(46087245);
+            composer.startReplaceableGroup(-3687241);
+            Object stateValue = composer.rememberedValue();
+            // The state object is built once, from the first refreshing value. After that only its
+            // value changes.
+            if (stateValue == Composer.Companion.Empty) {
+                stateValue = new swiperefresh.RefreshState(refreshing);
+                composer.updateRememberedValue(stateValue);
+            }
+            composer.endReplaceableGroup();
+            swiperefresh.RefreshState refreshState = (swiperefresh.RefreshState) stateValue;
+            // Keeps the remembered state in step with the flow. Without it the indicator would
+            // stay at the value from the first composition.
+            refreshState.refreshingState.setValue(refreshing);
+            composer.endReplaceableGroup();
+            // Copied so the list content can forward viewModel's change bits to the header.
+            int capturedDirty = $dirty;
+            final class OnRefresh extends lambdas.Lambda implements functions.Function0 {
+                @Override
+                public Object invoke() {
+                    // The swipe only calls refresh(); the indicator follows whatever refreshing
+                    // emits next.
+                    viewModel.refresh();
+                    return core.Unit.INSTANCE;
+                }
+
+                public OnRefresh() {
+                    super(0);
+                }
+            }
+            final class RefreshContent extends lambdas.Lambda implements functions.Function2 {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    Composer contentComposer = (Composer) p1;
+                    // Same test as the screen's own skip: (p2 & 0xb) must equal 2.
+                    if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        int modifierInit = Modifier.INIT;
+                        lazy.LazyColumnKt.lazyColumn(
+                                helpers.ComposeHelpers.paddingAll(Modifier.Companion.INSTANCE, 16), null, null,
+                                false, null, null, null, new HealthListContent(viewModel, capturedDirty),
+                                contentComposer, 6, 126);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+
+                public RefreshContent() {
+                    super(2);
+                }
+            }
+            swiperefresh.SwipeRefreshKt.swipeRefresh(refreshState, new OnRefresh(), null, false, 0.0F, null, null,
+                    null, false,
+                    (functions.Function2) helpers.ComposeHelpers.composableLambda(composer, -819892729, true,
+                            new RefreshContent()),
+                    composer, 805306368, 508);
+        }
+        // Null when the body read nothing that can invalidate it. Otherwise the restart lambda
+        // re-enters with the same arguments.
+        androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class RestartUsageScreen extends lambdas.Lambda implements functions.Function2 {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    Composer nextComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // OR-ing in bit 0 makes the skip test fail, so a restart always runs the body.
+                    HealthScreenKt.UsageScreen(viewModel, nextComposer, $changed | 1);
+                    return core.Unit.INSTANCE;
+                }
+
+                public RestartUsageScreen() {
+                    super(2);
+                }
+            }
+            updateScope.U(new RestartUsageScreen());
+        }
+    }
+
+    /**
+     * Clickable card with title, subtitle and time stacked above a message card on the left and an
+     * icon on the right. All object parameters must be non-null, and iconRes is a resource id
+     * handed to painterResource.
+     */
+    public static final void UsageCard(String title, String subTitle, String time, String message, int iconRes,
+            Modifier modifier, functions.Function0<core.Unit> onClick, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        util.Preconditions.checkParameterNotNull(title, "title");
+        util.Preconditions.checkParameterNotNull(subTitle, "subTitle");
+        util.Preconditions.checkParameterNotNull(time, "time");
+        util.Preconditions.checkParameterNotNull(message, "message");
+        util.Preconditions.checkParameterNotNull(modifier, "modifier");
+        util.Preconditions.checkParameterNotNull(onClick, "onClick");
+        Composer composer = $composer.startRestartGroup(1874368423);
+        // Slot masks are title 0xe, subTitle 0x70, time 0x380, message 0x1c00, iconRes 0xe000,
+        // modifier 0x70000 and onClick 0x380000. A slot the caller already filled is kept as is.
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.changed(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.changed(subTitle) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.changed(time) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= composer.changed(message) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= composer.changedInt(iconRes) ? 16384 : 8192;
+        }
+        if ((0x70000 & $changed) == 0) {
+            $dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        int fullDirty = (0x380000 & $changed) == 0 ? $dirty | (composer.changed(onClick) ? 1048576 : 524288) : $dirty;
+        // 0x92492 is 2 in each of the seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288).
+        // The body is skipped only when every argument reads unchanged and bit 0 is clear.
+        if ((0x2db6db & fullDirty ^ 0x92492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierInit = Modifier.INIT;
+            // Row with the texts and message card in a column on the left and the icon on the right
+            final class CardContent extends lambdas.Lambda implements functions.Function2 {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    Composer contentComposer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier rowModifier = helpers.ComposeHelpers.paddingAll(companion, 16);
+                        layout.Arrangement arrangement = ((layout.Arrangement) null).INSTANCE;
+                        layout.Arrangement.Horizontal horizontalArrangement = ((layout.Arrangement) null).SpaceBetween;
+                        int icon = iconRes;
+                        // The card's dirty bits are captured so each child gets its argument's
+                        // slot shifted down into its own first slot.
+                        int cardDirty = fullDirty;
+                        Modifier iconModifier = modifier;
+                        String titleText = title;
+                        String subTitleText = subTitle;
+                        String timeText = time;
+                        String messageText = message;
+                        contentComposer.startReplaceableGroup(-1989997165);
+                        // SpaceBetween pushes the text column to the start and the icon to the
+                        // end, both centered vertically.
+                        measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
+                                ui.Alignment.Companion.CenterVertically, contentComposer, 6);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        ProvidableCompositionLocal<units.Density> localDensity = androidx.compose.ui.platform.m0_2.e_3;
+                        units.Density density = contentComposer.consume(localDensity);
+                        ProvidableCompositionLocal<units.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                        units.LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                        ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
+                        Objects.requireNonNull(node.ComposeUiNode.Companion);
+                        functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
+                        functions.Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, core.Unit> rowContent = measure.LayoutKt
+                                .materializerOf(rowModifier);
+                        // A node may only be created under the expected applier; anything else
+                        // fails here, before any node is touched.
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            helpers.ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        contentComposer.startReusableNode();
+                        // A new node is made only while inserting. On recomposition the existing
+                        // node is reused and updated.
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        contentComposer.disableReusing();
+                        functions.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+                        // Measure policy, density, layout direction and view configuration are
+                        // written into the node before its content runs.
+                        Updater.set(contentComposer, rowPolicy, setMeasurePolicy);
+                        functions.Function2<node.ComposeUiNode, units.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+                        Updater.set(contentComposer, density, setDensity);
+                        functions.Function2<node.ComposeUiNode, units.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+                        Updater.set(contentComposer, layoutDirection, setLayoutDirection);
+                        functions.Function2<node.ComposeUiNode, ViewConfiguration, core.Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
+                        SkippableUpdater rowUpdater = util.NodeHelpers.finishNodeUpdate(contentComposer, viewConfiguration,
+                                setViewConfiguration, contentComposer);
+                        Integer rowChanged = 0;
+                        ((composition.ComposableLambda) (Object) rowContent).invoke(rowUpdater, contentComposer, rowChanged);
+                        ((groups.GroupHelper) null).startGroups(contentComposer, 2058660585, -326682362, -1113030915);
+                        // The inner column keeps the texts and the message card aligned to the top
+                        // and start.
+                        measure.MeasurePolicy columnPolicy = ((layout.ColumnKt) null).columnMeasurePolicy(
+                                ((layout.Arrangement) null).Top, ui.Alignment.Companion.Start, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        units.Density columnDensity = contentComposer.consume(localDensity);
+                        units.LayoutDirection columnLayoutDirection = contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = contentComposer.consume(localViewConfiguration);
+                        functions.Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, core.Unit> columnContent = measure.LayoutKt
+                                .materializerOf(companion);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            helpers.ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        contentComposer.startReusableNode();
+                        // Same insert-or-reuse rule as for the row.
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(constructor);
+                        } else {
+                            contentComposer.useNode();
+                        }
+                        SkippableUpdater columnUpdater = material.NodeUpdaters.applyUpdates(contentComposer,
+                                contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity,
+                                setDensity, contentComposer, columnLayoutDirection, setLayoutDirection,
+                                contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
+                        Integer columnChanged = 0;
+                        ((composition.ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer,
+                                columnChanged);
+                        long titleSize = theme.ThemeHelpers.titleFontSize(contentComposer, 2058660585, 276693625, 28);
+                        fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
+                        // The title's slot already sits at bits 1-3, so & 0xe forwards it as
+                        // Text's first slot.
+                        ButtonKt.Text(titleText, null, 0L, titleSize, null, fonts.FontWeight.TitleWeight, null, 0L,
+                                null, null, 0L, 0, false, 0, null, null, contentComposer,
+                                cardDirty & 0xe | 0x30c00, 0, 65494);
+                        long subTitleSize = resources.ResourceHelpers.sp(12);
+                        fonts.FontWeight subTitleWeight = fonts.FontWeight.SubTitleWeight;
+                        ProvidableCompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
+                        // >> 3 moves subTitle's slot from bits 4-6 down to bits 1-3, so 32
+                        // (changed) becomes 4.
+                        ButtonKt.Text(subTitleText, null, contentComposer.consume(localColors).getOnSurface(),
+                                subTitleSize, null, subTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0, 65490);
+                        long timeSize = resources.ResourceHelpers.sp(20);
+                        fonts.FontWeight timeWeight = fonts.FontWeight.BodyWeight;
+                        // >> 6 does the same for time: 256 becomes 4.
+                        ButtonKt.Text(timeText, null, contentComposer.consume(localColors).getOnSurface(), timeSize,
+                                null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                                null, contentComposer, cardDirty >> 6 & 0xe | 0x30c00, 0, 65490);
+                        SpacerKt.Spacer(SizeKt.height(companion, 14), contentComposer, 6);
+                        // The message goes in a small rounded card on the background color.
+                        // SubTitleText shifts the message's slot down itself.
+                        components.Cards.card(
+                                drawing.DrawUtils.clip(companion, shapes.RoundedCorners.roundedCornerShape(4)), null,
+                                contentComposer.consume(localColors).getBackground(), 0L, 0.0F,
+                                helpers.ComposeHelpers.composableLambda(contentComposer, -819889283, true,
+                                        new SubTitleText(messageText, cardDirty)),
+                                contentComposer, 1572864, 58);
+                        // Closes the column before the icon is emitted, so the icon becomes the
+                        // row's second child rather than the column's.
+                        util.NodeHelpers.endNode(contentComposer);
+                        ((foundation.ImageKt) null)
+                                .image(resources.ResourceHelpers.painterResource(icon, contentComposer,
+                                        cardDirty >> 12 & 0xe), null, iconModifier, null, null, 0.0F, null,
+                                        contentComposer, cardDirty >> 9 & 0x380 | 0x38, 120);
+                        // Closes the row.
+                        util.NodeHelpers.endNode(contentComposer);
+                    }
+                    return core.Unit.INSTANCE;
+                }
+
+                public CardContent() {
+                    super(2);
+                }
+            }
+            // Outer card with top padding 16, a minimum height of 156 and full width. It is
+            // clipped to the large shape, and onClick covers the whole card.
+            components.Cards.card(((foundation.ClickableKt) null)
+                    .clickable(drawing.DrawUtils.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
+                            helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F,
+                                    0.0F, 13),
+                            0.0F, 156, 1), 0.0F, 1),
+                            composer.consume(SpacingKt.LocalShapes).large), false, null, null, onClick, 7),
+                    null, 0L, 0L, 0.0F,
+                    helpers.ComposeHelpers.composableLambda(composer, -819888965, true, new CardContent()), composer,
+                    1572864, 62);
+        }
+        androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class RestartUsageCard extends lambdas.Lambda implements functions.Function2 {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    Composer nextComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    HealthScreenKt.UsageCard(title, subTitle, time, message, iconRes, modifier, onClick, nextComposer,
+                            $changed | 1);
+                    return core.Unit.INSTANCE;
+                }
+
+                public RestartUsageCard() {
+                    super(2);
+                }
+            }
+            updateScope.U(new RestartUsageCard());
+        }
+    }
+
+    public static final void UsageStatsButton(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(598875839);
+        // Takes no arguments, so it may skip only when no bits at all are set.
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierInit = Modifier.INIT;
+            Modifier buttonModifier = foundation.ClickableKt.clickable(drawing.DrawUtils.clip(SizeKt.fillMaxWidth(
+                    SizeKt.height(helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16,
+                            0.0F, 0.0F, 13), 48),
+                    0.0F, 1),
+                    composer.consume(SpacingKt.LocalShapes).large), false, null, null, UsageStatsAction.INSTANCE, 7);
+            HealthScreenSingletons singletons = HealthScreenSingletons.INSTANCE;
+            // The content also comes from a shared singleton, for the same reason.
+            components.Cards.card(buttonModifier, null, 0L, 0L, 0.0F, HealthScreenSingletons.statsButtonContent,
+                    composer, 1572864, 62);
+        }
+        androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            final class RestartStatsButton extends lambdas.Lambda implements functions.Function2 {
+                @Override
+                public Object invoke(Object p1, Object p2) {
+                    Composer nextComposer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    // Bit 0 makes $changed non-zero, so a restart always runs the body.
+                    HealthScreenKt.UsageStatsButton(nextComposer, $changed | 1);
+                    return core.Unit.INSTANCE;
+                }
+
+                public RestartStatsButton() {
+                    super(2);
+                }
+            }
+            updateScope.U(new RestartStatsButton());
+        }
+    }
+}

@@ -1,0 +1,461 @@
+package app.health;
+
+import androidx.compose.ui.platform.t1_2;
+
+import c0.a4_2;
+import c0.k2_2;
+
+import components.TitledScaffoldKt;
+
+import i0.c2_2;
+import i0.h2_2;
+import i0.q1_2;
+import i0.z0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import model.AppInfo;
+import model.AppModels;
+
+import t.e1_2;
+import t.g1_2;
+
+import util.ComposeOutlines;
+
+import viewmodel.HealthUiState;
+import viewmodel.HealthViewModel;
+
+import widgets.UsageCardKt;
+
+public final class HealthTotalInfoKt {
+    public static final void HealthTotalInfo(i0.g_2 composer, final int changed) {
+        i0.g_2 restartComposer;
+        i0.g_2 startedComposer = composer.a(-1318081952);
+        if (changed == 0 && startedComposer.k()) {
+            startedComposer.i();
+            restartComposer = startedComposer;
+        } else {
+            AppModels appModels = AppModels.INSTANCE;
+            final HealthViewModel p = AppModels.healthViewModel;
+            final c2_2<HealthUiState> uiState = d.e_2.z(p.state, null, startedComposer, 8, 1);
+            // Keyed on a constant, so the refresh runs once when this enters composition and not
+            // on each recomposition.
+            e0.a_2.d(e4.k_2.a, new RefreshEffect(p, null), startedComposer);
+            TitledScaffoldKt.TitledScaffold("详细使用情况", null, (m4.q_2) d.e_2.A(startedComposer, -819896258, true, new m4.q_2() {
+                @Override
+                public Object W1(Object paddingArg, Object composerArg, Object changedArg) {
+                    t.t0_2 paddingValues = (t.t0_2) paddingArg;
+                    i0.g_2 innerComposer = (i0.g_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    a0.r0_2.g(paddingValues, "it");
+                    // The body is skipped only when the change bits report no new padding and the
+                    // composer allows skipping; otherwise it is laid out again.
+                    if (((((intValue & 81) ^ 16) == 0) && innerComposer.k()) ? false : true) {
+                        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
+                        float f = 16;
+                        t0.f_2 paddedModifier = d.e_2.f0(modifierCompanion, f, f, f, 0);
+                        final c2_2<HealthUiState> state = uiState;
+                        innerComposer.l(-1113030915);
+                        t.c_2 arrangement = t.c_2.a;
+                        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
+                        innerComposer.l(1376089394);
+                        c2.b_2 density = innerComposer.z(androidx.compose.ui.platform.m0_2.e_3);
+                        c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
+                        t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                        Objects.requireNonNull(m1.a_2.f);
+                        m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materialized = k1.n_2.a(paddedModifier);
+                        // A layout node can only be emitted under the expected applier; any other
+                        // applier ends here with an exception.
+                        if (!(innerComposer.B() instanceof i0.d_2)) {
+                            d.c_2.G();
+                            throw null;
+                        }
+                        innerComposer.j();
+                        // While inserting, a new node is built from the factory; on recomposition
+                        // the existing node is reused and only updated below.
+                        if (innerComposer.H()) {
+                            innerComposer.A(nodeFactory);
+                        } else {
+                            innerComposer.M();
+                        }
+                        innerComposer.u();
+                        h2_2.u(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
+                        h2_2.u(innerComposer, density, m1.a_2.a_3.d_4);
+                        h2_2.u(innerComposer, layoutDirection, m1.a_2.a_3.f);
+                        ((p0.b_2) (Object) materialized).W1(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        innerComposer.l(2058660585);
+                        innerComposer.l(276693625);
+                        // Sum every app's hourly usage into 24 hourly totals
+                        Long[] hourlyTotals = new Long[24];
+                        // The boxed array starts as nulls, so every slot must hold 0 before the
+                        // sums below unbox it.
+                        for (int hour = 0; hour < 24; hour++) {
+                            hourlyTotals[hour] = 0L;
+                        }
+                        // Each app's array is added index by index, so an app with more than 24
+                        // entries throws ArrayIndexOutOfBoundsException, and a shorter array
+                        // leaves the later hours unchanged. A null entry throws
+                        // NullPointerException on unboxing. For example, two apps with 1000 at
+                        // hour 3 give hourlyTotals[3] = 2000.
+                        for (AppInfo appInfo : state.getValue().appInfoList) {
+                            Long[] usage = appInfo.hourlyUsage;
+                            int length = usage.length;
+                            int hour = 0;
+                            while (hour < length) {
+                                long longValue = usage[hour].longValue();
+                                int next = hour + 1;
+                                hourlyTotals[hour] = Long.valueOf(hourlyTotals[hour].longValue() + longValue);
+                                hour = next;
+                            }
+                        }
+                        HealthTotalInfoKt.TotalBar(hourlyTotals, innerComposer, 8, 0);
+                        HealthTotalInfoKt.AppUsageList(state.getValue().appInfoList, innerComposer, 8);
+                        // These close the groups and the node opened above, in reverse order;
+                        // adding or removing an open without its close breaks the composer's group
+                        // stack.
+                        innerComposer.p();
+                        innerComposer.p();
+                        innerComposer.q();
+                        innerComposer.p();
+                        innerComposer.p();
+                    } else {
+                        innerComposer.i();
+                    }
+                    return e4.k_2.a;
+                }
+            }), startedComposer, 390, 2);
+            restartComposer = startedComposer;
+        }
+        // If a restart scope was recorded, this function is re-run on invalidation with the low
+        // change bit set.
+        androidx.lifecycle.k_2 scope = restartComposer.F();
+        if (scope == null) {
+            return;
+        }
+        scope.U(new m4.p_2() {
+            @Override
+            public Object f2(Object obj, Object obj2) {
+                i0.g_2 innerComposer = (i0.g_2) obj;
+                ((Number) obj2).intValue();
+                HealthTotalInfoKt.HealthTotalInfo(innerComposer, changed | 1);
+                return e4.k_2.a;
+            }
+        });
+    }
+
+    /**
+     * Draws the day's usage as 12 two-hour bars. prices holds one value per hour; when bit 1 of
+     * defaults is set, 24 zeros are used instead.
+     */
+    public static final void TotalBar(final Long[] prices, i0.g_2 composer, final int changed, final int defaults) {
+        Long[] originalPrices;
+        i0.g_2 startedComposer = composer.a(512064008);
+        int defaultMask = defaults & 1;
+        if (((defaults & 1) ^ 1) == 0 && (((defaultMask != 0 ? changed | 2 : changed) & 11) ^ 2) == 0 && startedComposer.k()) {
+            startedComposer.i();
+            originalPrices = prices;
+        } else {
+            startedComposer.O();
+            // Defaults are recomputed only on a first call or when the composer requests it; a
+            // restart with the low bit set keeps the passed array.
+            if ((changed & 1) == 0 || startedComposer.L()) {
+                if (defaultMask != 0) {
+                    originalPrices = new Long[24];
+                    for (int hour = 0; hour < 24; hour++) {
+                        originalPrices[hour] = 0L;
+                    }
+                } else {
+                    originalPrices = prices;
+                }
+            } else {
+                startedComposer.i();
+                originalPrices = prices;
+            }
+            startedComposer.v();
+            // Merge the hourly values into two-hour slots
+            final Long[] twoPrices = new Long[12];
+            for (int i = 0; i < 12; i++) {
+                twoPrices[i] = 0L;
+            }
+            a0.r0_2.g(originalPrices, "<this>");
+            // index / 2 folds hour pairs into slots: hours 0 and 1 go to slot 0, hours 22 and 23
+            // go to slot 11. For example, 600000 at hour 6 plus 300000 at hour 7 gives slot 3 =
+            // 900000. More than 24 hours overruns the 12 slots and throws.
+            Iterator it = new f4.v_2(a2.d_2.p(originalPrices));
+            while (it.hasNext()) {
+                f4.u_2 indexed = (f4.u_2) it.next();
+                int index = indexed.a;
+                long value = ((Number) indexed.b).longValue();
+                int slot = index / 2;
+                twoPrices[slot] = Long.valueOf(twoPrices[slot].longValue() + value);
+            }
+            // Scans all 12 slots for the largest sum. twoPrices always has 12 entries, so
+            // lastIndex is 11.
+            long maxValue = twoPrices[0].longValue();
+            int lastIndex = f4.k_2.d0(twoPrices);
+            if (1 <= lastIndex) {
+                int i = 1;
+                while (true) {
+                    int next = i + 1;
+                    long candidate = twoPrices[i].longValue();
+                    if (maxValue < candidate) {
+                        maxValue = candidate;
+                    }
+                    if (i == lastIndex) {
+                        break;
+                    } else {
+                        i = next;
+                    }
+                }
+            }
+            // Nothing to chart when no usage was recorded
+            if (maxValue == 0) {
+                // The restart scope is registered before this early return, so once usage appears
+                // the bar is composed again and the chart is shown.
+                androidx.lifecycle.k_2 scope = startedComposer.F();
+                if (scope == null) {
+                    return;
+                }
+                final Long[] restartPrices = originalPrices;
+                scope.U(new m4.p_2() {
+                    @Override
+                    public Object f2(Object obj, Object obj2) {
+                        i0.g_2 innerComposer = (i0.g_2) obj;
+                        ((Number) obj2).intValue();
+                        HealthTotalInfoKt.TotalBar(restartPrices, innerComposer, changed | 1, defaults);
+                        return e4.k_2.a;
+                    }
+                });
+                return;
+            }
+            startedComposer.l(-3687241);
+            // The 12-slot state is created once per call site and kept across recompositions;
+            // every pass then overwrites it with the new sums.
+            Object remembered = startedComposer.r();
+            int composerFlag = i0.g_2.a_5;
+            if (remembered == i0.g_2.a_2.b) {
+                Long[] initial = new Long[12];
+                for (int i = 0; i < 12; i++) {
+                    initial[i] = 0L;
+                }
+                remembered = d.e_2.X(initial, null, 2, null);
+                startedComposer.f(remembered);
+            }
+            startedComposer.p();
+            final i0.r0_2 barState = (i0.r0_2) remembered;
+            barState.setValue(twoPrices);
+            // Highest slot in whole hours, rounded up
+            final int hours = ((int) (maxValue / 3600000)) + 1;
+            int modifierFlag = t0.f_2.g;
+            UsageCardKt.UsageCard(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819892998, true, new m4.p_2() {
+                @Override
+                public Object f2(Object obj, Object obj2) {
+                    i0.g_2 innerComposer = (i0.g_2) obj;
+                    if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
+                        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
+                        t0.f_2 paddedModifier = d.e_2.c0(modifierCompanion, 16);
+                        final i0.r0_2<Long[]> bars = barState;
+                        final int barHours = hours;
+                        innerComposer.l(-1113030915);
+                        t.c_2 arrangement = t.c_2.a;
+                        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
+                        innerComposer.l(1376089394);
+                        c2.b_2 density = innerComposer.z(androidx.compose.ui.platform.m0_2.e_3);
+                        c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
+                        t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                        Objects.requireNonNull(m1.a_2.f);
+                        m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materialized = k1.n_2.a(paddedModifier);
+                        if (!(innerComposer.B() instanceof i0.d_2)) {
+                            d.c_2.G();
+                            throw null;
+                        }
+                        innerComposer.j();
+                        if (innerComposer.H()) {
+                            innerComposer.A(nodeFactory);
+                        } else {
+                            innerComposer.M();
+                        }
+                        innerComposer.u();
+                        h2_2.u(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
+                        h2_2.u(innerComposer, density, m1.a_2.a_3.d_4);
+                        h2_2.u(innerComposer, layoutDirection, m1.a_2.a_3.f);
+                        ((p0.b_2) (Object) materialized).W1(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
+                        w1.g_2.a_2 fontWeights = w1.g_2.m;
+                        w1.g_2 fontWeight = w1.g_2.t;
+                        a4_2.b("使用时段", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199686, 0, 65494);
+                        z0_2<c0.z_2> colorsLocal = c0.a0_2.a_5;
+                        final long primaryColor = innerComposer.z(colorsLocal).d();
+                        final long secondaryColor = innerComposer.z(colorsLocal).h();
+                        innerComposer.l(-3687241);
+                        Object rememberedVisible = innerComposer.r();
+                        Object empty = i0.g_2.a_2.b;
+                        // Starts false so the first frame draws at zero progress;
+                        // SetExpandedEffect then sets it true and the progress animates to 1 over
+                        // 1000 ms.
+                        if (rememberedVisible == empty) {
+                            rememberedVisible = d.e_2.X(Boolean.FALSE, null, 2, null);
+                            innerComposer.f(rememberedVisible);
+                        }
+                        innerComposer.p();
+                        final i0.r0_2 visible = (i0.r0_2) rememberedVisible;
+                        final c2_2<Float> animatedProgress = p.e_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new p.a0_2(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
+                        e4.k_2 unit = e4.k_2.a;
+                        innerComposer.l(-3686930);
+                        // The effect is rebuilt only when the flag state object changes, and it is
+                        // launched once under the constant key.
+                        boolean visibleChanged = innerComposer.D(visible);
+                        Object effect = innerComposer.r();
+                        if (visibleChanged || effect == empty) {
+                            effect = new SetExpandedEffect(visible, null);
+                            innerComposer.f(effect);
+                        }
+                        innerComposer.p();
+                        e0.a_2.d(unit, (m4.p_2) effect, innerComposer);
+                        g1_2.a(e1_2.h(modifierCompanion, 19), innerComposer, 6);
+                        t0.f_2 chartModifier = e1_2.g(e1_2.h(modifierCompanion, 99), 0.0f, 1);
+                        innerComposer.l(-3686930);
+                        // The pointer handler is keyed on the bars state object, so it stays the
+                        // same while only the values inside change.
+                        boolean barsChanged = innerComposer.D(bars);
+                        Object pointerInput = innerComposer.r();
+                        if (barsChanged || pointerInput == empty) {
+                            pointerInput = new TotalBarPointerInput(bars, null);
+                            innerComposer.f(pointerInput);
+                        }
+                        innerComposer.p();
+                        t0.f_2 inputModifier = i1.z_2.b(chartModifier, unit, (m4.p_2) pointerInput);
+                        // Rebuild the draw block when any of its inputs change
+                        Object[] keys = {new y0.p_2(primaryColor), barHours, bars, animatedProgress, new y0.p_2(secondaryColor)};
+                        innerComposer.l(-3685570);
+                        boolean keysChanged = false;
+                        int keyIndex = 0;
+                        while (keyIndex < 5) {
+                            Object key = keys[keyIndex];
+                            keyIndex++;
+                            keysChanged |= innerComposer.D(key);
+                        }
+                        Object drawBlock = innerComposer.r();
+                        if (keysChanged || drawBlock == i0.g_2.a_2.b) {
+                            // The chart reads bars and animatedProgress as state, so new sums or
+                            // progress redraw it.
+                            innerComposer.f(drawBlock = new HourlyBarChart(primaryColor, barHours, secondaryColor, bars, animatedProgress));
+                        }
+                        innerComposer.p();
+                        q.b_2.a(inputModifier, (m4.l_2) drawBlock, innerComposer, 0);
+                        g1_2.a(e1_2.h(t0.f_2.a_2.l, 10), innerComposer, 6);
+                        innerComposer.p();
+                        innerComposer.p();
+                        innerComposer.q();
+                        innerComposer.p();
+                        innerComposer.p();
+                    } else {
+                        innerComposer.i();
+                    }
+                    return e4.k_2.a;
+                }
+            }), startedComposer, 1572864, 62);
+        }
+        androidx.lifecycle.k_2 scope = startedComposer.F();
+        if (scope == null) {
+            return;
+        }
+        final Long[] restartPrices = originalPrices;
+        // The same restart as in the early return above, reached only when the chart was composed.
+        scope.U(new m4.p_2() {
+            @Override
+            public Object f2(Object obj, Object obj2) {
+                i0.g_2 innerComposer = (i0.g_2) obj;
+                ((Number) obj2).intValue();
+                HealthTotalInfoKt.TotalBar(restartPrices, innerComposer, changed | 1, defaults);
+                return e4.k_2.a;
+            }
+        });
+    }
+
+    /**
+     * Shows each app's usage in a titled lazy column inside a full-width card.
+     */
+    public static final void AppUsageList(final List<AppInfo> list, i0.g_2 composer, final int changed) {
+        a0.r0_2.g(list, "appInfo");
+        i0.g_2 startedComposer = composer.a(-1299100887);
+        int modifierFlag = t0.f_2.g;
+        UsageCardKt.UsageCard(g1.d_2.p(d.e_2.g0(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819889961, true, new m4.p_2() {
+            @Override
+            public Object f2(Object obj, Object obj2) {
+                i0.g_2 innerComposer = (i0.g_2) obj;
+                if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
+                    final List<AppInfo> appInfoList = list;
+                    innerComposer.l(-1113030915);
+                    t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
+                    t.c_2 arrangement = t.c_2.a;
+                    k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
+                    innerComposer.l(1376089394);
+                    c2.b_2 density = innerComposer.z(androidx.compose.ui.platform.m0_2.e_3);
+                    c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
+                    t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                    Objects.requireNonNull(m1.a_2.f);
+                    m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                    m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materialized = k1.n_2.a(modifierCompanion);
+                    if (!(innerComposer.B() instanceof i0.d_2)) {
+                        d.c_2.G();
+                        throw null;
+                    }
+                    innerComposer.j();
+                    if (innerComposer.H()) {
+                        innerComposer.A(nodeFactory);
+                    } else {
+                        innerComposer.M();
+                    }
+                    innerComposer.u();
+                    h2_2.u(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
+                    h2_2.u(innerComposer, density, m1.a_2.a_3.d_4);
+                    h2_2.u(innerComposer, layoutDirection, m1.a_2.a_3.f);
+                    ((p0.b_2) (Object) materialized).W1(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                    long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
+                    w1.g_2.a_2 fontWeights = w1.g_2.m;
+                    w1.g_2 fontWeight = w1.g_2.t;
+                    float f = 16;
+                    t0.f_2 titleModifier = d.e_2.c0(modifierCompanion, f);
+                    a4_2.b("应用使用情况", titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199734, 0, 65492);
+                    innerComposer.l(-3687241);
+                    Object rememberedVisible = innerComposer.r();
+                    // Starts false and is passed to the list content with its 1000 ms progress
+                    // animation; nothing in this function sets it true.
+                    if (rememberedVisible == i0.g_2.a_2.b) {
+                        rememberedVisible = d.e_2.X(Boolean.FALSE, null, 2, null);
+                        innerComposer.f(rememberedVisible);
+                    }
+                    innerComposer.p();
+                    i0.r0_2 visible = (i0.r0_2) rememberedVisible;
+                    c2_2<Float> animatedProgress = p.e_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new p.a0_2(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
+                    // The column fills the width with 16 of horizontal padding, matching the
+                    // title's inset.
+                    u.c_2.a(e1_2.g(d.e_2.e0(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);
+                    a0.n_2.b(innerComposer);
+                } else {
+                    innerComposer.i();
+                }
+                return e4.k_2.a;
+            }
+        }), startedComposer, 1572864, 62);
+        androidx.lifecycle.k_2 scope = startedComposer.F();
+        if (scope == null) {
+            return;
+        }
+        scope.U(new m4.p_2() {
+            @Override
+            public Object f2(Object obj, Object obj2) {
+                i0.g_2 innerComposer = (i0.g_2) obj;
+                ((Number) obj2).intValue();
+                // The low change bit is set on the rerun, as in the other restart scopes.
+                HealthTotalInfoKt.AppUsageList(list, innerComposer, changed | 1);
+                return e4.k_2.a;
+            }
+        });
+    }
+}

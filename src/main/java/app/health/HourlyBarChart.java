@@ -1,0 +1,112 @@
+package app.health;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+
+import compose.Compose;
+import core.Unit;
+import drawscope.DrawScope;
+import functions.Function1;
+import geometry.DrawSize;
+import graphics.AndroidPathEffect;
+import graphics.CanvasKt;
+import graphics.DrawCanvas;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import runtime.MutableState;
+import runtime.State;
+import util.Graphics;
+
+/**
+ * Canvas draw step for a day chart. It draws dashed guides at zero, half and full scale, value
+ * labels at the right, time labels below, and one animated bar per sleepData entry.
+ */
+public final class HourlyBarChart extends Lambda implements Function1 {
+    public final long color;
+    public final int hours;
+    public final long dotColor;
+    public final MutableState<Long[]> sleepData;
+    public final State<Float> animatedProgress;
+
+    @Override
+    public Object invoke(Object o) {
+        DrawScope drawScope = (DrawScope) o;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float height = DrawSize.height(drawScope.getSize());
+        // All sizes scale from a 150-unit reference height. For example, height 300 gives m = 2,
+        // so labels get 60 units of space and text size 22.
+        float m = height / 150;
+        float labelSpace = 30 * m;
+        float chartWidth = DrawSize.width(drawScope.getSize()) - labelSpace;
+        float lineEnd = DrawSize.width(drawScope.getSize());
+
+        float[] intervals = {5.0F, 5.0F};
+        AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
+
+        Paint paint = new Paint(7);
+        paint.setColor(Graphics.toArgb(this.color));
+        paint.setTextSize(11 * m);
+
+        // Dashed guide lines at the bottom, middle and top
+        DrawScope.Companion.drawLine$default(drawScope, this.color, Graphics.offset(0.0F, height), Graphics.offset(lineEnd, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        float half = height / 2;
+        DrawScope.Companion.drawLine$default(drawScope, this.color, Graphics.offset(0.0F, half), Graphics.offset(lineEnd, half), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.Companion.drawLine$default(drawScope, this.color, Graphics.offset(0.0F, 0.0F), Graphics.offset(lineEnd, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+
+        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+        String string = this.hours + "小时";
+        String string2 = (this.hours / 2) + "小时";
+
+        // With hours == 1, integer division makes the half label 0, so explicit one-hour and
+        // thirty-minute labels replace both texts.
+        if (this.hours == 1) {
+            string = "1小时";
+            string2 = "30分钟";
+        }
+
+        float labelX = lineEnd - labelSpace;
+        float textOffset = 5 * m;
+        float bottom = height - textOffset;
+        CanvasKt.nativeCanvas(canvas).drawText("0分钟", labelX, bottom, paint);
+        CanvasKt.nativeCanvas(canvas).drawText(string2, labelX, half - textOffset, paint);
+        // The baseline sits above the canvas top, so this label draws outside the bounds.
+        CanvasKt.nativeCanvas(canvas).drawText(string, labelX, 0 - textOffset, paint);
+
+        int i = 0;
+        for (String t : new String[]{"00:00", "06:00", "12:00", "18:00"}) {
+            // Time labels fall at each quarter of chartWidth. For example, chartWidth 400 puts
+            // them at x = 0, 100, 200 and 300.
+            float x = chartWidth / 4 * i;
+            CanvasKt.nativeCanvas(canvas).drawText(t, x - textOffset, 15 * m + height, paint);
+            CanvasKt.nativeCanvas(canvas).drawLine(x, height, x, bottom, paint);
+            i++;
+        }
+
+        i = 0;
+        for (Long d : this.sleepData.getValue()) {
+            // Bar height is the entry's share of the full scale. With hours = 2 the scale is
+            // 7,200,000 ms, so 3,600,000 ms fills half the height.
+            long totalMillis = this.hours * 3600000L;
+            float barHeight = (float) d / totalMillis * height;
+            // Bars grow upward from the bottom line as progress rises from 0.
+            float animated = ((Number) this.animatedProgress.getValue()).floatValue() * barHeight;
+            // Bar i starts at x = 2 * i * barWidth. For example, chartWidth 480 gives barWidth 20,
+            // so bar 3 starts at x = 120.
+            float barWidth = chartWidth / 24;
+
+            // One bar per hour, with a gap of one bar width between bars
+            DrawScope.Companion.drawRoundRect$default(drawScope, this.dotColor, Graphics.offset(i * barWidth * 2, height - animated), Compose.size(barWidth, animated), Compose.cornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+            i++;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HourlyBarChart(long j, int i, long j2, MutableState<Long[]> mutableState, State<Float> state) {
+        super(1);
+        this.color = j;
+        this.hours = i;
+        this.dotColor = j2;
+        this.sleepData = mutableState;
+        this.animatedProgress = state;
+    }
+}

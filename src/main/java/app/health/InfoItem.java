@@ -1,0 +1,30 @@
+package app.health;
+
+import app.lanrarix.TimePickerKt;
+
+/**
+ * 分隔线项
+ */
+public final class InfoItem extends n4.Lambda implements m4.Function3 {
+    public static final InfoItem INSTANCE = new InfoItem();
+    
+    public InfoItem() {
+        super(3);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(item, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Draws TimePickerKt.Divider with no size or state input, so every composition
+            // produces the same divider.
+            TimePickerKt.Divider(composer, 0);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

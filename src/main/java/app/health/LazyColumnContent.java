@@ -1,0 +1,31 @@
+package app.health;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import lazy.LazyListScope;
+
+/**
+ * Builds the list rows in a fixed order: placeholder, spacer, then the reminder setting.
+ * Reordering these calls reorders the rows on screen.
+ */
+public final class LazyColumnContent extends Lambda implements Function1 {
+    public static final LazyColumnContent INSTANCE = new LazyColumnContent();
+
+    public LazyColumnContent() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        LazyListScope lazyListScope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        HealthListItems healthListItems = HealthListItems.INSTANCE;
+        // Rows are added once per list build, so each row appears exactly once.
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, HealthListItems.placeholderItem, 1, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, HealthListItems.refreshSpacerItem, 1, null);
+        LazyListScope.DefaultImpls.item$default(lazyListScope, null, HealthListItems.tiredTipItem, 1, null);
+        return Unit.INSTANCE;
+    }
+}

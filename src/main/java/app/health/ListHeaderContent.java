@@ -1,0 +1,32 @@
+package app.health;
+
+/**
+ * The first list item, which renders UsageHeader for the captured view model.
+ */
+public final class ListHeaderContent extends lambdas.Lambda implements functions.Function3 {
+    public final viewmodel.HealthViewModel viewModel;
+
+    public final int changed;
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        lazy.LazyItemScope itemScope = (lazy.LazyItemScope) p1;
+        runtime.Composer composer = (runtime.Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        util.Preconditions.checkParameterNotNull(itemScope, "$this$item");
+        // Skips only when bit 0 is clear and bits 4 and 6 read exactly 0x10.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Keeps only viewModel's slot from the screen's dirty bits and adds bit 3.
+            UsageHeaderKt.UsageHeader(viewModel, composer, changed & 0xe | 8);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    public ListHeaderContent(viewmodel.HealthViewModel viewModel, int $changed) {
+        super(3);
+        this.viewModel = viewModel;
+        this.changed = $changed;
+    }
+}

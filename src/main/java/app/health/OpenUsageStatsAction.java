@@ -1,0 +1,29 @@
+package app.health;
+
+import app.permission.PermissionHelper;
+import app.service.ServiceLocator;
+
+/**
+ * 有使用统计权限时打开睡眠页面，否则提示开启权限
+ */
+public final class OpenUsageStatsAction extends n4.Lambda implements m4.Function0<Object> {
+    public static final OpenUsageStatsAction INSTANCE = new OpenUsageStatsAction();
+    
+    public OpenUsageStatsAction() {
+        super(0);
+    }
+    
+    @Override
+    public Object invoke() {
+        // Without the usage-stats app-op permission only a toast appears. The "HealthSleep" key is
+        // passed only when the permission is granted.
+        if (PermissionHelper.isGranted("android:get_usage_stats")) {
+            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
+            y2.h_2.k(ServiceLocator.getContext(), "HealthSleep", null, null, 6, null);
+        } else {
+            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
+            ServiceLocator.showToast("你还没有开启权限,无法查看!");
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.health;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import app.ui.ModifierSizer;
+import runtime.Composer;
+
+/**
+ * List row that draws PlaceholderContent. It captures nothing, so a single shared instance serves
+ * every list build.
+ */
+public final class PlaceholderItem extends Lambda implements Function3 {
+    public static final PlaceholderItem INSTANCE = new PlaceholderItem();
+
+    public PlaceholderItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        ModifierSizer modifierSizer = (ModifierSizer) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        // The receiver is only null-checked and never read. A null receiver throws before anything
+        // is drawn.
+        Intrinsics.checkNotNullParameter(modifierSizer, "$this$item");
+        // Skip only when nothing changed and the composer allows skipping
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            PlaceholderContentKt.PlaceholderContent(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

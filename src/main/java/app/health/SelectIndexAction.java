@@ -1,0 +1,22 @@
+package app.health;
+
+/**
+ * Click handler bound to one index at construction; every call selects that same index.
+ */
+public final class SelectIndexAction extends lambdas.Lambda implements functions.Function0 {
+    public final viewmodel.HealthViewModel viewModel;
+
+    public final int index;
+
+    @Override
+    public Object invoke() {
+        viewModel.select(index);
+        return core.Unit.INSTANCE;
+    }
+
+    public SelectIndexAction(viewmodel.HealthViewModel viewModel, int $index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = $index;
+    }
+}

@@ -1,0 +1,95 @@
+package app.health;
+
+import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+
+import java.util.Calendar;
+import java.util.List;
+
+import ui.util.UiUtils;
+
+/**
+ * 绘制使用时长柱状图：上下虚线、时间范围文字与各时段柱子
+ */
+public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
+    public final long $barColor;
+    public final long $highlightColor;
+    public final long $lineColor;
+    public final i0.MutableState<Long[]> $durations;
+    public final i0.State<Float> $progress$delegate;
+    public final i0.MutableState<List<e4.Pair<Long, Long>>> $sleepRecords;
+    public final i0.MutableState<Integer> $tipIndex$delegate;
+
+    public SleepChartDrawer(long lineColor, long highlightColor, long barColor, i0.MutableState<List<e4.Pair<Long, Long>>> sleepRecords, i0.MutableState<Long[]> durations, i0.State<Float> progress, i0.MutableState<Integer> tipIndex) {
+        super(1);
+        this.$lineColor = lineColor;
+        this.$highlightColor = highlightColor;
+        this.$barColor = barColor;
+        this.$sleepRecords = sleepRecords;
+        this.$durations = durations;
+        this.$progress$delegate = progress;
+        this.$tipIndex$delegate = tipIndex;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        a1.DrawScope Canvas = (a1.DrawScope) obj;
+        a0.r0_2.g(Canvas, "$this$Canvas");
+        float height = x0.f_2.c(Canvas.o());
+        // Sizes scale from a 150-unit reference height. A 300-pixel canvas gives scale 2, so 160
+        // pixels are reserved at the right and the text size is 22.
+        float scale = height / 150;
+        float chartWidth = x0.f_2.e(Canvas.o()) - 80 * scale;
+        float width = x0.f_2.e(Canvas.o());
+        int lifecycleField = androidx.lifecycle.k_2.b_4;
+        float[] fArr = {5.0F, 5.0F};
+        y0.AndroidPathEffect pathEffect = new y0.AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
+        Paint paint = new Paint(7);
+        paint.setColor(g1.d_2.U(this.$lineColor));
+        paint.setTextSize(11 * scale);
+        a1.DrawScope.DefaultImpls.e(Canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        a1.DrawScope.DefaultImpls.e(Canvas, this.$lineColor, g1.d_2.h(0.0F, 0.0F), g1.d_2.h(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        i0.MutableState<List<e4.Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
+        i0.MutableState durations = this.$durations;
+        y0.m_2 drawCanvas = Canvas.V1().N1();
+        Canvas nativeCanvas = y0.b_2.a(drawCanvas);
+        float textOffset = 5 * scale;
+        nativeCanvas.drawText("0\u5206\u949f", width - 30 * scale, height - textOffset, paint);
+        Calendar calendar = Calendar.getInstance();
+        List records = TiredRecordKt.readRecords(sleepRecords);
+        int index = 0;
+        // The first record and the first duration are read unconditionally, so empty lists throw
+        // here.
+        calendar.setTimeInMillis(((Number) ((e4.Pair) records.get(0)).first).longValue());
+        UiUtils uiUtils = UiUtils.instance;
+        String startTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
+                          uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
+        calendar.setTimeInMillis(((Number) sleepRecords.getValue().get(0).second).longValue());
+        String endTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
+                          uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
+        // The range text is drawn at a negative y, above the top dashed line.
+        y0.b_2.a(drawCanvas).drawText(startTime + "~" + endTime + " " + UiUtils.formatDuration(TiredRecordKt.readDurations(durations)[0].longValue()), width - 90 * scale, 0 - textOffset, paint);
+        // The first duration is the reference for every bar. A longer later value draws a bar
+        // taller than the chart, and a zero reference gives a non-finite height.
+        long maxDuration = TiredRecordKt.readDurations(this.$durations)[0];
+        Long[] durationValues = TiredRecordKt.readDurations(this.$durations);
+        int length = durationValues.length;
+        int next;
+        for (; index < length; index = next) {
+            long duration = durationValues[index];
+            next = index + 1;
+            // Example: progress 0.5, duration 30 minutes, reference 60 minutes and height 300 give
+            // a bar 75 pixels high.
+            float barHeight = ((Number) this.$progress$delegate.getValue()).floatValue() * ((float) duration / maxDuration * height);
+            // Each bar is chartWidth/24 wide and starts at index times twice that width, leaving a
+            // one-bar gap between bars.
+            float barWidth = chartWidth / 24;
+            // 选中的柱子使用高亮色
+            a1.DrawScope.DefaultImpls.j(Canvas, TiredRecordKt.readSelectedIndex(this.$tipIndex$delegate) == index ? this.$highlightColor : this.$barColor,
+                    g1.d_2.h(index * barWidth * 2, height - barHeight), d.e_2.k(barWidth, barHeight),
+                    d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

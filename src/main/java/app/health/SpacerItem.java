@@ -1,0 +1,31 @@
+package app.health;
+
+import t.SpacerKt;
+
+/**
+ * 间距项
+ */
+public final class SpacerItem extends n4.Lambda implements m4.Function3 {
+    public static final SpacerItem INSTANCE = new SpacerItem();
+    
+    public SpacerItem() {
+        super(3);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(item, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierField = t0.Modifier.g;
+            // Draws one spacer from a fixed modifier and reads no state, so every composition
+            // produces the same output.
+            SpacerKt.Spacer(d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), composer, 6);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

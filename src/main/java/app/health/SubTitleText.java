@@ -1,0 +1,40 @@
+package app.health;
+
+import material.ButtonKt;
+
+/**
+ * Message text inside the card, at 12 sp in body weight and the onSurface color.
+ */
+public final class SubTitleText extends lambdas.Lambda implements functions.Function2 {
+    public final String text;
+
+    public final int changed;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        // Skips only when (p2 & 0xb) is 2.
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long fontSize = resources.ResourceHelpers.sp(12);
+            fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
+            fonts.FontWeight bodyWeight = fonts.FontWeight.BodyWeight;
+            long color = composer.consume(material.ColorsKt.LocalColors).getOnSurface();
+            int modifierInit = ui.Modifier.INIT;
+            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+            float side = 8;
+            // The same 8 goes on the first and third sides, with 6 and 7 on the other two.
+            ui.Modifier textModifier = helpers.ComposeHelpers.padding(companion, side, 6, side, 7);
+            ButtonKt.Text(this.text, textModifier, color, fontSize, null, bodyWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, composer, changed >> 9 & 0xe | 0x30c00, 0, 65488);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    public SubTitleText(String text, int $changed) {
+        super(2);
+        this.text = text;
+        this.changed = $changed;
+    }
+}

@@ -1,0 +1,58 @@
+package app.health;
+
+import app.prefs.PrefsStore;
+import app.service.TimeProvider;
+import top.gardedor.heping.R;
+import ui.util.UiUtils;
+
+/**
+ * 疲劳记录项 - 显示疲劳记录信息
+ */
+public final class TiredItem extends n4.Lambda implements m4.Function3 {
+    public static final TiredItem INSTANCE = new TiredItem();
+    
+    public TiredItem() {
+        super(3);
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        i0.Composer composer = (i0.Composer) p2;
+        int changed = ((Number) p3).intValue();
+        a0.r0_2.g(item, "$this$item");
+        String tipSubtitle;
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int tipMinutes = PrefsStore.getInt("Health-TiredRecord-Tip");
+
+            // Zero turns the reminder text off. Any other value, negatives included, is shown as
+            // that number followed by the fixed suffix.
+            if (tipMinutes == 0) {
+                tipSubtitle = "\u672a\u542f\u7528\u8fde\u7eed\u4f7f\u7528\u63d0\u9192";
+            } else {
+                StringBuilder sb = new StringBuilder();
+                sb.append(tipMinutes);
+                sb.append("\u5206\u949f\u63d0\u9192\u4e00\u6b21");
+                tipSubtitle = sb.toString();
+            }
+
+            // Elapsed time is now minus TimeProvider.startTime, read when this item composes, so
+            // the shown duration changes only on recomposition.
+            long currentTimeMillis = System.currentTimeMillis();
+            TimeProvider timeProvider = TimeProvider.INSTANCE;
+            HealthScreenKt.UsageCard(
+                    "\u75b2\u52b3\u8bb0\u5f55", 
+                    "\u76ee\u524d\u5df2\u8fde\u7eed\u4f7f\u7528\u5c4f\u5e55", 
+                    UiUtils.formatDuration(currentTimeMillis - TimeProvider.startTime), 
+                    tipSubtitle, 
+                    R.drawable.eyes, 
+                    d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
+                    OpenTiredAction.INSTANCE, 
+                    composer, 
+                    1769526);
+        }
+        return e4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.health;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
+import app.ui.ModifierSizer;
+import runtime.Composer;
+import widget.LongPressKt;
+
+/**
+ * List row that draws the continuous-use reminder setting. It is stateless and shared, so each
+ * list build reuses it.
+ */
+public final class TiredTipItem extends Lambda implements Function3 {
+    public static final TiredTipItem INSTANCE = new TiredTipItem();
+
+    public TiredTipItem() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        ModifierSizer modifierSizer = (ModifierSizer) o;
+        Composer composer = (Composer) o1;
+        int i = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(modifierSizer, "$this$item");
+        // Skip only when nothing changed and the composer allows skipping
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            // The description text gives the duration in minutes. Keep the values 30, 45, 60 and
+            // 120 in that unit if they change.
+            LongPressKt.SettingItem("Health-TiredRecord-Tip", "连续使用提醒", "连续使用屏幕达到指定时长（分钟）时将提醒您放松眼睛", 30, 45, 60, 120, composer, 1797558, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

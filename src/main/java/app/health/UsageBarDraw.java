@@ -1,0 +1,48 @@
+package app.health;
+
+import app.data.AppUsage;
+
+import i0.c2_2;
+
+// Bar 绘制（带动画进度）
+
+public final class UsageBarDraw extends n4.g_2 implements m4.l_2 {
+    public final long trackColor;
+    public final long strokeColor;
+    public final long barColor;
+    public final AppUsage app;
+    public final long maxMinutes;
+    public final c2_2<Float> animatedProgress;
+
+    public UsageBarDraw(long l1, long l2, long l3, AppUsage a, long l4, c2_2<Float> c2) {
+        super(1);
+        this.trackColor = l1;
+        this.strokeColor = l2;
+        this.barColor = l3;
+        this.app = a;
+        this.maxMinutes = l4;
+        this.animatedProgress = c2;
+    }
+
+    /**
+     * Draws the full-size track first, then the usage bar over it, so the bar stays visible.
+     */
+    @Override
+    public Object E2(Object p1) {
+        a1.d_2 drawScope = (a1.d_2) p1;
+        a0.r0_2.g(drawScope, "$this$Canvas");
+        a1.d_2.a_2.j(drawScope, trackColor, 0L, drawScope.o(),
+                strokeColor,  null, 0.0F, null,0, 242, null);
+        long l = barColor;
+        float width = x0.f_2.e(drawScope.o());
+        float usage = app.getUsageTime();
+        // Width = progress × usage / maxMinutes × canvas width. Progress 1, usage 30, max 60 and
+        // width 200 give 100. Units of usage and maxMinutes must match, and a zero max gives a
+        // non-finite width.
+        long barSize = d.e_2.k(((Number) this.animatedProgress.getValue()).floatValue() * usage / this.maxMinutes * width,
+                x0.f_2.c(drawScope.o()));
+        a1.d_2.a_2.j(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
+                null, 0, 242, null);
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.health;
+
+/**
+ * Click handler for the stats button, shared through INSTANCE.
+ */
+public final class UsageStatsAction extends lambdas.Lambda implements functions.Function0 {
+    public static final UsageStatsAction INSTANCE = new UsageStatsAction();
+
+    @Override
+    public Object invoke() {
+        // Opens the "healthTotal" route only when usage-stats access is granted. Otherwise it
+        // shows a toast and stays on the screen.
+        if (permission.PermissionChecker.isGranted("android:get_usage_stats")) {
+            global.AppGlobals globals = global.AppGlobals.INSTANCE;
+            navigation.NavigationKt.navigate(global.AppGlobals.getNavController(), "healthTotal", null, null, 6, null);
+        } else {
+            global.AppGlobals globals = global.AppGlobals.INSTANCE;
+            global.AppGlobals.showToast("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!");
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    public UsageStatsAction() {
+        super(0);
+    }
+}

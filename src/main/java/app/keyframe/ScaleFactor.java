@@ -1,0 +1,21 @@
+package app.keyframe;
+
+/**
+ * Scale per axis, 1 by default; toString prints both values, e.g. 2.0x0.5.
+ */
+public class ScaleFactor {
+    public float scaleX = 1, scaleY = 1;
+
+    public ScaleFactor() {
+    }
+
+    public ScaleFactor(float scaleX, float scaleY) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public String toString() {
+        return "" + scaleX + "x" + scaleY;
+    }
+}

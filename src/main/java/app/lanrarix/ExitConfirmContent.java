@@ -1,0 +1,262 @@
+package app.lanrarix;
+
+import androidx.compose.ui.platform.t1_2;
+
+import c0.a4_2;
+
+import i0.h2_2;
+import i0.q1_2;
+import i0.z0_2;
+
+import java.util.Objects;
+
+import t.e1_2;
+import t.g1_2;
+import t.y0_2;
+
+/**
+ * 对话框内容：标题 + 提示信息 + 按钮行（确认退出 / 继续坚持）。
+ */
+public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
+    public final String $title;
+    public final int $$dirty;
+    public final String $message;
+    public final m4.l_2<Boolean, e4.k_2> $onDismiss;
+
+    public ExitConfirmContent(String title, int dirty, String message, m4.l_2<? super Boolean, e4.k_2> onDismiss) {
+        super(2);
+        this.$title = title;
+        this.$$dirty = dirty;
+        this.$message = message;
+        this.$onDismiss = (m4.l_2<Boolean, e4.k_2>) onDismiss;
+    }
+
+    /**
+     * Builds a 16-padded column: the title, a 16 gap, the message, a 32 gap, then a row holding
+     * the confirm and continue buttons, and a closing 16 gap.
+     */
+    @Override
+    public Object f2(Object composerObject, Object changedObject) {
+        i0.g_2 composer = (i0.g_2) composerObject;
+        // Takes the else branch unless the masked flags equal 2 and composer.k() is true. For
+        // example, changed 2 gives 2 & 0xb = 2 and 2 ^ 2 = 0, so the content is not rebuilt.
+        // Changed 3 gives 3 ^ 2 = 1, so it draws.
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.l;
+            t0.f_2.a_2 modifier = t0.f_2.a_2.l;
+            // This value pads the column and sets the gaps under the title and below the row. The
+            // gap above the buttons is 32.
+            float spacing = 16;
+            t0.f_2 paddedModifier = d.e_2.c0(modifier, spacing);
+            String title = this.$title;
+            int dirty = this.$$dirty;
+            String message = this.$message;
+            m4.l_2<Boolean, e4.k_2> onDismiss = this.$onDismiss;
+            composer.l(-1113030915);
+            t.c_2 arrangements = t.c_2.a;
+            k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, horizontalAlignment, composer, 48);
+            composer.l(1376089394);
+            z0_2<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
+            c2.b_2 density = composer.z(localDensity);
+            z0_2<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            c2.j_2 layoutDirection = composer.z(localLayoutDirection);
+            z0_2<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            t1_2 viewConfiguration = composer.z(localViewConfiguration);
+            Objects.requireNonNull(m1.a_2.f);
+            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> columnContent = k1.n_2.a(paddedModifier);
+            // d.c_2.G() is expected not to return. The throw null only ends the branch for the
+            // compiler, and it would raise NullPointerException if G ever returned.
+            if (!(composer.B() instanceof i0.d_2)) {
+                d.c_2.G();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                // The same nodeFactory serves all four layout nodes: the column, the row, and both
+                // button boxes.
+                composer.A(nodeFactory);
+            } else {
+                composer.M();
+            }
+            composer.u();
+            m4.p_2<m1.a_2, k1.r_2, e4.k_2> setMeasurePolicy = m1.a_2.a_3.e_3;
+            h2_2.u(composer, columnPolicy, setMeasurePolicy);
+            m4.p_2<m1.a_2, c2.b_2, e4.k_2> setDensity = m1.a_2.a_3.d_4;
+            h2_2.u(composer, density, setDensity);
+            m4.p_2<m1.a_2, c2.j_2, e4.k_2> setLayoutDirection = m1.a_2.a_3.f;
+            h2_2.u(composer, layoutDirection, setLayoutDirection);
+            m4.p_2<m1.a_2, t1_2, e4.k_2> setViewConfiguration = m1.a_2.a_3.g;
+            q1_2 columnSkippable = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            ((p0.b_2) (Object) columnContent).W1(columnSkippable, composer, (Integer) 0);
+            long titleSize = ComposeGroups.startTextSize(composer, 2058660585, 276693625, 20);
+            w1.g_2.a_2 fontWeights = w1.g_2.m;
+            // dirty & 0xe passes bits 1–3 of dirty with 0x30c00 added. For example, dirty 0x14
+            // gives 0x30c04.
+            a4_2.b(title, null, 0L, titleSize, null, w1.g_2.u, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer,
+                    dirty & 0xe | 0x30c00, 0, 64982);
+            g1_2.a(e1_2.h(modifier, spacing), composer, 6);
+            long messageSize = d1.c_2.t0(16);
+            w1.g_2 normalWeight = w1.g_2.s;
+            // The message uses bits 4–6 of dirty, shifted down by 3. For example, dirty 0x14 gives
+            // 0x14 >> 3 = 2, so the flags are 0x30c02.
+            a4_2.b(message, null, 0L, messageSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x30c00, 0, 64982);
+            g1_2.a(e1_2.h(modifier, 32), composer, 6);
+            t0.f_2 rowModifier = e1_2.g(modifier, 0.0F, 1);
+            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
+            t.c_2.e_2 horizontalArrangement = t.c_2.g;
+            composer.l(-1989997165);
+            k1.r_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            composer.l(1376089394);
+            c2.b_2 rowDensity = composer.z(localDensity);
+            c2.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
+            t1_2 rowViewConfiguration = composer.z(localViewConfiguration);
+            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> rowContent = k1.n_2.a(rowModifier);
+            if (!(composer.B() instanceof i0.d_2)) {
+                d.c_2.G();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.A(nodeFactory);
+            } else {
+                composer.M();
+            }
+            q1_2 rowSkippable = c0.n_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+                    rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+            ((p0.b_2) (Object) rowContent).W1(rowSkippable, composer, (Integer) 0);
+            composer.l(2058660585);
+            composer.l(-326682362);
+            t0.a_2 center = t0.a_2.a_3.e;
+            // 24 is half of the 48 height. Both buttons reuse these three sizes, so changing one
+            // changes both.
+            float buttonWidth = 122;
+            float buttonHeight = 48;
+            t0.f_2 sizedModifier = e1_2.j(modifier, buttonWidth, buttonHeight);
+            float cornerRadius = 24;
+            t0.f_2 clippedModifier = g1.d_2.p(sizedModifier, z.e_2.b(cornerRadius));
+            z0_2<c0.z_2> localColors = c0.a0_2.a_5;
+            // The confirm fill reads k() from the colors and its label reads j(). The continue
+            // fill uses j(), so confirm's text colour matches continue's fill.
+            t0.f_2 confirmBackground = d.c_2.v(clippedModifier, composer.z(localColors).k(), null, 2);
+            composer.l(-3687241);
+            // A new s.l_2 is made only when the value read back equals the empty marker. In every
+            // other case, the object returned by r() is used as it is.
+            Object confirmInteraction = composer.r();
+            Object empty = i0.g_2.a_2.b;
+            if (confirmInteraction == empty) {
+                confirmInteraction = new s.l_2();
+                composer.f(confirmInteraction);
+            }
+            composer.p();
+            s.k_2 confirmInteractionSource = (s.k_2) confirmInteraction;
+            composer.l(-3686930);
+            // The action is rebuilt when confirmChanged is true or nothing is stored yet. In every
+            // other case, the stored action is reused.
+            boolean confirmChanged = composer.D(onDismiss);
+            Object confirmClick = composer.r();
+            if (confirmChanged || confirmClick == empty) {
+                confirmClick = new ConfirmExitClick(onDismiss);
+                composer.f(confirmClick);
+            }
+            composer.p();
+            t0.f_2 confirmModifier = q.d_2.c(confirmBackground, confirmInteractionSource, null, false, null, null, (m4.a_2) confirmClick, 28);
+            composer.l(-1990474327);
+            k1.r_2 confirmPolicy = t.g_2.d(center, false, composer, 6);
+            composer.l(1376089394);
+            c2.b_2 confirmDensity = composer.z(localDensity);
+            c2.j_2 confirmLayoutDirection = composer.z(localLayoutDirection);
+            t1_2 confirmViewConfiguration = composer.z(localViewConfiguration);
+            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> confirmContent = k1.n_2.a(confirmModifier);
+            if (!(composer.B() instanceof i0.d_2)) {
+                d.c_2.G();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.A(nodeFactory);
+            } else {
+                composer.M();
+            }
+            q1_2 confirmSkippable = c0.n_2.b(composer, composer, confirmPolicy, setMeasurePolicy, composer, confirmDensity, setDensity, composer,
+                    confirmLayoutDirection, setLayoutDirection, composer, confirmViewConfiguration, setViewConfiguration, composer);
+            ((p0.b_2) (Object) confirmContent).W1(confirmSkippable, composer, (Integer) 0);
+            long confirmTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
+            a4_2.b("确认退出", null, composer.z(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
+                    false, 0, null, null, composer, 199686, 0, 64978);
+            // These closing calls belong to the confirm button's openers above. Keep the same
+            // count and order with that button if it is moved or removed.
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+            t0.f_2 continueBackground = d.c_2.v(g1.d_2.p(e1_2.j(modifier, buttonWidth, buttonHeight), z.e_2.b(cornerRadius)),
+                    composer.z(localColors).j(), null, 2);
+            composer.l(-3687241);
+            Object continueInteraction = composer.r();
+            if (continueInteraction == empty) {
+                continueInteraction = new s.l_2();
+                composer.f(continueInteraction);
+            }
+            composer.p();
+            s.k_2 continueInteractionSource = (s.k_2) continueInteraction;
+            composer.l(-3686930);
+            // Both buttons capture the same onDismiss. Only ConfirmExitClick versus ContinueClick
+            // sets them apart.
+            boolean continueChanged = composer.D(onDismiss);
+            Object continueClick = composer.r();
+            if (continueChanged || continueClick == empty) {
+                continueClick = new ContinueClick(onDismiss);
+                composer.f(continueClick);
+            }
+            composer.p();
+            t0.f_2 continueModifier = q.d_2.c(continueBackground, continueInteractionSource, null, false, null, null, (m4.a_2) continueClick, 28);
+            composer.l(-1990474327);
+            k1.r_2 continuePolicy = t.g_2.d(center, false, composer, 6);
+            composer.l(1376089394);
+            c2.b_2 continueDensity = composer.z(localDensity);
+            c2.j_2 continueLayoutDirection = composer.z(localLayoutDirection);
+            t1_2 continueViewConfiguration = composer.z(localViewConfiguration);
+            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> continueContent = k1.n_2.a(continueModifier);
+            if (!(composer.B() instanceof i0.d_2)) {
+                d.c_2.G();
+                throw null;
+            }
+            composer.j();
+            if (composer.H()) {
+                composer.A(nodeFactory);
+            } else {
+                composer.M();
+            }
+            q1_2 continueSkippable = c0.n_2.b(composer, composer, continuePolicy, setMeasurePolicy, composer, continueDensity, setDensity, composer,
+                    continueLayoutDirection, setLayoutDirection, composer, continueViewConfiguration, setViewConfiguration, composer);
+            ((p0.b_2) (Object) continueContent).W1(continueSkippable, composer, (Integer) 0);
+            long continueTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
+            y0.p_2.a_2 colors = y0.p_2.b;
+            a4_2.b("继续坚持", null, y0.p_2.f, continueTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
+                    false, 0, null, null, composer, 200070, 0, 64978);
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+            // This trailing gap matches the 16 gap under the title.
+            g1_2.a(e1_2.h(modifier, spacing), composer, 6);
+            composer.p();
+            composer.p();
+            composer.q();
+            composer.p();
+            composer.p();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.lanrarix;
+
+import ui.util.UiUtils;
+
+public final class HourConverter extends n4.f_2 implements m4.l_2 {
+    public HourConverter(Object receiver) {
+        // The name and descriptor strings describe UiUtils.toHour. Keep them in step with the call
+        // in E2.
+        super(1, receiver, UiUtils.class, "toHour", "toHour(I)I", 0);
+    }
+
+    @Override
+    public Object E2(Object p1) {
+        return UiUtils.toHour(((Number) p1).intValue());
+    }
+}

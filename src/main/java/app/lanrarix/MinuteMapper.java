@@ -1,0 +1,20 @@
+package app.lanrarix;
+
+/**
+ * toMinute 的函数引用：0-59 之外的值映射为 64 减去其绝对值。
+ */
+public final class MinuteMapper extends n4.f_2 implements m4.l_2 {
+    public MinuteMapper(Object receiver) {
+        super(1, receiver, ui.util.UiUtils.class, "toMinute", "toMinute(I)I", 0);
+    }
+
+    /**
+     * The mapping is computed inline, without calling UiUtils.toMinute. For example, 60 gives 4,
+     * -5 gives 59, and 0 stays 0.
+     */
+    @Override
+    public Object E2(Object p1) {
+        int p0 = ((Number) p1).intValue();
+        return p0 > 59 || p0 < 0 ? 64 - Math.abs(p0) : p0;
+    }
+}

@@ -1,0 +1,49 @@
+package app.lanrarix;
+
+import i0.r0_2;
+
+/**
+ * 时间选择器项目组件。
+ *
+ * @param converter   值转换器
+ * @param valueState  当前值状态
+ */
+public final class PickerItem extends n4.g_2 implements m4.q_2 {
+    public final boolean $enabled;
+    public final m4.l_2<Integer, Integer> $converter;
+    public final int $$dirty;
+    public final r0_2<Integer> $valueState;
+
+    public PickerItem(boolean $enabled, m4.l_2<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $valueState) {
+        super(3);
+        this.$enabled = $enabled;
+        this.$converter = (m4.l_2<Integer, Integer>) $converter;
+        this.$$dirty = dirty;
+        this.$valueState = $valueState;
+    }
+
+    /**
+     * Always passes 0 as the value and the selected minute. The enabled flag goes in the third
+     * slot.
+     */
+    @Override
+    public Object W1(Object p1, Object p2, Object p3) {
+        u.d_2 $this$item = (u.d_2) p1;
+        i0.g_2 $composer = (i0.g_2) p2;
+        int i = ((Number) p3).intValue();
+        a0.r0_2.g($this$item, "$this$item");
+        // With i = 16, (16 & 81) ^ 16 = 0, so the branch only calls composer.i() when k() is true.
+        if (((i & 81) ^ 16) != 0 || !$composer.k()) {
+            int selected = TimePickerKt.getSelectedMinute($valueState);
+            boolean enabled = this.$enabled;
+            m4.l_2<Integer, Integer> converter = this.$converter;
+            int dirty = this.$$dirty;
+            // 896 keeps bits 7–9 of dirty, and 7168 takes bits 13–15 shifted down to 10–12. The
+            // constant 6 is always added.
+            TimePickerKt.TimeSelector(0, selected, enabled, converter, null, $composer, (dirty & 896) | 6 | ((dirty >> 3) & 7168), 16);
+        }else{
+            $composer.i();
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.lanrarix;
+
+import a0.r0_2;
+
+import androidx.compose.ui.platform.t1_2;
+
+import i0.h2_2;
+import i0.q1_2;
+
+import java.util.Objects;
+
+import t.e1_2;
+
+/**
+ * Three-argument lambda that places the given innerTextField inside one box laid out with
+ * contentAlignment.
+ */
+public final class TextFieldDecorator extends n4.g_2 implements m4.q_2 {
+    public static final TextFieldDecorator instance = new TextFieldDecorator();
+
+    public TextFieldDecorator() {
+        super(3);
+    }
+
+    @Override
+    public Object W1(Object object, Object object2, Object object3) {
+        int $changed;
+        m4.p_2 innerTextField = (m4.p_2) object;
+        i0.g_2 $composer = (i0.g_2) object2;
+        $changed = ((Number) object3).intValue();
+        r0_2.g(innerTextField, "innerTextField");
+        // Bits 14 hold the state of innerTextField. When the caller left them at 0, they are
+        // filled from D(innerTextField): 4 if true, 2 if false.
+        if (($changed & 14) == 0) {
+            $changed |= $composer.D(innerTextField) ? 4 : 2;
+        }
+        // The body is skipped only when ($changed & 91) equals 18. Example: 16 from the caller
+        // becomes 18 when D returns false, so the test can pass. It becomes 20 when D returns
+        // true; 20 & 91 is 16, and the body runs.
+        if (($changed & 91 ^ 18) == 0 && $composer.k()) {
+            $composer.i();
+        } else {
+            t0.f_2 decorateContainerModifier = e1_2.f(t0.f_2.a_2.l, 0.0F, 1);
+            t0.a_2 contentAlignment = t0.a_2.a_3.e;
+            $composer.l(-1990474327);
+            k1.r_2 measurePolicy = t.g_2.d(contentAlignment, false, $composer, 6);
+            $composer.l(1376089394);
+            c2.b_2 density = $composer.z(androidx.compose.ui.platform.m0_2.e_3);
+            c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.j_3);
+            t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.n_3);
+            Objects.requireNonNull(m1.a_2.f);
+            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materializer = k1.n_2.a(decorateContainerModifier);
+            // If G() returns, throw null raises a NullPointerException, so no node is built unless
+            // B() is an i0.d_2.
+            if (!($composer.B() instanceof i0.d_2)) {
+                d.c_2.G();
+                throw null;
+            }
+            $composer.j();
+            if ($composer.H()) {
+                $composer.A(nodeFactory);
+            } else {
+                $composer.M();
+            }
+            $composer.u();
+            h2_2.u($composer, measurePolicy, m1.a_2.a_3.e_3);
+            h2_2.u($composer, density, m1.a_2.a_3.d_4);
+            h2_2.u($composer, layoutDirection, m1.a_2.a_3.f);
+            ((p0.b_2) (Object) materializer).W1(a0.n_2.a($composer, viewConfiguration, m1.a_2.a_3.g, $composer), $composer, 0);
+            $composer.l(2058660585);
+            $composer.l(-1253629305);
+
+            // Only the bits computed for innerTextField are forwarded.
+            innerTextField.f2($composer, $changed & 14);
+
+            $composer.p();
+            $composer.p();
+            $composer.q();
+            $composer.p();
+            $composer.p();
+        }
+        return e4.k_2.a;
+    }
+}

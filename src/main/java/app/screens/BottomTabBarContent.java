@@ -1,0 +1,91 @@
+package app.screens;
+
+import c0.a0_2;
+
+import c0.o_2;
+
+import i0.r0_2;
+
+import t.z0_2;
+
+import z3.j_2;
+
+import java.util.List;
+
+public final class BottomTabBarContent extends n4.g_2 implements m4.q_2 {
+    public final j_2 $pagerState;
+    public final r0_2<Integer> $selectedTab;
+    public final List<String> $tabs;
+
+    public BottomTabBarContent(List<String> list, j_2 pagerState, r0_2<Integer> selectedTab) {
+        super(3);
+        this.$tabs = list;
+        this.$pagerState = pagerState;
+        this.$selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object W1(Object scope, Object composerArg, Object changedArg) {
+        z0_2 rowScope = (z0_2) scope;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int scopeFlag;
+        boolean selected;
+        a0.r0_2.g(rowScope, "$this$BottomNavigation");
+        // The scope's own state is computed only when the caller left bits 14 unset. It is 4 if
+        // D(rowScope) is true, else 2.
+        if ((changed & 14) == 0) {
+            if (composer.D(rowScope)) {
+                scopeFlag = 4;
+            } else {
+                scopeFlag = 2;
+            }
+            changed |= scopeFlag;
+        }
+        // Mask 91 excludes bit 4, so a changed scope alone does not block skipping. For example,
+        // changed 22 masks to 18 and the whole row is skipped if k() holds.
+        if ((changed & 91) == 18 && composer.k()) {
+            composer.i();
+            return e4.k_2.a;
+        }
+        Iterable<String> iterable = this.$tabs;
+        j_2 pagerState = this.$pagerState;
+        r0_2<Integer> selectedTab = this.$selectedTab;
+        int index = 0;
+        for (String title : iterable) {
+            int nextIndex = index + 1;
+            // Index counts up from 0, so this branch is reached only if the count passes
+            // Integer.MAX_VALUE and wraps.
+            if (index < 0) {
+                a2.d_2.I();
+                throw null;
+            }
+            // Selection follows pagerState.h(), not selectedTab. Clicking writes selectedTab, but
+            // the highlight changes only when h() does.
+            if (pagerState.h() == index) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            long selectedContentColor = composer.z(a0_2.a_5).h();
+            long unselectedContentColor = composer.z(a0_2.a_5).d();
+            Integer indexKey = Integer.valueOf(index);
+            // Each tab reads its remembered action between l(-3686552) and p(). Both selectedTab
+            // and the index decide whether it is reused.
+            composer.l(-3686552);
+            boolean keysChanged = composer.D(selectedTab) | composer.D(indexKey);
+            Object onClick = composer.r();
+            // Reuse the remembered click action unless its keys changed.
+            if (keysChanged || onClick == i0.g_2.a_2.b) {
+                onClick = new SelectTabAction(index, selectedTab);
+                composer.f(onClick);
+            }
+            composer.p();
+            // Icon and title lambdas are created per tab under fixed keys. Only bits 14 of changed
+            // pass through, combined with 0x180c00.
+            o_2.b(rowScope, selected, (m4.a_2) onClick, (m4.p_2) d.e_2.A(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (m4.p_2) d.e_2.A(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
+            index = nextIndex;
+        }
+        return e4.k_2.a;
+    }
+}

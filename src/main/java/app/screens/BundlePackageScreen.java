@@ -1,0 +1,39 @@
+package app.screens;
+
+import a0.r0_2;
+
+import android.os.Bundle;
+
+import app.health.UsageScreens;
+
+public final class BundlePackageScreen extends n4.g_2 implements m4.r_2 {
+    public final y2.s_2 $navController;
+
+    public BundlePackageScreen(final y2.s_2 $navController) {
+        super(4);
+        this.$navController = $navController;
+    }
+
+    @Override
+    public Object P1(Object scope, Object entry, Object composerArg, Object changed) {
+        o.n_2 animatedContentScope = (o.n_2) scope;
+        y2.e_2 navBackStackEntry = (y2.e_2) entry;
+        i0.g_2 composer = (i0.g_2) composerArg;
+        ((Number) changed).intValue();
+        r0_2.g(animatedContentScope, "$this$navPage");
+        r0_2.g(navBackStackEntry, "it");
+        // A missing bundle and a missing packageName key are handled alike: nothing is drawn and
+        // l() is called on the nav controller. An empty string still opens PackageDetail.
+        Bundle bundle = navBackStackEntry.n;
+        String pkg = null;
+        if (bundle != null) {
+            pkg = bundle.getString("packageName");
+        }
+        if (pkg == null) {
+            this.$navController.l();
+        } else {
+            UsageScreens.PackageDetail(pkg, composer, 0);
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import a0.r0_2;
+
+public final class RouteBuilderD extends n4.g_2 implements m4.l_2 {
+    public static final RouteBuilderD INSTANCE = new RouteBuilderD();
+
+    public RouteBuilderD() {
+        super(1);
+    }
+
+    @Override
+    public Object E2(Object scope) {
+        int factor;
+        o.k_2 navComposableScope = (o.k_2) scope;
+        r0_2.g(navComposableScope, "$this$composable");
+        // This reads c() where RouteBuilderC reads b(). A "main" match gives factor 1, and
+        // anything else gives -1.
+        if (r0_2.d(((y2.e_2) navComposableScope.c()).m.s, "main")) {
+            factor = 1;
+        } else {
+            factor = -1;
+        }
+        return o.w_2.h(null, new MultiplyIntFunctionB(factor), 1);
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import q.i0_2;
+
+import z3.j_2;
+
+public final class TabIconContent extends n4.g_2 implements m4.p_2 {
+    public final int $index;
+    public final j_2 $pagerState;
+
+    public TabIconContent(int index, j_2 pagerState) {
+        super(2);
+        this.$index = index;
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public Object f2(Object composerArg, Object changed) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        // Drawing is skipped only when changed & 11 equals 2 and composer.k() holds.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            int iconRes;
+            int index = this.$index;
+            // Tab 0 is health, tab 1 is focus, any other is the personal tab.
+            if (index == 0) {
+                // Each branch shows the selected icon only when pagerState.h() equals this tab's
+                // index. Index 2, negatives and larger values all use the personal tab icons.
+                iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_health_select : top.gardedor.heping.R.drawable.icon_health;
+            } else if (index != 1) {
+                iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_mine_select : top.gardedor.heping.R.drawable.icon_me;
+            } else {
+                iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_focus_select : top.gardedor.heping.R.drawable.icon_focus;
+            }
+            i0_2.a(d1.c_2.p1(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.screens;
+
+import c0.a4_2;
+
+import z3.j_2;
+
+import java.util.List;
+
+public final class TabLabelContent extends n4.g_2 implements m4.p_2 {
+    public final List<String> $tabs;
+    public final j_2 $pagerState;
+
+    public TabLabelContent(List<String> list, j_2 pagerState) {
+        super(2);
+        this.$tabs = list;
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public Object f2(Object composerArg, Object changed) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        // When changed & 11 is exactly 2 and composer.k() holds, nothing is drawn and composer.i()
+        // runs instead.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
+            composer.i();
+        } else {
+            // The label is the tabs entry at pagerState.i(). A position outside the list throws
+            // IndexOutOfBoundsException.
+            a4_2.b(this.$tabs.get(this.$pagerState.i()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), y0.p_2.f, d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+        }
+        return e4.k_2.a;
+    }
+}

@@ -1,0 +1,439 @@
+package app.ui;
+
+import androidx.lifecycle.k_2;
+
+import m4.l_2;
+import m4.p_2;
+
+import motion.c1_2;
+
+import p.s_2;
+
+import t.t0_2;
+
+import app.ui.g_2;
+import app.ui.h_2;
+
+import w.m_2;
+
+public final class OverlayHost {
+	public OverlayHost() {
+	}
+
+	/**
+	 * Resolves defaults for the parameters flagged in defaults, skips the body when the flags
+	 * allow it, otherwise calls m_2.a, and registers itself to run again with the final values.
+	 */
+	public static final void show(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
+			t.c_2.l_2 arrangement, t0.a_2.b_2 alignment, k_2 fling,
+			l_2<? super g_2, e4.k_2> content, i0.g_2 composer, int changed, int defaults) {
+		// Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 0xe,
+		// state 0x70, padding 0x380, reversed 0x1c00, arrangement 0xe000, alignment 0x70000, fling
+		// 0x380000, content 0x1c00000. Bit 0 stands apart.
+		int dirty = changed;
+		i0.g_2 restarted = composer.a(-750326393);
+		int modifierDefault = defaults & 1;
+		// A defaulted parameter gets the field value 0b11, which is 6 here; padding, reversed,
+		// alignment and content use 0x180, 0xc00, 0x30000 and 0xc00000.
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+		} else if ((changed & 0xe) == 0) {
+			// Otherwise the field reads 4 when D returns true and 2 when it returns false; later
+			// fields follow the same pattern, shifted.
+			dirty = (restarted.D(modifier) ? 4 : 2) | changed;
+		}
+		h_2 currentState;
+		if ((changed & 0x70) == 0) {
+			int stateBits;
+			// A defaulted state is marked 16 without calling D, because its value is chosen
+			// further down.
+			if ((defaults & 2) == 0) {
+				currentState = listState;
+				if (restarted.D(listState)) {
+					stateBits = 32;
+				} else {
+					stateBits = 16;
+				}
+			} else {
+				currentState = listState;
+				stateBits = 16;
+			}
+			dirty |= stateBits;
+		} else {
+			currentState = listState;
+		}
+		int paddingDefault = defaults & 4;
+		t0_2 currentPadding;
+		if (paddingDefault != 0) {
+			dirty |= 0x180;
+			currentPadding = padding;
+		} else if ((changed & 0x380) == 0) {
+			currentPadding = padding;
+			dirty |= restarted.D(padding) ? 256 : 128;
+		} else {
+			currentPadding = padding;
+		}
+		int reversedDefault = defaults & 8;
+		if (reversedDefault != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0x1c00) == 0) {
+			dirty |= restarted.e(reversed) ? 2048 : 1024;
+		}
+		t.c_2.l_2 currentArrangement;
+		if ((0xe000 & changed) == 0) {
+			int arrangementBits;
+			if ((defaults & 0x10) == 0) {
+				currentArrangement = arrangement;
+				if (restarted.D(arrangement)) {
+					arrangementBits = 16384;
+				} else {
+					arrangementBits = 8192;
+				}
+			} else {
+				currentArrangement = arrangement;
+				arrangementBits = 8192;
+			}
+			dirty |= arrangementBits;
+		} else {
+			currentArrangement = arrangement;
+		}
+		int alignmentDefault = defaults & 0x20;
+		t0.a_2.b_2 currentAlignment;
+		if (alignmentDefault != 0) {
+			dirty |= 0x30000;
+			currentAlignment = alignment;
+		} else if ((changed & 0x70000) == 0) {
+			currentAlignment = alignment;
+			dirty |= restarted.D(alignment) ? 131072 : 65536;
+		} else {
+			currentAlignment = alignment;
+		}
+		k_2 currentFling;
+		if ((changed & 0x380000) == 0) {
+			currentFling = fling;
+			// With defaults & 0x40 set, && skips D and the field gets 524288.
+			dirty |= (defaults & 0x40) == 0 && restarted.D(fling) ? 1048576 : 524288;
+		} else {
+			currentFling = fling;
+		}
+		int contentBits;
+		if ((defaults & 0x80) != 0) {
+			contentBits = 12582912;
+			dirty |= contentBits;
+		} else if ((changed & 0x1c00000) == 0) {
+			contentBits = restarted.D(content) ? 8388608 : 4194304;
+			dirty |= contentBits;
+		}
+		t0.f_2 currentModifier;
+		// The mask keeps bit 0 plus the low and high bit of each field. Matching 0x492492 needs
+		// bit 0 clear and every field at 0b001 or 0b011, as produced by the 2 and 6 markings; any
+		// field reading 4 or 0 runs the body.
+		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.k()) {
+			restarted.i();
+			currentModifier = modifier;
+		} else {
+			restarted.O();
+			// With bit 0 set and L() false, defaults are not recomputed, and the state,
+			// arrangement and fling fields, which were marked without a D check, are zeroed.
+			if ((changed & 1) != 0 && !restarted.L()) {
+				restarted.i();
+				if ((defaults & 2) != 0) {
+					dirty &= ~0x70;
+				}
+				if ((defaults & 0x10) != 0) {
+					dirty &= ~0xe000;
+				}
+				if ((defaults & 0x40) != 0) {
+					dirty &= ~0x380000;
+				}
+				currentModifier = modifier;
+			} else {
+				if (modifierDefault != 0) {
+					int modifierMarker = t0.f_2.g;
+					currentModifier = t0.f_2.a_2.l;
+				} else {
+					currentModifier = modifier;
+				}
+				if ((defaults & 2) != 0) {
+					currentState = b5.b_2.c(0, 0, restarted, 3);
+					dirty &= ~0x70;
+				}
+				if (paddingDefault != 0) {
+					currentPadding = d.e_2.g(0);
+				}
+				if (reversedDefault != 0) {
+					reversed = false;
+				}
+				// The default arrangement depends on reversed, so reversed has to be resolved
+				// first.
+				if ((defaults & 0x10) != 0) {
+					t.c_2 arrangements = t.c_2.a;
+					currentArrangement = !reversed ? arrangements.d : arrangements.e;
+					dirty &= ~0xe000;
+				}
+				if (alignmentDefault != 0) {
+					int alignmentMarker = t0.a_2.a;
+					currentAlignment = t0.a_2.a_3.k;
+				}
+				if ((defaults & 0x40) != 0) {
+					// The default fling is kept across runs and rebuilt only when D(decay) is true
+					// or the slot holds i0.g_2.a_2.b. The two l calls are closed in reverse order
+					// by the two p calls.
+					restarted.l(400129585);
+					s_2 decay = c1_2.a(restarted);
+					restarted.l(-3686930);
+					boolean invalid = restarted.D(decay);
+					Object remembered = restarted.r();
+					remember: {
+						if (!invalid) {
+							int emptyMarker = i0.g_2.a_5;
+							if (remembered != i0.g_2.a_2.b) {
+								break remember;
+							}
+						}
+						remembered = new r.g_2(decay);
+						restarted.f(remembered);
+					}
+					restarted.p();
+					currentFling = (r.g_2) remembered;
+					restarted.p();
+					dirty &= ~0x380000;
+				}
+			}
+			restarted.v();
+			// Fields move to m_2.a's argument slots: fling shifts down 3 bits to slot 5, alignment
+			// up 3 to slot 6, arrangement up 9 to slot 7, and content down 21 to slot 0 of the
+			// second mask. 0x6000 marks the literal true in slot 4 as 0b11, and 768 sets bits 8
+			// and 9, the slots of the two nulls.
+			m_2.a(currentModifier, currentState, currentPadding, reversed, true, currentFling, currentAlignment,
+					currentArrangement, null, null, content, restarted,
+					dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000
+					| dirty << 3 & 0x380000 | dirty << 9 & 0x1c00000, dirty >> 21 & 0xe, 768);
+		}
+		k_2 scope = restarted.F();
+		if (scope != null) {
+			t0.f_2 lastModifier = currentModifier;
+			h_2 lastState = currentState;
+			t0_2 lastPadding = currentPadding;
+			boolean lastReversed = reversed;
+			t.c_2.l_2 lastArrangement = currentArrangement;
+			t0.a_2.b_2 lastAlignment = currentAlignment;
+			k_2 lastFling = currentFling;
+			// recomposes this call with the same arguments
+			final class ShowRestart extends n4.g_2 implements p_2 {
+				@Override
+				public Object f2(Object composerArg, Object changedArg) {
+					i0.g_2 nextComposer = (i0.g_2) composerArg;
+					// changed | 1 sets bit 0, so the rerun never skips and, while L() is false,
+					// keeps the values captured here instead of fresh defaults.
+					OverlayHost.show(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
+							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
+					return e4.k_2.a;
+				}
+
+				public ShowRestart() {
+					super(2);
+				}
+			}
+			scope.U(new ShowRestart());
+		}
+	}
+
+	/**
+	 * Same flag handling as show; only the default arrangement and alignment and the m_2.a
+	 * argument layout differ.
+	 */
+	public static final void showDialog(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
+			t.c_2.d_2 arrangement, t0.a_2.c_2 alignment, k_2 fling,
+			l_2<? super g_2, e4.k_2> content, i0.g_2 composer, int changed, int defaults) {
+		int dirty = changed;
+		i0.g_2 restarted = composer.a(1356349622);
+		int modifierDefault = defaults & 1;
+		if (modifierDefault != 0) {
+			dirty = changed | 6;
+		} else if ((changed & 0xe) == 0) {
+			dirty = (restarted.D(modifier) ? 4 : 2) | changed;
+		}
+		h_2 currentState;
+		if ((changed & 0x70) == 0) {
+			int stateBits;
+			if ((defaults & 2) == 0) {
+				currentState = listState;
+				if (restarted.D(listState)) {
+					stateBits = 32;
+				} else {
+					stateBits = 16;
+				}
+			} else {
+				currentState = listState;
+				stateBits = 16;
+			}
+			dirty |= stateBits;
+		} else {
+			currentState = listState;
+		}
+		int paddingDefault = defaults & 4;
+		t0_2 currentPadding;
+		if (paddingDefault != 0) {
+			dirty |= 0x180;
+			currentPadding = padding;
+		} else if ((changed & 0x380) == 0) {
+			currentPadding = padding;
+			dirty |= restarted.D(padding) ? 256 : 128;
+		} else {
+			currentPadding = padding;
+		}
+		int reversedDefault = defaults & 8;
+		if (reversedDefault != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0x1c00) == 0) {
+			dirty |= restarted.e(reversed) ? 2048 : 1024;
+		}
+		t.c_2.d_2 currentArrangement;
+		if ((0xe000 & changed) == 0) {
+			int arrangementBits;
+			if ((defaults & 0x10) == 0) {
+				currentArrangement = arrangement;
+				if (restarted.D(arrangement)) {
+					arrangementBits = 16384;
+				} else {
+					arrangementBits = 8192;
+				}
+			} else {
+				currentArrangement = arrangement;
+				arrangementBits = 8192;
+			}
+			dirty |= arrangementBits;
+		} else {
+			currentArrangement = arrangement;
+		}
+		int alignmentDefault = defaults & 0x20;
+		t0.a_2.c_2 currentAlignment;
+		if (alignmentDefault != 0) {
+			dirty |= 0x30000;
+			currentAlignment = alignment;
+		} else if ((changed & 0x70000) == 0) {
+			currentAlignment = alignment;
+			dirty |= restarted.D(alignment) ? 131072 : 65536;
+		} else {
+			currentAlignment = alignment;
+		}
+		k_2 currentFling;
+		if ((changed & 0x380000) == 0) {
+			currentFling = fling;
+			dirty |= (defaults & 0x40) == 0 && restarted.D(fling) ? 1048576 : 524288;
+		} else {
+			currentFling = fling;
+		}
+		int contentBits;
+		if ((defaults & 0x80) != 0) {
+			contentBits = 12582912;
+			dirty |= contentBits;
+		} else if ((0x1c00000 & changed) == 0) {
+			contentBits = restarted.D(content) ? 8388608 : 4194304;
+			dirty |= contentBits;
+		}
+		t0.f_2 currentModifier;
+		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.k()) {
+			restarted.i();
+			currentModifier = modifier;
+		} else {
+			restarted.O();
+			if ((changed & 1) != 0 && !restarted.L()) {
+				restarted.i();
+				if ((defaults & 2) != 0) {
+					dirty &= ~0x70;
+				}
+				if ((defaults & 0x10) != 0) {
+					dirty &= ~0xe000;
+				}
+				if ((defaults & 0x40) != 0) {
+					dirty &= ~0x380000;
+				}
+				currentModifier = modifier;
+			} else {
+				if (modifierDefault != 0) {
+					int modifierMarker = t0.f_2.g;
+					currentModifier = t0.f_2.a_2.l;
+				} else {
+					currentModifier = modifier;
+				}
+				if ((defaults & 2) != 0) {
+					currentState = b5.b_2.c(0, 0, restarted, 3);
+					dirty &= ~0x70;
+				}
+				if (paddingDefault != 0) {
+					currentPadding = d.e_2.g(0);
+				}
+				if (reversedDefault != 0) {
+					reversed = false;
+				}
+				if ((defaults & 0x10) != 0) {
+					t.c_2 arrangements = t.c_2.a;
+					// The default arrangement depends on reversed, which is resolved just above.
+					currentArrangement = !reversed ? arrangements.b : arrangements.c;
+					dirty &= ~0xe000;
+				}
+				if (alignmentDefault != 0) {
+					int alignmentMarker = t0.a_2.a;
+					currentAlignment = t0.a_2.a_3.h;
+				}
+				if ((defaults & 0x40) != 0) {
+					restarted.l(400129585);
+					s_2 decay = c1_2.a(restarted);
+					restarted.l(-3686930);
+					boolean invalid = restarted.D(decay);
+					Object remembered = restarted.r();
+					remember: {
+						if (!invalid) {
+							int emptyMarker = i0.g_2.a_5;
+							if (remembered != i0.g_2.a_2.b) {
+								break remember;
+							}
+						}
+						remembered = new r.g_2(decay);
+						restarted.f(remembered);
+					}
+					restarted.p();
+					currentFling = (r.g_2) remembered;
+					restarted.p();
+					dirty &= ~0x380000;
+				}
+			}
+			restarted.v();
+			// Here the literal false takes slot 4 through 0x6000, alignment moves up 9 bits to
+			// slot 8 and arrangement up 15 bits to slot 9; 192 sets bits 6 and 7, the slots of the
+			// two nulls.
+			m_2.a(currentModifier, currentState, currentPadding, reversed, false, currentFling, null, null,
+					currentAlignment, currentArrangement, content, restarted,
+					dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000
+					| 0xe000000 & dirty << 9 | 0x70000000 & dirty << 15, dirty >> 21 & 0xe, 192);
+		}
+		k_2 scope = restarted.F();
+		if (scope != null) {
+			t0.f_2 lastModifier = currentModifier;
+			h_2 lastState = currentState;
+			t0_2 lastPadding = currentPadding;
+			boolean lastReversed = reversed;
+			t.c_2.d_2 lastArrangement = currentArrangement;
+			t0.a_2.c_2 lastAlignment = currentAlignment;
+			k_2 lastFling = currentFling;
+			// recomposes this call with the same arguments
+			final class ShowDialogRestart extends n4.g_2 implements p_2 {
+				@Override
+				public Object f2(Object composerArg, Object changedArg) {
+					i0.g_2 nextComposer = (i0.g_2) composerArg;
+					// As in show, bit 0 makes the rerun execute its body with the captured values.
+					OverlayHost.showDialog(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
+							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
+					return e4.k_2.a;
+				}
+
+				public ShowDialogRestart() {
+					super(2);
+				}
+			}
+			scope.U(new ShowDialogRestart());
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package text;
+
+import java.util.List;
+
+import n3.n_2;
+
+public class StyledText {
+    public final List<n_2> runs;
+    public final char separator;
+    public final double size;
+    public final String text;
+    public final String fontName;
+
+    /**
+     * The third argument is not stored.
+     */
+    public StyledText(List<n_2> runs, char separator, double unusedValue, double size, String text, String fontName) {
+        this.runs = runs;
+        this.separator = separator;
+        this.size = size;
+        this.text = text;
+        this.fontName = fontName;
+    }
+
+    /**
+     * Returns separator*961 + fontName.hashCode()*31 + text.hashCode(), with int overflow
+     * wrapping. For example, separator 'a' (97) contributes 93217. A null fontName or text throws.
+     * The runs and size fields play no part.
+     */
+    public static int hashOf(char separator, String fontName, String text) {
+        int code = 0 + separator;
+        return text.hashCode() + ((fontName.hashCode() + (code * 31)) * 31);
+    }
+
+    @Override
+    public int hashCode() {
+        return hashOf(this.separator, this.fontName, this.text);
+    }
+}
