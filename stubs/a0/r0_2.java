@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name.
+package a0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class r0_2 {
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean d(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String I(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+}

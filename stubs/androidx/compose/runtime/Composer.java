@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.Composer (the composer is standin.Comp).
+package androidx.compose.runtime;
+
+public interface Composer {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return standin.Comp.EMPTY;
+        }
+    }
+
+    Composer startRestartGroup(int key);
+
+    ScopeUpdateScope endRestartGroup();
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    boolean changed(boolean value);
+
+    <T> T consume(CompositionLocal<T> local);
+
+    Object getApplier();
+
+    void startNode();
+
+    boolean getInserting();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
+}

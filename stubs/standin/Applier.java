@@ -1,0 +1,10 @@
+// Stand-in for the Compose Applier: the node tree is built by the composer itself, so the applier
+// only answers the tree's instanceof checks.
+package standin;
+
+public final class Applier implements i0.d_2, i0.Applier, runtime.Applier, androidx.compose.runtime.Applier {
+    public static final Applier INSTANCE = new Applier();
+
+    private Applier() {
+    }
+}

@@ -1,0 +1,117 @@
+// Stand-in for the Compose UI LayoutNode: instead of measuring and drawing, a pass records what it
+// emits as a tree of these nodes (layout, text, image, clickable, field, switch, dialog, canvas).
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode, androidx.compose.ui.node.ComposeUiNode {
+    /** layout, text, image, field, switch, checkbox, dialog, canvas, list, screen ... */
+    public String kind;
+    /** The string of a text node, the resource name of an image, the label of a field. */
+    public String text;
+    public long color;
+    public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    public boolean checked;
+    public kotlin.jvm.functions.Function1<Object, ?> onCheckedChange;
+    public String value;
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** What a pointerInput block registered on this node. */
+    public Pointer pointer;
+    /** The draw calls of a canvas, in order. */
+    public final List<Draw> draws = new ArrayList<>();
+    public float width = Float.NaN;
+    public float height = Float.NaN;
+    /** The measure policy the layout was given (row, column, box). */
+    public Object policy;
+    public Mod modifier = Mod.EMPTY;
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    void add(Node child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Takes what the modifier chain says about input and size onto this node. */
+    public Node modify(Object modifier) {
+        Mod mod = Mod.of(modifier);
+        this.modifier = mod;
+        for (Object element : mod.elements) {
+            if (element instanceof Mod.Click) {
+                Mod.Click click = (Mod.Click) element;
+                if (click.enabled) {
+                    if (click.onClick != null) {
+                        onClick = click.onClick;
+                    }
+                    if (click.onLongClick != null) {
+                        onLongClick = click.onLongClick;
+                    }
+                }
+            } else if (element instanceof Mod.Size) {
+                Mod.Size size = (Mod.Size) element;
+                if (!Float.isNaN(size.width)) {
+                    width = size.width;
+                }
+                if (!Float.isNaN(size.height)) {
+                    height = size.height;
+                }
+            } else if (element instanceof Mod.PointerInput) {
+                Mod.PointerInput input = (Mod.PointerInput) element;
+                pointer = new Pointer();
+                Pointer.run(input.block, pointer);
+            }
+        }
+        return this;
+    }
+
+    public boolean clickable() {
+        return onClick != null || onLongClick != null || (pointer != null && pointer.onTap != null);
+    }
+
+    /** Every text under this node, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(Node n, List<String> out) {
+        if (n.text != null && n.kind.equals("text")) {
+            out.add(n.text);
+        }
+        for (Node child : n.children) {
+            collect(child, out);
+        }
+    }
+
+    /** One canvas draw call: its kind, coordinates and colour. */
+    public static final class Draw {
+        public final String kind;
+        public final float[] at;
+        public final long color;
+        public final String text;
+
+        public Draw(String kind, long color, String text, float... at) {
+            this.kind = kind;
+            this.at = at;
+            this.color = color;
+            this.text = text;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " " + text : "");
+    }
+}

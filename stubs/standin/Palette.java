@@ -1,0 +1,121 @@
+// Stand-in for androidx.compose.material.Colors and LocalColors: the theme's colours (packed as
+// Units.color), one object behind every Colors name, provided by MaterialTheme.
+package standin;
+
+public final class Palette implements c0.z_2, material.Colors, uikit.ThemeColors {
+    public final long primary;
+    public final long primaryVariant;
+    public final long secondary;
+    public final long secondaryVariant;
+    public final long background;
+    public final long surface;
+    public final long error;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long onBackground;
+    public final long onSurface;
+    public final long onError;
+    public final boolean light;
+
+    public Palette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+            long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
+            long onError, boolean light) {
+        this.primary = primary;
+        this.primaryVariant = primaryVariant;
+        this.secondary = secondary;
+        this.secondaryVariant = secondaryVariant;
+        this.background = background;
+        this.surface = surface;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onBackground = onBackground;
+        this.onSurface = onSurface;
+        this.onError = onError;
+        this.light = light;
+    }
+
+    /** Material's default light colours, for content composed outside a MaterialTheme. */
+    public static final Palette DEFAULT = new Palette(Units.color(0xFF6200EEL), Units.color(0xFF3700B3L),
+            Units.color(0xFF03DAC6L), Units.color(0xFF018786L), Units.color(0xFFFFFFFFL), Units.color(0xFFFFFFFFL),
+            Units.color(0xFFB00020L), Units.color(0xFFFFFFFFL), Units.color(0xFF000000L), Units.color(0xFF000000L),
+            Units.color(0xFF000000L), Units.color(0xFFFFFFFFL), true);
+
+    /** LocalColors */
+    public static final Local<Palette> LOCAL = new Local<>(() -> DEFAULT);
+
+    @Override
+    public long a() {
+        return primary;
+    }
+
+    @Override
+    public long d() {
+        return secondaryVariant;
+    }
+
+    @Override
+    public long f() {
+        return surface;
+    }
+
+    @Override
+    public long h() {
+        return onPrimary;
+    }
+
+    @Override
+    public long i() {
+        return onSecondary;
+    }
+
+    @Override
+    public long j() {
+        return onBackground;
+    }
+
+    @Override
+    public long k() {
+        return onSurface;
+    }
+
+    @Override
+    public boolean m() {
+        return light;
+    }
+
+    @Override
+    public long getPrimary() {
+        return primary;
+    }
+
+    @Override
+    public long getSecondary() {
+        return secondary;
+    }
+
+    @Override
+    public long getBackground() {
+        return background;
+    }
+
+    @Override
+    public long getOnSurface() {
+        return onSurface;
+    }
+
+    @Override
+    public boolean isLight() {
+        return light;
+    }
+
+    @Override
+    public long getAccent() {
+        return onPrimary;
+    }
+
+    @Override
+    public long getOnAccent() {
+        return onSurface;
+    }
+}

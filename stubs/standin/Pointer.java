@@ -1,0 +1,15 @@
+// Stand-in for the scope a Compose pointerInput block runs in. The block registers its gesture
+// handlers here instead of awaiting pointer events; a tap or drag step of the device calls them.
+package standin;
+
+public final class Pointer {
+    /** onTap(offset as packed Offset) */
+    public kotlin.jvm.functions.Function1<Object, ?> onTap;
+    /** onHorizontalDrag(dragAmount as Float) */
+    public kotlin.jvm.functions.Function1<Object, ?> onDrag;
+    public kotlin.jvm.functions.Function0<?> onDragEnd;
+
+    static void run(Object block, Pointer scope) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(scope, Effects.CONTINUATION);
+    }
+}

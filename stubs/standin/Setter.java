@@ -1,0 +1,39 @@
+// Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetDensity, SetLayoutDirection,
+// SetViewConfiguration) that Updater.set applies to the node being built. Only the measure policy
+// matters here: it says whether the node is a row, a column or a box.
+package standin;
+
+@SuppressWarnings("rawtypes")
+public final class Setter implements m4.p_2, m4.Function2, functions.Function2 {
+    public static final Setter MEASURE_POLICY = new Setter(true);
+    public static final Setter OTHER = new Setter(false);
+
+    private final boolean policy;
+
+    private Setter(boolean policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (policy) {
+            ((Node) node).policy = value;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f2(Object node, Object value) {
+        return invoke(node, value);
+    }
+
+    /** ComposeUiNode.Constructor: a new layout node. */
+    public static final class Factory implements m4.Function0, functions.Function0 {
+        public static final Factory INSTANCE = new Factory();
+
+        @Override
+        public Object invoke() {
+            return new Node("layout");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name.
+package suspending;
+
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements continuations.Continuation<Object> {
+    public SuspendLambda(int arity, continuations.Continuation completion) {
+        super(arity);
+    }
+
+    public abstract continuations.Continuation<core.Unit> create(Object value, continuations.Continuation<?> completion);
+
+    public abstract Object invokeSuspend(Object result);
+}
