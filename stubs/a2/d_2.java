@@ -9,4 +9,8 @@ public final class d_2 {
     public static void I() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static java.util.Iterator<Object> p(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material.ColorsKt: lightColors and darkColors (colours packed as in
+// standin.Units).
+package androidx.compose.material;
+
+import standin.Palette;
+
+public final class ColorsKt {
+    public static Palette lightColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+            long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
+        return new Palette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
+                onSecondary, onBackground, onSurface, onError, true);
+    }
+
+    public static Palette darkColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
+            long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
+        return new Palette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
+                onSecondary, onBackground, onSurface, onError, false);
+    }
+}

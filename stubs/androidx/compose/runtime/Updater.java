@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater.
+package androidx.compose.runtime;
+
+public final class Updater {
+    public static void set(Object composer, Object value, Object setter) {
+        standin.Updates.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the density, layout direction,
+// view configuration and focus manager locals (one Local each, under every name the tree uses).
+package androidx.compose.ui.platform;
+
+import standin.Local;
+import standin.Value;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CompositionLocalsKt {
+    static final Local DENSITY = new Local<>(() -> Value.DENSITY);
+    static final Local DIRECTION = new Local<>(() -> Value.LTR);
+    static final Local CONFIGURATION = new Local<>(() -> Value.VIEW_CONFIGURATION);
+    static final Local FOCUS = new Local<>(() -> standin.Focus.INSTANCE);
+
+    public static final runtime.ProvidableCompositionLocal<unit.Density> LocalDensity = DENSITY;
+    public static final runtime.ProvidableCompositionLocal<unit.LayoutDirection> LocalLayoutDirection = DIRECTION;
+    public static final runtime.ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CONFIGURATION;
+
+    public static i0.z0_2<w0.FocusManager> c() {
+        return FOCUS;
+    }
+
+    public static i0.z0_2<c2.LayoutDirection> d() {
+        return DIRECTION;
+    }
+
+    public static i0.z0_2<ViewConfiguration> e() {
+        return CONFIGURATION;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose functions under an invented name: mutableStateOf$default, padding(all),
+// padding(horizontal, vertical).
+package d;
+
+import standin.Layouts;
+
+@SuppressWarnings("rawtypes")
+public final class RuntimeHelpers {
+    public static standin.St mutableStateOf$default(Object value, Object policy, int mask, Object marker) {
+        return standin.Runtime.state(value);
+    }
+
+    public static t0.f_2 padding(Object modifier, float all) {
+        return Layouts.padding(modifier, all, all, all, all, 0);
+    }
+
+    public static t0.f_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Layouts.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under its minified name: l is first, m second.
+package e4;
+
+public final class d_2<A, B> {
+    public final A l;
+    public final B m;
+
+    public d_2(A first, B second) {
+        this.l = first;
+        this.m = second;
+    }
+}

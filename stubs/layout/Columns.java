@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name.
+package layout;
+
+public final class Columns {
+    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            runtime.Composer composer, int changed) {
+        return standin.Layouts.policy("column");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name.
+package layout;
+
+public final class RowKt {
+    public static measure.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            runtime.Composer composer, int changed) {
+        return standin.Layouts.policy("row");
+    }
+}

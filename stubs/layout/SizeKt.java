@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under an invented name.
+package layout;
+
+import standin.Layouts;
+
+public final class SizeKt {
+    public static t0.f_2 fillMaxSize(Object modifier, float fraction, int mask) {
+        return Layouts.fill(modifier, "fillMaxSize", fraction, mask);
+    }
+
+    public static t0.f_2 fillMaxWidth(Object modifier, float fraction, int mask) {
+        return Layouts.fill(modifier, "fillMaxWidth", fraction, mask);
+    }
+
+    public static t0.f_2 height(Object modifier, float height) {
+        return Layouts.size(modifier, Float.NaN, height);
+    }
+
+    /** heightIn(min, max) with its $default mask (bit 0: no minimum). */
+    public static t0.f_2 heightIn(Object modifier, float min, float max, int mask) {
+        return Layouts.other(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+}

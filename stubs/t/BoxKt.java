@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name: d is
+// rememberBoxMeasurePolicy.
+package t;
+
+public final class BoxKt {
+    public static k1.MeasurePolicy d(Object contentAlignment, boolean propagateMinConstraints, i0.Composer composer, int changed) {
+        return standin.Layouts.policy("box");
+    }
+}

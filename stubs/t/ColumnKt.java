@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: a is
+// columnMeasurePolicy.
+package t;
+
+public final class ColumnKt {
+    public static k1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, i0.Composer composer, int changed) {
+        return standin.Layouts.policy("column");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under an invented name: a is
+// rowMeasurePolicy.
+package t;
+
+public final class RowKt {
+    public static k1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, i0.Composer composer, int changed) {
+        return standin.Layouts.policy("row");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name: f fillMaxSize,
+// g fillMaxWidth, h height, j size(width, height), k width.
+package t;
+
+import standin.Layouts;
+
+public final class e1_2 {
+    public static t0.f_2 f(Object modifier, float fraction, int mask) {
+        return Layouts.fill(modifier, "fillMaxSize", fraction, mask);
+    }
+
+    public static t0.f_2 g(Object modifier, float fraction, int mask) {
+        return Layouts.fill(modifier, "fillMaxWidth", fraction, mask);
+    }
+
+    public static t0.f_2 h(Object modifier, float height) {
+        return Layouts.size(modifier, Float.NaN, height);
+    }
+
+    public static t0.f_2 j(Object modifier, float width, float height) {
+        return Layouts.size(modifier, width, height);
+    }
+
+    public static t0.f_2 k(Object modifier, float width) {
+        return Layouts.size(modifier, width, Float.NaN);
+    }
+}

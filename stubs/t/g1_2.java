@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its minified name: a is Spacer.
+package t;
+
+public final class g1_2 {
+    public static void a(Object modifier, i0.g_2 composer, int changed) {
+        standin.Layouts.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its minified name: a is Box(modifier)
+// without content, d rememberBoxMeasurePolicy.
+package t;
+
+public final class g_2 {
+    public static void a(Object modifier, i0.g_2 composer, int changed) {
+        standin.Layouts.box(composer, modifier);
+    }
+
+    public static k1.r_2 d(Object contentAlignment, boolean propagateMinConstraints, i0.g_2 composer, int changed) {
+        return standin.Layouts.policy("box");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for code R8 outlined out of Compose under an invented name: two group starts, then sp.
+package util;
+
+public final class ComposeOutlines {
+    public static long startGroupsWithSp(Object composer, int key1, int key2, int n) {
+        return standin.Updates.groupsThenSp(composer, key1, key2, n);
+    }
+}
