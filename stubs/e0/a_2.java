@@ -14,4 +14,9 @@ public final class a_2 {
     public static void f(Object effect, i0.g_2 composer) {
         standin.Effects.side(composer, effect);
     }
+
+    /** Icons.Filled.KeyboardArrowRight (receiver d0.a_2.a). */
+    public static c1.ImageVector h(Object icons) {
+        return new c1.ImageVector.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, 96).build();
+    }
 }
