@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (Modifier.drawBehind) under its minified
+// name; carried only.
+package v0;
+
+public final class f_2 {
+    public static t0.f_2 a(Object modifier, Object onDraw) {
+        return standin.Mod.then(modifier, new standin.Mod.Other("drawBehind", onDraw));
+    }
+}
