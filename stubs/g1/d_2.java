@@ -41,7 +41,7 @@ public final class d_2 {
         Comp comp = Comp.of(composer);
         comp.open(new Node("layout")).modify(Mod.then(modifier, new Mod.Click(onClick, null, enabled)));
         // The RowScope receiver is RowScopeInstance (t.a1_2.a), a layout stand-in name; null until it is in.
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(null, comp, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(t.a1_2.a, comp, 0);
         comp.close();
     }
 }

@@ -24,7 +24,10 @@ public final class Screen {
             inner = depth + 1;
         }
         for (Node child : node.children) {
-            write(child, inner, out);
+            // A field shows its value on its own line, not again as its inner text.
+            if (!(node.kind.equals("field") && child.kind.equals("text") && child.text.equals(node.value))) {
+                write(child, inner, out);
+            }
         }
     }
 
