@@ -43,8 +43,11 @@ public final class Screen {
                 return join(taps, '"' + n.text + '"');
             case "image":
                 return join(taps, "<" + n.text + ">");
+            case "refresh":
+                return n.checked ? "[refresh, refreshing]" : "[refresh]";
+            case "picker":
             case "field":
-                return join(taps, "[field" + (n.text != null ? " " + n.text : "") + ": " + n.value + "]");
+                return join(taps, "[" + n.kind + (n.text != null ? " " + n.text : "") + ": " + n.value + "]");
             case "switch":
             case "checkbox":
                 return "[" + n.kind + " " + (n.checked ? "on" : "off") + "]";

@@ -14,4 +14,8 @@ public final class j_2 {
     public int i() {
         return page.getValue();
     }
+
+    public void scrollToPage(int page) {
+        this.page.setValue(page);
+    }
 }

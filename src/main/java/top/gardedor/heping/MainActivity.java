@@ -1,0 +1,23 @@
+package top.gardedor.heping;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.model.AppState;
+import app.prefs.PrefsStore;
+import app.service.ServiceLocator;
+
+public final class MainActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences("heping", MODE_PRIVATE);
+        PrefsStore.prefs = prefs;
+        PrefsStore.editor = prefs.edit();
+        ServiceLocator.activity = this;
+        ComponentActivityKt.setContent$default(this, null, d.e_2.B(-985532245, true, new AppContent(new AppState())), 1, null);
+    }
+}

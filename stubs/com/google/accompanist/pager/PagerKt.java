@@ -1,0 +1,27 @@
+// Stand-in for Accompanist's pager: rememberPagerState, and HorizontalPager composing the current
+// page only (each page in a group of its own).
+package com.google.accompanist.pager;
+
+import standin.Comp;
+
+public final class PagerKt {
+    public static z3.j_2 rememberPagerState(int initialPage, Object composer, int changed, int mask) {
+        return Comp.of(composer).remember(() -> {
+            z3.j_2 state = new z3.j_2();
+            state.scrollToPage(initialPage);
+            return state;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void HorizontalPager(int count, Object modifier, z3.j_2 state, Object content, Object composer, int changed,
+            int mask) {
+        Comp comp = Comp.of(composer);
+        int page = state.h();
+        comp.open(new standin.Node("pager")).modify(modifier);
+        comp.startGroup(page);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(state, page, composer, 0);
+        comp.endGroup();
+        comp.close();
+    }
+}
