@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.Card under an invented name (see b5.h_2).
+package app.widgets;
+
+public final class SettingsCardKt {
+    private SettingsCardKt() {
+    }
+
+    public static void SettingsCard(Object modifier, Object shape, long backgroundColor, long contentColor, float elevation,
+            Object content, Object composer, int changed, int mask) {
+        b5.h_2.b(modifier, shape, backgroundColor, contentColor, elevation, content, composer, changed, mask);
+    }
+}
