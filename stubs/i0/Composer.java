@@ -38,6 +38,8 @@ public interface Composer {
 
     <T> T z(z0_2<T> local);
 
+    <T> T consume(z0_2<T> local);
+
     Object B();
 
     Object getApplier();

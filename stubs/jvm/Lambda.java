@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under an invented name.
 package jvm;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends standin.Arity {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its minified name.
 package n4;
 
-public abstract class g_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class g_2 extends standin.Arity {
     public g_2(int arity) {
         super(arity);
     }

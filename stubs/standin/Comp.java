@@ -437,6 +437,12 @@ public final class Comp implements i0.g_2, i0.Composer, runtime.Composer, androi
 
     @Override
     @SuppressWarnings("unchecked")
+    public <T> T consume(i0.z0_2<T> local) {
+        return (T) read((Local<?>) local);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
         return (T) read((Local<?>) local);
     }

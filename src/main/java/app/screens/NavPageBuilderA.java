@@ -2,7 +2,7 @@ package app.screens;
 
 import a0.r0_2;
 
-import state.AppState;
+import app.model.AppState;
 
 public final class NavPageBuilderA extends n4.g_2 implements m4.r_2 {
     public final int $$dirty;

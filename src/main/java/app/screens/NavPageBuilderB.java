@@ -4,7 +4,7 @@ import a0.r0_2;
 
 import settings.AgreementFlowKt;
 
-import state.AppState;
+import app.model.AppState;
 
 public final class NavPageBuilderB extends n4.g_2 implements m4.r_2 {
     public final int $$dirty;

@@ -2,7 +2,7 @@ package top.gardedor.heping;
 
 import app.model.AppState;
 import app.prefs.PrefsStore;
-import app.system.ServiceLocator;
+import app.service.ServiceLocator;
 
 import e4.k_2;
 

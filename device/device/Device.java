@@ -1,0 +1,275 @@
+// Stand-in for the phone: runs MainActivity under Robolectric, shows its screen (the stand-in's
+// node tree, then the toasts and the activities it started) and carries out a user's steps.
+package device;
+
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import standin.Host;
+import standin.Node;
+import standin.Screen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    public final android.app.Application context = RuntimeEnvironment.getApplication();
+    public ActivityController<top.gardedor.heping.MainActivity> controller;
+    public final ActivityManager.AppTask task = ShadowAppTask.newInstance();
+    private final List<String> notes = new ArrayList<>();
+
+    public Device() {
+        shadowOf(context.getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+    }
+
+    public SharedPreferences prefs() {
+        return context.getSharedPreferences("heping", Context.MODE_PRIVATE);
+    }
+
+    /** Starts the app (or starts it again) and lets it settle. */
+    public Device launch() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(top.gardedor.heping.MainActivity.class).setup();
+        idle();
+        return this;
+    }
+
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The time of day now, today: the clock only moves forward. */
+    public void now(String hhmm) {
+        SystemClock.setCurrentTimeMillis(at(hhmm, 0));
+        idle();
+    }
+
+    public static long at(String hhmm, int daysAgo) {
+        return LocalDate.now(ZoneId.systemDefault()).minusDays(daysAgo).atTime(LocalTime.parse(hhmm))
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    public Node tree() {
+        return Host.tree();
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder(Screen.dump(tree()));
+        if (ShadowToast.shownToastCount() > 0) {
+            notes.add("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        Intent started;
+        while ((started = shadowOf(context).getNextStartedActivity()) != null) {
+            notes.add("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                    + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
+        }
+        for (String note : notes) {
+            out.append(note).append('\n');
+        }
+        notes.clear();
+        return out.toString();
+    }
+
+    // ---- finding what is on the screen
+
+    /** Every node of the screen in order, depth first. */
+    public List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        walk(tree(), out);
+        return out;
+    }
+
+    private static void walk(Node node, List<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            walk(child, out);
+        }
+    }
+
+    /** The text node showing text (an exact match first, else the first that contains it). */
+    public Node find(String text) {
+        Node partial = null;
+        for (Node node : nodes()) {
+            if (node.text != null && (node.kind.equals("text") || node.kind.equals("image"))) {
+                if (node.text.equals(text)) {
+                    return node;
+                }
+                if (partial == null && node.text.contains(text)) {
+                    partial = node;
+                }
+            }
+        }
+        if (partial == null) {
+            throw new AssertionError("no \"" + text + "\" on the screen:\n" + Screen.dump(tree()));
+        }
+        return partial;
+    }
+
+    /** The first node of the given kinds after the text (or labelled with it). */
+    public Node after(String text, String... kinds) {
+        List<Node> all = nodes();
+        for (Node node : all) {
+            if (text.equals(node.text) && List.of(kinds).contains(node.kind)) {
+                return node;
+            }
+        }
+        Node anchor = find(text);
+        for (int i = all.indexOf(anchor); i < all.size(); i++) {
+            if (List.of(kinds).contains(all.get(i).kind)) {
+                return all.get(i);
+            }
+        }
+        throw new AssertionError("no " + String.join("/", kinds) + " after \"" + text + "\"");
+    }
+
+    private static Node clickable(Node node, boolean longClick) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (longClick ? n.onLongClick != null : n.onClick != null || (n.pointer != null && n.pointer.onTap != null)) {
+                return n;
+            }
+        }
+        throw new AssertionError("\"" + node.text + "\" can't be " + (longClick ? "long-tapped" : "tapped"));
+    }
+
+    // ---- what a user does
+
+    public void tap(String text) {
+        Node target = clickable(find(text), false);
+        if (target.onClick != null) {
+            target.onClick.invoke();
+        } else {
+            target.pointer.onTap.invoke(standin.Units.pack(0f, 0f));
+        }
+        idle();
+    }
+
+    public void longTap(String text) {
+        clickable(find(text), true).onLongClick.invoke();
+        idle();
+    }
+
+    public void type(String label, String value) {
+        after(label, "field", "picker").onValueChange.invoke(value);
+        idle();
+    }
+
+    public void toggle(String text) {
+        Node target = after(text, "switch", "checkbox");
+        target.onCheckedChange.invoke(!target.checked);
+        idle();
+    }
+
+    public void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    /** Lets seconds pass on the main looper's clock. */
+    public void waitSeconds(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    public void grant(String what) {
+        String op = what.equals("usage") ? AppOpsManager.OPSTR_GET_USAGE_STATS : AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW;
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), context.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        idle();
+    }
+
+    /** Another app in the foreground from one time to another, daysAgo days back. */
+    public void use(String packageName, String from, String to, int daysAgo) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = packageName.substring(packageName.lastIndexOf('.') + 1);
+        shadowOf(context.getPackageManager()).installPackage(info);
+        event(packageName, at(from, daysAgo), UsageEvents.Event.ACTIVITY_RESUMED);
+        event(packageName, at(to, daysAgo), UsageEvents.Event.ACTIVITY_PAUSED);
+    }
+
+    /** The screen on from one time to another, daysAgo days back. */
+    public void screenOn(String from, String to, int daysAgo) {
+        event("android", at(from, daysAgo), UsageEvents.Event.SCREEN_INTERACTIVE);
+        event("android", at(to, daysAgo), UsageEvents.Event.SCREEN_NON_INTERACTIVE);
+    }
+
+    private void event(String packageName, long time, int type) {
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent(packageName, time, type);
+    }
+
+    /** One step of the start command; see the README. */
+    public void step(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "tap": tap(rest); break;
+            case "long": case "longtap": longTap(rest); break;
+            case "type": {
+                int eq = rest.lastIndexOf(" = ");
+                type(rest.substring(0, eq), rest.substring(eq + 3));
+                break;
+            }
+            case "toggle": toggle(rest); break;
+            case "back": back(); break;
+            case "wait": waitSeconds(Long.parseLong(rest)); break;
+            case "grant": grant(rest); break;
+            case "now": now(rest); break;
+            case "use": case "screen": {
+                String[] parts = rest.split("\\s+");
+                int daysAgo = parts.length > (words[0].equals("use") ? 2 : 1) ? Integer.parseInt(parts[parts.length - 1]) : 0;
+                String[] span = parts[words[0].equals("use") ? 1 : 0].split("-");
+                if (words[0].equals("use")) {
+                    use(parts[0], span[0], span[1], daysAgo);
+                } else {
+                    screenOn(span[0], span[1], daysAgo);
+                }
+                break;
+            }
+            case "pref": {
+                String[] kv = rest.split("\\s+", 2);
+                SharedPreferences.Editor editor = prefs().edit();
+                if (kv[1].equals("true") || kv[1].equals("false")) {
+                    editor.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                } else if (kv[1].matches("-?\\d+")) {
+                    editor.putInt(kv[0], Integer.parseInt(kv[1]));
+                } else {
+                    editor.putString(kv[0], kv[1]);
+                }
+                editor.apply();
+                break;
+            }
+            case "prefs": notes.add("prefs: " + new java.util.TreeMap<>(prefs().getAll())); break;
+            case "restart": launch(); break;
+            case "dump": break;
+            default: throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.screens;
+
+import app.model.AppState;
+
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
+
+/**
+ * Registers every route of the host. "main" slides in from and out to the left; the other pages
+ * slide by RouteBuilderC-F, whose sign depends on whether the other end is "main".
+ */
+public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
+    public final AppState $appState;
+    public final y2.s_2 $navController;
+    public final int $$dirty;
+
+    public MainNavGraph(AppState appState, y2.s_2 navController, int dirty) {
+        super(1);
+        this.$appState = appState;
+        this.$navController = navController;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object E2(Object builder) {
+        a0.r0_2.g(builder, "$this$AnimatedNavHost");
+        NavGraphBuilderKt.composable(builder, "main", NegateRouteBuilder.INSTANCE, RouteBuilderB.INSTANCE, NegateRouteBuilder.INSTANCE,
+                RouteBuilderB.INSTANCE, d.e_2.B(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
+        return e4.k_2.a;
+    }
+}

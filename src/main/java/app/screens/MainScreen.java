@@ -1,0 +1,23 @@
+package app.screens;
+
+import app.model.AppState;
+import app.service.ServiceLocator;
+
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.NavHostControllerKt;
+
+/**
+ * The navigation host of the app: "main" holds the tab pager, the other routes the pages the tabs
+ * open.
+ */
+public final class MainScreen {
+    public static final void show(AppState appState, i0.g_2 composer, int changed) {
+        a0.r0_2.g(appState, "appState");
+        i0.g_2 restartComposer = composer.a(-1203939423);
+        y2.s_2 navController = NavHostControllerKt.rememberAnimatedNavController(new Object[0], restartComposer, 8);
+        ServiceLocator.navController = navController;
+        AnimatedNavHostKt.AnimatedNavHost(navController, "main", null, null, new MainNavGraph(appState, navController, changed),
+                restartComposer, 56, 12);
+        restartComposer.F();
+    }
+}

@@ -1,0 +1,81 @@
+package app.screens;
+
+import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.t1_2;
+
+import app.model.AppState;
+
+import com.google.accompanist.pager.PagerKt;
+
+import i0.r0_2;
+
+import java.util.List;
+
+import z3.j_2;
+
+/**
+ * The main page: the title of the current tab, the pager of the tab pages and the bottom tab bar.
+ * A tap on a tab selects it and the pager follows.
+ */
+public final class TimerScreenKt {
+    public static final void TimerScreen(AppState appState, i0.g_2 composer, int changed) {
+        a0.r0_2.g(appState, "appState");
+        i0.g_2 c = composer.a(1051523470);
+        List<String> tabs = kotlin.collections.CollectionsKt.listOf("\u5065\u5eb7", "\u4e13\u6ce8", "\u6211\u7684");
+        j_2 pagerState = PagerKt.rememberPagerState(0, c, 0, 1);
+        c.l(-3687241);
+        Object remembered = c.r();
+        if (remembered == i0.g_2.a_2.b) {
+            remembered = d.e_2.X(0, null, 2, null);
+            c.f(remembered);
+        }
+        c.p();
+        r0_2<Integer> selectedTab = (r0_2<Integer>) remembered;
+        e0.a_2.d(selectedTab.getValue(), new ScrollToTabEffect(pagerState, selectedTab, null), c);
+        column(c, t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), t.c_2.d);
+        new TabLabelContent(tabs, pagerState).f2(c, 0);
+        column(c, t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true), t.c_2.d);
+        PagerKt.HorizontalPager(tabs.size(), null, pagerState, TimerPages.INSTANCE, c, 0, 2);
+        a0.n_2.b(c);
+        c.l(-1989997165);
+        k1.r_2 rowPolicy = t.y0_2.a(t.c_2.h, t0.a_2.a_3.h, c, 0);
+        layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+        c.l(2058660585);
+        c.l(-326682362);
+        new BottomTabBarContent(tabs, pagerState, selectedTab).W1(t.a1_2.a, c, 6);
+        a0.n_2.b(c);
+        a0.n_2.b(c);
+        c.F();
+    }
+
+    /** Opens a Column of the given modifier and arrangement; a0.n_2.b closes it. */
+    private static void column(i0.g_2 c, t0.f_2 modifier, t.c_2.l_2 arrangement) {
+        c.l(-1113030915);
+        k1.r_2 policy = t.m_2.a(arrangement, t0.a_2.a_3.k, c, 0);
+        layout(c, policy, modifier);
+        c.l(2058660585);
+        c.l(-1163856341);
+    }
+
+    private static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
+        c.l(1376089394);
+        c2.b_2 density = c.z(m0_2.e_3);
+        c2.j_2 layoutDirection = c.z(m0_2.j_3);
+        t1_2 viewConfiguration = c.z(m0_2.n_3);
+        m4.q_2 materializer = k1.n_2.a(modifier);
+        if (!(c.B() instanceof i0.d_2)) {
+            d.c_2.G();
+            throw null;
+        }
+        c.j();
+        if (c.H()) {
+            c.A(m1.a_2.a_3.b_4);
+        } else {
+            c.M();
+        }
+        c.u();
+        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
+                viewConfiguration, m1.a_2.a_3.g, c);
+        ((p0.b_2) (Object) materializer).W1(update, c, 0);
+    }
+}
