@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Color: a value class over the stand-in's packed colour
+// (standin.Units.color: ARGB in the high 32 bits).
+package androidx.compose.ui.graphics
+
+import standin.Units
+
+@JvmInline
+value class Color(val value: Long) {
+    companion object {
+        val Black = Color(Units.color(0xFF000000))
+        val LightGray = Color(Units.color(0xFFCCCCCC))
+    }
+}
