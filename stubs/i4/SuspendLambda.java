@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name.
 package i4;
 
-public abstract class SuspendLambda extends standin.Arity implements g4.Continuation<Object> {
+public abstract class SuspendLambda extends standin.Arity implements g4.Continuation {
     public SuspendLambda(int arity, g4.Continuation completion) {
         super(arity);
     }

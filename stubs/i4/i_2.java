@@ -2,7 +2,7 @@
 // a() is create and c() is invokeSuspend.
 package i4;
 
-public abstract class i_2 extends standin.Arity implements g4.d_2<Object> {
+public abstract class i_2 extends standin.Arity implements g4.d_2 {
     public i_2(int arity, g4.d_2 completion) {
         super(arity);
     }

@@ -2,8 +2,8 @@
 package k1;
 
 public final class LayoutKt {
-    @SuppressWarnings("rawtypes")
-    public static m4.Function3 a(Object modifier) {
-        return standin.Layouts.materializer(modifier);
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier) {
+        return (T) standin.Layouts.materializer(modifier);
     }
 }

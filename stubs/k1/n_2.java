@@ -2,8 +2,8 @@
 package k1;
 
 public final class n_2 {
-    @SuppressWarnings("rawtypes")
-    public static m4.q_2 a(Object modifier) {
-        return standin.Layouts.materializer(modifier);
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier) {
+        return (T) standin.Layouts.materializer(modifier);
     }
 }

@@ -2,8 +2,8 @@
 package measure;
 
 public final class LayoutKt {
-    @SuppressWarnings("rawtypes")
-    public static functions.Function3 materializerOf(Object modifier) {
-        return standin.Layouts.materializer(modifier);
+    @SuppressWarnings("unchecked")
+    public static <T> T materializerOf(Object modifier) {
+        return (T) standin.Layouts.materializer(modifier);
     }
 }

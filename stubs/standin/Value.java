@@ -7,7 +7,8 @@ public final class Value implements t.c_2.e_2, t.Arrangement.e_2, layout.Arrange
         t0.a_2, t0.a_2.b_2, t0.a_2.c_2, t0.Alignment, t0.Alignment.Horizontal, t0.Alignment.Vertical,
         ui.Alignment, ui.Alignment.Horizontal, t.t0_2, t.PaddingValues, layout.PaddingValues, layout.ContentScope,
         c2.b_2, c2.Density, unit.Density, units.Density, c2.j_2, c2.LayoutDirection, unit.LayoutDirection,
-        units.LayoutDirection, androidx.compose.ui.platform.t1_2, androidx.compose.ui.platform.ViewConfiguration,
+        units.LayoutDirection, androidx.compose.ui.unit.Density, androidx.compose.ui.unit.LayoutDirection,
+        androidx.compose.ui.platform.t1_2, androidx.compose.ui.platform.ViewConfiguration,
         k1.r_2, k1.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
     public static final Value DENSITY = new Value("density");
     public static final Value LTR = new Value("ltr");

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name.
 package suspending;
 
-public abstract class SuspendLambda extends standin.Arity implements continuations.Continuation<Object> {
+public abstract class SuspendLambda extends standin.Arity implements continuations.Continuation {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity);
     }

@@ -3,7 +3,7 @@
 package t;
 
 public final class BoxKt {
-    public static k1.MeasurePolicy d(Object contentAlignment, boolean propagateMinConstraints, i0.Composer composer, int changed) {
+    public static k1.MeasurePolicy d(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
         return standin.Layouts.policy("box");
     }
 }

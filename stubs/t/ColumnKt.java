@@ -3,7 +3,7 @@
 package t;
 
 public final class ColumnKt {
-    public static k1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, i0.Composer composer, int changed) {
+    public static k1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return standin.Layouts.policy("column");
     }
 }

@@ -3,7 +3,7 @@
 package t;
 
 public final class RowKt {
-    public static k1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, i0.Composer composer, int changed) {
+    public static k1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return standin.Layouts.policy("row");
     }
 }

@@ -2,11 +2,11 @@
 package t;
 
 public final class SpacerKt {
-    public static void a(Object modifier, i0.Composer composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
         standin.Layouts.spacer(composer, modifier);
     }
 
-    public static void Spacer(Object modifier, i0.Composer composer, int changed) {
+    public static void Spacer(Object modifier, Object composer, int changed) {
         standin.Layouts.spacer(composer, modifier);
     }
 }

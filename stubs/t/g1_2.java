@@ -2,7 +2,7 @@
 package t;
 
 public final class g1_2 {
-    public static void a(Object modifier, i0.g_2 composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
         standin.Layouts.spacer(composer, modifier);
     }
 }

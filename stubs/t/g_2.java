@@ -3,11 +3,11 @@
 package t;
 
 public final class g_2 {
-    public static void a(Object modifier, i0.g_2 composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
         standin.Layouts.box(composer, modifier);
     }
 
-    public static k1.r_2 d(Object contentAlignment, boolean propagateMinConstraints, i0.g_2 composer, int changed) {
+    public static k1.r_2 d(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
         return standin.Layouts.policy("box");
     }
 }

@@ -3,7 +3,7 @@
 package t;
 
 public final class m_2 {
-    public static k1.r_2 a(Object verticalArrangement, Object horizontalAlignment, i0.g_2 composer, int changed) {
+    public static k1.r_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return standin.Layouts.policy("column");
     }
 }

@@ -3,7 +3,7 @@
 package t;
 
 public final class y0_2 {
-    public static k1.r_2 a(Object horizontalArrangement, Object verticalAlignment, i0.g_2 composer, int changed) {
+    public static k1.r_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return standin.Layouts.policy("row");
     }
 }

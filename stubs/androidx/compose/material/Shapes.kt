@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.material.Shapes and LocalShapes (ShapesKt): shapes are only
-// carried, so each is its name.
+// Stand-in for androidx.compose.material's LocalShapes (ShapesKt): the one LocalShapes, c0.k2_2.a_5.
 package androidx.compose.material
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import standin.Local
 
-class Shapes(val small: Any, val large: Any)
-
-val LocalShapes: ProvidableCompositionLocal<Shapes> = Local { Shapes("small", "large") }
+val LocalShapes: ProvidableCompositionLocal<c0.k2_2.Shapes> = c0.k2_2.a_5

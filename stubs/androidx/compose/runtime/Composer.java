@@ -42,5 +42,7 @@ public interface Composer {
 
     void useNode();
 
+    void disableReusing();
+
     void endNode();
 }

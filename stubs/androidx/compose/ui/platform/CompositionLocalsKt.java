@@ -16,6 +16,18 @@ public final class CompositionLocalsKt {
     public static final runtime.ProvidableCompositionLocal<unit.LayoutDirection> LocalLayoutDirection = DIRECTION;
     public static final runtime.ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CONFIGURATION;
 
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
+        return DENSITY;
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
+        return DIRECTION;
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+        return CONFIGURATION;
+    }
+
     public static i0.z0_2<w0.FocusManager> c() {
         return FOCUS;
     }
