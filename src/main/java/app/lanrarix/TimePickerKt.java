@@ -1,0 +1,193 @@
+package app.lanrarix;
+
+import app.prefs.PrefsStore;
+
+import i0.r0_2;
+
+/**
+ * Pickers of minutes and times. SettingItem is a card with a title, a description and chips of
+ * minutes stored under key: a tap chooses a chip (a tap on the chosen one turns the setting off, 0),
+ * a long press types a custom value.
+ */
+public final class TimePickerKt {
+    /** Defaults bit 64 leaves the fourth option out. */
+    public static final void SettingItem(String key, String title, String description, int option1, int option2, int option3,
+            int option4, Object composerArg, int changed, int defaults) {
+        a0.r0_2.g(key, "key");
+        i0.g_2 composer = ((i0.g_2) composerArg).a(-1165429713);
+        int[] options = (defaults & 64) != 0 ? new int[]{option1, option2, option3} : new int[]{option1, option2, option3, option4};
+        composer.l(-3687241);
+        Object remembered = composer.r();
+        if (remembered == i0.g_2.a_2.b) {
+            remembered = d.e_2.X(PrefsStore.getInt(key), null, 2, null);
+            composer.f(remembered);
+        }
+        Object editing = composer.r();
+        if (editing == i0.g_2.a_2.b) {
+            editing = d.e_2.X(null, null, 2, null);
+            composer.f(editing);
+        }
+        composer.p();
+        r0_2<Integer> selected = (r0_2<Integer>) remembered;
+        r0_2<String> typed = (r0_2<String>) editing;
+        final class Choose extends n4.g_2 implements m4.a_2 {
+            final int minutes;
+
+            Choose(int minutes) {
+                super(0);
+                this.minutes = minutes;
+            }
+
+            @Override
+            public Object I() {
+                int value = selected.getValue() == this.minutes ? 0 : this.minutes;
+                selected.setValue(value);
+                PrefsStore.putInt(key, value);
+                return e4.k_2.a;
+            }
+        }
+        final class TypeCustom extends n4.g_2 implements m4.a_2 {
+            TypeCustom() {
+                super(0);
+            }
+
+            @Override
+            public Object I() {
+                typed.setValue(String.valueOf(selected.getValue()));
+                return e4.k_2.a;
+            }
+        }
+        final class CardContent extends n4.g_2 implements m4.p_2 {
+            CardContent() {
+                super(2);
+            }
+
+            @Override
+            public Object f2(Object composerArg, Object changedArg) {
+                i0.g_2 c = (i0.g_2) composerArg;
+                c.l(-1113030915);
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                c.l(-1163856341);
+                c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                        0, 65494);
+                c0.a4_2.b(description, null, c.z(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, c, 3072, 0, 65490);
+                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
+                c.l(-1989997165);
+                TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
+                c.l(-326682362);
+                int value = selected.getValue();
+                boolean custom = value != 0;
+                for (int option : options) {
+                    custom &= option != value;
+                    TimePickerKt.chip(c, option, value == option, new Choose(option), new TypeCustom());
+                }
+                if (custom) {
+                    TimePickerKt.chip(c, value, true, new Choose(value), new TypeCustom());
+                }
+                a0.n_2.b(c);
+                a0.n_2.b(c);
+                return e4.k_2.a;
+            }
+        }
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(composer, -819892385, true, new CardContent()), composer,
+                1572870, 62);
+        composer.l(-1165428961);
+        if (typed.getValue() != null) {
+            final class Dismiss extends n4.g_2 implements m4.a_2 {
+                Dismiss() {
+                    super(0);
+                }
+
+                @Override
+                public Object I() {
+                    typed.setValue(null);
+                    return e4.k_2.a;
+                }
+            }
+            final class Confirm extends n4.g_2 implements m4.a_2 {
+                Confirm() {
+                    super(0);
+                }
+
+                @Override
+                public Object I() {
+                    String text = typed.getValue().trim();
+                    if (text.matches("\\d{1,4}")) {
+                        selected.setValue(Integer.parseInt(text));
+                        PrefsStore.putInt(key, selected.getValue());
+                    }
+                    typed.setValue(null);
+                    return e4.k_2.a;
+                }
+            }
+            final class Change extends n4.g_2 implements m4.l_2 {
+                Change() {
+                    super(1);
+                }
+
+                @Override
+                public Object E2(Object text) {
+                    typed.setValue((String) text);
+                    return e4.k_2.a;
+                }
+            }
+            final class DialogContent extends n4.g_2 implements m4.p_2 {
+                DialogContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object f2(Object composerArg, Object changedArg) {
+                    i0.g_2 c = (i0.g_2) composerArg;
+                    c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                            0, 65494);
+                    a0.BasicTextFieldKt.a(typed.getValue(), new Change(), t0.f_2.a_2.l, false, false, null, null, null, true, 0, null,
+                            null, null, null, TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
+                    c0.a4_2.b("\u786e\u8ba4", q.d_2.d(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.z(c0.a0_2.a_5).h(),
+                            d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
+                    return e4.k_2.a;
+                }
+            }
+            e2.b_2.a(new Dismiss(), null, d.e_2.A(composer, -819890412, true, new DialogContent()), composer, 0, 2);
+        }
+        composer.p();
+        composer.F();
+    }
+
+    private static void chip(i0.g_2 c, int minutes, boolean chosen, m4.a_2 onClick, m4.a_2 onLongClick) {
+        c.l(-1990474327);
+        t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
+                onClick, 125);
+        layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
+        c.l(-1253629305);
+        long color = chosen ? c.z(c0.a0_2.a_5).h() : c.z(c0.a0_2.a_5).d();
+        c0.a4_2.b(String.valueOf(minutes), null, color, d1.c_2.t0(chosen ? 18 : 16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L,
+                null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
+        a0.n_2.b(c);
+    }
+
+    /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
+    static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
+        c.l(1376089394);
+        c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
+        c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);
+        androidx.compose.ui.platform.t1_2 viewConfiguration = c.z(androidx.compose.ui.platform.m0_2.n_3);
+        m4.q_2 materializer = k1.n_2.a(modifier);
+        if (!(c.B() instanceof i0.d_2)) {
+            d.c_2.G();
+            throw null;
+        }
+        c.j();
+        if (c.H()) {
+            c.A(m1.a_2.a_3.b_4);
+        } else {
+            c.M();
+        }
+        c.u();
+        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
+                viewConfiguration, m1.a_2.a_3.g, c);
+        ((p0.b_2) (Object) materializer).W1(update, c, 0);
+        c.l(2058660585);
+    }
+}
