@@ -56,6 +56,10 @@ public final class Device {
             controller.pause().stop().destroy();
         }
         controller = Robolectric.buildActivity(top.gardedor.heping.MainActivity.class).setup();
+        Intent service;
+        while ((service = shadowOf(context).getNextStartedService()) != null) {
+            Robolectric.buildService(top.gardedor.heping.manager.AppService.class, service).create().startCommand(0, 1);
+        }
         idle();
         return this;
     }

@@ -11,6 +11,7 @@ public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
     public static Activity activity;
     public static y2.s_2 navController;
+    public static top.gardedor.heping.manager.AppService appService;
 
     public static Activity getActivity() {
         return activity;

@@ -1,5 +1,6 @@
 package top.gardedor.heping;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -10,6 +11,8 @@ import app.model.AppState;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
 
+import top.gardedor.heping.manager.AppService;
+
 public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +21,7 @@ public final class MainActivity extends ComponentActivity {
         PrefsStore.prefs = prefs;
         PrefsStore.editor = prefs.edit();
         ServiceLocator.activity = this;
+        startService(new Intent(this, AppService.class));
         ComponentActivityKt.setContent$default(this, null, d.e_2.B(-985532245, true, new AppContent(new AppState())), 1, null);
     }
 }
