@@ -4,8 +4,11 @@ package device;
 
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -94,6 +97,13 @@ public final class Device {
             notes.add("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
                     + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
         }
+        KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
+        if (keyguard.isDeviceLocked()) {
+            // The person sees the lock screen and unlocks the phone again.
+            notes.add("screen locked");
+            shadowOf(keyguard).setIsDeviceLocked(false);
+            shadowOf(keyguard).setKeyguardLocked(false);
+        }
         for (String note : notes) {
             out.append(note).append('\n');
         }
@@ -174,6 +184,19 @@ public final class Device {
         idle();
     }
 
+    /** Taps the text value that first follows the text label (one number of a picker, say). */
+    public void pick(String label, String value) {
+        List<Node> all = nodes();
+        for (int i = all.indexOf(find(label)) + 1; i < all.size(); i++) {
+            if (all.get(i).kind.equals("text") && value.equals(all.get(i).text)) {
+                clickable(all.get(i), false).onClick.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + value + "\" after \"" + label + "\"");
+    }
+
     public void longTap(String text) {
         clickable(find(text), true).onLongClick.invoke();
         idle();
@@ -201,6 +224,11 @@ public final class Device {
     }
 
     public void grant(String what) {
+        if (what.equals("admin")) {
+            shadowOf(context.getSystemService(DevicePolicyManager.class)).setActiveAdmin(
+                    new ComponentName(context, top.gardedor.heping.manager.Admin.class));
+            return;
+        }
         String op = what.equals("usage") ? AppOpsManager.OPSTR_GET_USAGE_STATS : AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW;
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), context.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
@@ -236,6 +264,11 @@ public final class Device {
         switch (words[0]) {
             case "tap": tap(rest); break;
             case "long": case "longtap": longTap(rest); break;
+            case "pick": {
+                int eq = rest.lastIndexOf(" = ");
+                pick(rest.substring(0, eq), rest.substring(eq + 3));
+                break;
+            }
             case "type": {
                 int eq = rest.lastIndexOf(" = ");
                 type(rest.substring(0, eq), rest.substring(eq + 3));

@@ -16,9 +16,12 @@ public final class Session {
     public static final class Run {
         @Test
         public void run() throws Exception {
+            // What the app prints goes to the phone's log, not to its screen.
+            java.io.PrintStream out = System.out;
+            System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
             String steps = System.getProperty("steps", "-");
             Device device = new Device().launch();
-            System.out.println(device.screen());
+            out.println(device.screen());
             try (BufferedReader in = new BufferedReader(steps.equals("-") ? new InputStreamReader(System.in)
                     : new FileReader(steps))) {
                 String line;
@@ -26,13 +29,13 @@ public final class Session {
                     if (line.isBlank() || line.startsWith("#")) {
                         continue;
                     }
-                    System.out.println("> " + line);
+                    out.println("> " + line);
                     try {
                         device.step(line);
                     } catch (AssertionError | RuntimeException e) {
-                        System.out.println("! " + e.getMessage());
+                        out.println("! " + e.getMessage());
                     }
-                    System.out.println(device.screen());
+                    out.println(device.screen());
                 }
             }
         }

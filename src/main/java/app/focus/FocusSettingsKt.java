@@ -32,9 +32,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.prefs.PrefsStore;
-import app.screens.ScreenKt;
 import app.lanrarix.ComposeGroups;
 import app.lanrarix.TimePickerKt;
+import app.ui.Page;
 import app.widgets.SettingsCardKt;
 
 import composekit.ComposeCalls;
@@ -69,7 +69,7 @@ public final class FocusSettingsKt {
         // body must run.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             FocusSettingsLambdas instance = FocusSettingsLambdas.INSTANCE;
-            ScreenKt.Screen("\u4e13\u6ce8\u8bbe\u7f6e", null, FocusSettingsLambdas.screenContent, composerStartRestartGroup, 390, 2);
+            Page.pageScaffold("\u4e13\u6ce8\u8bbe\u7f6e", null, FocusSettingsLambdas.screenContent, composerStartRestartGroup, 390, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -142,14 +142,14 @@ public final class FocusSettingsKt {
             // different z does not reach it.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = ComposeCalls.mutableStateOf(z, null, 2, null);
+                // A stored preference overrides the default value
+                if (PrefsStore.containsKey(key)) {
+                    ((MutableState) objRememberedValue).setValue(Boolean.valueOf(PrefsStore.getBoolean(key)));
+                }
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) objRememberedValue;
-            // A stored preference overrides the default value
-            if (PrefsStore.containsKey(key)) {
-                mutableState.setValue(Boolean.valueOf(PrefsStore.getBoolean(key)));
-            }
             final int i6 = i3;
             SettingsCardKt.SettingsCard(ModifierCalls.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
                 @Override
@@ -369,7 +369,7 @@ public final class FocusSettingsKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Both durations start at the defaults, 25 and 5, when the slots are empty. The stored
-            // values below are applied afterwards.
+            // values below are applied to the states just made.
             Object focusState = objRememberedValue == empty ? StateFactory.rememberNewState(25, null, 2, null, composerStartRestartGroup) : objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) focusState;
@@ -379,14 +379,14 @@ public final class FocusSettingsKt {
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState2 = (MutableState) releaseState;
             // Stored durations replace the defaults when set
-            int i4 = PrefsStore.getInt("Focus-Setting-Tomato-FocusTime");
+            int i4 = objRememberedValue == empty ? PrefsStore.getInt("Focus-Setting-Tomato-FocusTime") : 0;
             // 0 is read as "not stored", so the 25-minute default stays. A stored value of 0
             // therefore cannot be told apart from no value.
             if (i4 != 0) {
                 mutableState.setValue(i4);
             }
             // Same rule as the focus time: 0 keeps the 5-minute default.
-            int i5 = PrefsStore.getInt("Focus-Setting-Tomato-ReleaseTime");
+            int i5 = objRememberedValue2 == empty ? PrefsStore.getInt("Focus-Setting-Tomato-ReleaseTime") : 0;
             if (i5 != 0) {
                 mutableState2.setValue(i5);
             }

@@ -134,12 +134,12 @@ fun FocusTomato() {
         }
     }
     // This runs only after the exit dialog reports true. Clearing workTargetValue ends the seconds
-    // loop and shows the finished view.
+    // loop; finishTomato ends the session and leaves the page.
     LaunchedEffect(counterFinished.value) {
         if (counterFinished.value) {
             workTargetValue.value = false
-            ServiceLocator.appService?.tomatoCounter?.stop()
-            ServiceLocator.workService.finishTomato()
+            ServiceLocator.appService?.tomatoCounter?.finish()
+            ServiceLocator.appService?.finishTomato()
         }
     }
     // Animate the ring over the remaining time of the current phase
@@ -182,7 +182,7 @@ fun FocusTomato() {
                 textAlign = TextAlign.Center
             )
             Spacer(modifier = Modifier.height(8.dp))
-            val passedToday = System.currentTimeMillis() - UiUtils.dayMillisFrom00(0).timeInMillis
+            val passedToday = System.currentTimeMillis() - UiUtils.getDayCalendar(0).timeInMillis
             // The end is the remaining seconds added to passedToday, e.g. 300 s left at 36,000,000
             // ms gives 36,300,000.
             val endTime = (totalCounter.value - loopCounter.value) * 1000L + passedToday
@@ -190,13 +190,13 @@ fun FocusTomato() {
             // 4 loops subtracts 7,200,000 ms.
             Text(
                 text = if (workTargetValue.value) {
-                    "预计 ${UiUtils.showTimeFull(endTime)} 结束"
+                    "预计 ${UiUtils.formatClock(endTime)} 结束"
                 } else {
-                    "${UiUtils.showTimeFull(endTime)} - ${
-                        UiUtils.showTimeFull(
+                    "${
+                        UiUtils.formatClock(
                             endTime - (breaKbeanState.showTime + workean.showTime) * breakTomatoCounter.totalLoops * 1000L
                         )
-                    }"
+                    } - ${UiUtils.formatClock(endTime)}"
                 },
                 color = if (MaterialTheme.colors.isLight) Color.Black else Color.LightGray,
                 fontSize = 16.sp,
@@ -227,7 +227,7 @@ fun FocusTomato() {
                     // the text clamps at 0.
                     val remaining = totalCounter.value - loopCounter.value
                     Text(
-                        text = UiUtils.showDuration((if (remaining < 0) 0 else remaining) * 1000L),
+                        text = UiUtils.formatElapsed((if (remaining < 0) 0 else remaining) * 1000L),
                         color = if (MaterialTheme.colors.isLight) Color.Black else Color.LightGray,
                         fontSize = 36.sp,
                         fontWeight = FontWeight.Bold
@@ -274,7 +274,7 @@ fun FocusTomato() {
                 }
             }
             // The dialog always opens. When the session has already finished, tapping also stops
-            // the counter and records the tomato at once.
+            // the counter and leaves the page at once, so the dialog is not seen.
             Column(
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
@@ -282,8 +282,8 @@ fun FocusTomato() {
                     onClick = {
                         showExitDialog.value = true
                         if (!workTargetValue.value) {
-                            ServiceLocator.appService?.tomatoCounter?.stop()
-                            ServiceLocator.workService.finishTomato()
+                            ServiceLocator.appService?.tomatoCounter?.finish()
+                            ServiceLocator.appService?.finishTomato()
                         }
                     }
                 ),

@@ -25,6 +25,12 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
         a0.r0_2.g(builder, "$this$AnimatedNavHost");
         NavGraphBuilderKt.composable(builder, "main", NegateRouteBuilder.INSTANCE, RouteBuilderB.INSTANCE, NegateRouteBuilder.INSTANCE,
                 RouteBuilderB.INSTANCE, d.e_2.B(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
+        NavGraphBuilderKt.composable(builder, "focusSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985531190, false, ScreenContent4.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "focus", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985531247, false, ScreenContent5.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "focusTomato", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985530537, false, ScreenContent6.INSTANCE));
         return e4.k_2.a;
     }
 }

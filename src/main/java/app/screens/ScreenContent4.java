@@ -23,7 +23,7 @@ public final class ScreenContent4 extends n4.g_2 implements m4.r_2 {
         ((Number) changed).intValue();
         r0_2.g(animatedContentScope, "$this$navPage");
         r0_2.g(navBackStackEntry, "it");
-        FocusSettingsKt.FocusSettingsPreview(composer, 0);
+        FocusSettingsKt.FocusSettingsPreview((androidx.compose.runtime.Composer) composer, 0);
         return e4.k_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class ScreenContent6 extends n4.g_2 implements m4.r_2 {
     }
 
     /**
-     * Neither the scope nor the entry contents affect output. FocusTomato is always drawn with
-     * flags 0.
+     * Neither the scope nor the entry contents affect output. FocusTomato composes on the composer
+     * composing at the moment, this one.
      */
     @Override
     public Object P1(Object scope, Object entry, Object composerArg, Object changed) {
@@ -23,7 +23,7 @@ public final class ScreenContent6 extends n4.g_2 implements m4.r_2 {
         ((Number) changed).intValue();
         r0_2.g(animatedContentScope, "$this$navPage");
         r0_2.g(navBackStackEntry, "it");
-        FocusTomatoKt.FocusTomato(composer, 0);
+        FocusTomatoKt.FocusTomato();
         return e4.k_2.a;
     }
 }

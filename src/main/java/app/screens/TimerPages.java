@@ -15,6 +15,9 @@ public final class TimerPages extends n4.g_2 implements m4.r_2 {
         i0.g_2 composer = (i0.g_2) composerArg;
         int page = ((Number) pageArg).intValue();
         composer.l(-1425340373 + page);
+        if (page == 1) {
+            focus.FocusPageKt.FocusPage(composer, 0);
+        }
         composer.p();
         return e4.k_2.a;
     }

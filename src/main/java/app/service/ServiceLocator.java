@@ -2,6 +2,9 @@ package app.service;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.widget.Toast;
 
 /**
@@ -32,5 +35,22 @@ public final class ServiceLocator {
         for (ActivityManager.AppTask task : manager.getAppTasks()) {
             task.setExcludeFromRecents(hide);
         }
+    }
+
+    /** Locks the screen; while the app is not a device admin, asks the user to make it one. */
+    public static void lockScreen() {
+        DevicePolicyManager manager = activity.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(activity, top.gardedor.heping.manager.Admin.class);
+        if (manager.isAdminActive(admin)) {
+            manager.lockNow();
+        } else {
+            activity.startActivity(new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
+                    .putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, admin));
+        }
+    }
+
+    /** Tells the user that a focus round is over and a break starts. */
+    public static void showTomatoTip() {
+        showToast("\u4e13\u6ce8\u7ed3\u675f\uff0c\u4f11\u606f\u4e00\u4e0b\u5427");
     }
 }

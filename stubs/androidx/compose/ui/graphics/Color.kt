@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color: a value class over the stand-in's packed colour
-// (standin.Units.color: ARGB in the high 32 bits).
+// (standin.Units.color: ARGB in the high 32 bits), and Color(argb) as an Int.
 package androidx.compose.ui.graphics
 
 import standin.Units
@@ -11,3 +11,5 @@ value class Color(val value: Long) {
         val LightGray = Color(Units.color(0xFFCCCCCC))
     }
 }
+
+fun Color(color: Int): Color = Color(Units.color(color.toLong()))

@@ -1,9 +1,8 @@
 package top.gardedor.heping.manager;
 
 import app.prefs.PrefsStore;
-import app.system.ServiceLocator;
+import app.service.ServiceLocator;
 
-import java.util.Timer;
 import java.util.TimerTask;
 
 /**
@@ -45,14 +44,14 @@ public final class FocusCheckTask extends TimerTask {
 			if (!service.monitor.running) {
 				counter.focused = false;
 				AppService.BreakPlan plan = service.breakPlan;
-				int limit = this.breakMinutes;
+				int limit = this.breakMinutes * 60;
 				// A break starts only when none is running; an already running break ends the
 				// session instead.
 				if (!plan.running) {
 					plan.elapsed = 0;
 					plan.limit = limit;
 					plan.running = true;
-					plan.timer = new Timer();
+					plan.timer = new AppService.LooperTimer();
 					if (PrefsStore.getBoolean("Focus-Setting-TomatoTip")) {
 						ServiceLocator instance = ServiceLocator.INSTANCE;
 						ServiceLocator.showTomatoTip();

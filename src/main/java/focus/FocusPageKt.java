@@ -1,0 +1,288 @@
+package focus;
+
+import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.t1_2;
+
+import app.lanrarix.TimePickerKt;
+import app.prefs.PrefsStore;
+import app.service.ServiceLocator;
+
+import i0.r0_2;
+
+/**
+ * The focus tab: quick focus (a tap on a length starts it, a long press types one), the pomodoro
+ * (a tap on a number of loops starts it, with the lengths of the focus settings) and the way to
+ * the focus settings. A started session opens the pomodoro page.
+ */
+public final class FocusPageKt {
+    public static final void FocusPage(i0.g_2 composerArg, int changed) {
+        i0.g_2 c = composerArg.a(-1553925781);
+        c.l(-3687241);
+        Object remembered = c.r();
+        if (remembered == i0.g_2.a_2.b) {
+            remembered = d.e_2.X(null, null, 2, null);
+            c.f(remembered);
+        }
+        c.p();
+        // The minutes being typed for a quick focus; null while no dialog is open.
+        r0_2<String> typed = (r0_2<String>) remembered;
+        int focusMinutes = PrefsStore.getInt("Focus-Setting-Tomato-FocusTime");
+        if (focusMinutes == 0) {
+            focusMinutes = 25;
+        }
+        int releaseMinutes = PrefsStore.getInt("Focus-Setting-Tomato-ReleaseTime");
+        if (releaseMinutes == 0) {
+            releaseMinutes = 5;
+        }
+        c.l(-1113030915);
+        layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16));
+        c.l(-1163856341);
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(c, -819893322, true, new QuickFocusCard(typed)), c,
+                1572870, 62);
+        t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F,
+                d.e_2.A(c, -819892713, true, new TomatoCard(focusMinutes, releaseMinutes)), c, 1572870, 62);
+        t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
+        c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", q.d_2.d(t0.f_2.a_2.l, false, null, null, OpenFocusSettings.INSTANCE, 7),
+                c.z(c0.a0_2.a_5).h(), d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
+                65488);
+        a0.n_2.b(c);
+        c.l(-1553925020);
+        if (typed.getValue() != null) {
+            e2.b_2.a(new CloseDialog(typed), null, d.e_2.A(c, -819890115, true, new MinutesDialog(typed)), c, 0, 2);
+        }
+        c.p();
+        c.F();
+    }
+
+    /** Starts a session in the app's service and opens its page. */
+    static void start(int loops, int focusMinutes, int breakMinutes) {
+        ServiceLocator.appService.startTomato(loops, focusMinutes, breakMinutes);
+        y2.h_2.k(ServiceLocator.getContext(), "focusTomato", null, null, 6, null);
+    }
+
+    static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
+        c.l(1376089394);
+        c2.b_2 density = c.z(m0_2.e_3);
+        c2.j_2 layoutDirection = c.z(m0_2.j_3);
+        t1_2 viewConfiguration = c.z(m0_2.n_3);
+        m4.q_2 materializer = k1.n_2.a(modifier);
+        if (!(c.B() instanceof i0.d_2)) {
+            d.c_2.G();
+            throw null;
+        }
+        c.j();
+        if (c.H()) {
+            c.A(m1.a_2.a_3.b_4);
+        } else {
+            c.M();
+        }
+        c.u();
+        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
+                viewConfiguration, m1.a_2.a_3.g, c);
+        ((p0.b_2) (Object) materializer).W1(update, c, 0);
+        c.l(2058660585);
+    }
+
+    /** A card's title and the line under it. */
+    static void cardTitle(i0.g_2 c, String title, String description) {
+        c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
+                65494);
+        c0.a4_2.b(description, null, c.z(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, c, 3072, 0, 65490);
+        t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
+    }
+
+    static final class QuickFocusCard extends n4.g_2 implements m4.p_2 {
+        final r0_2<String> typed;
+
+        QuickFocusCard(r0_2<String> typed) {
+            super(2);
+            this.typed = typed;
+        }
+
+        @Override
+        public Object f2(Object composerArg, Object changedArg) {
+            i0.g_2 c = (i0.g_2) composerArg;
+            c.l(-1113030915);
+            layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+            c.l(-1163856341);
+            cardTitle(c, "\u5feb\u901f\u4e13\u6ce8", "\u9009\u62e9\u65f6\u957f\uff08\u5206\u949f\uff09\uff0c\u957f\u6309\u53ef\u81ea\u5b9a\u4e49");
+            c.l(-1989997165);
+            layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
+            c.l(-326682362);
+            for (int minutes : new int[]{15, 30, 45, 60}) {
+                c.l(-1990474327);
+                t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
+                        new TypeMinutes(this.typed, minutes), null, new StartFocus(minutes), 125);
+                layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
+                c.l(-1253629305);
+                c0.a4_2.b(String.valueOf(minutes), null, c.z(c0.a0_2.a_5).h(), d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null,
+                        0L, 0, false, 0, null, null, c, 0, 0, 65490);
+                a0.n_2.b(c);
+            }
+            a0.n_2.b(c);
+            a0.n_2.b(c);
+            return e4.k_2.a;
+        }
+    }
+
+    static final class TomatoCard extends n4.g_2 implements m4.p_2 {
+        final int focusMinutes;
+        final int releaseMinutes;
+
+        TomatoCard(int focusMinutes, int releaseMinutes) {
+            super(2);
+            this.focusMinutes = focusMinutes;
+            this.releaseMinutes = releaseMinutes;
+        }
+
+        @Override
+        public Object f2(Object composerArg, Object changedArg) {
+            i0.g_2 c = (i0.g_2) composerArg;
+            c.l(-1113030915);
+            layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+            c.l(-1163856341);
+            cardTitle(c, "\u756a\u8304\u5faa\u73af", "\u4e13\u6ce8" + this.focusMinutes + "\u5206\u949f\uff0c\u4f11\u606f" + this.releaseMinutes
+                    + "\u5206\u949f\uff0c\u9009\u62e9\u5faa\u73af\u6b21\u6570");
+            TimePickerKt.TimePicker(8, 0, 10, new StartTomato(this.focusMinutes, this.releaseMinutes), c, 390);
+            a0.n_2.b(c);
+            return e4.k_2.a;
+        }
+    }
+
+    /** A quick focus: one round of the given minutes, with no break after it. */
+    static final class StartFocus extends n4.g_2 implements m4.a_2 {
+        final int minutes;
+
+        StartFocus(int minutes) {
+            super(0);
+            this.minutes = minutes;
+        }
+
+        @Override
+        public Object I() {
+            FocusPageKt.start(1, this.minutes, 0);
+            return e4.k_2.a;
+        }
+    }
+
+    static final class StartTomato extends n4.g_2 implements m4.l_2 {
+        final int focusMinutes;
+        final int releaseMinutes;
+
+        StartTomato(int focusMinutes, int releaseMinutes) {
+            super(1);
+            this.focusMinutes = focusMinutes;
+            this.releaseMinutes = releaseMinutes;
+        }
+
+        @Override
+        public Object E2(Object loops) {
+            FocusPageKt.start(((Number) loops).intValue(), this.focusMinutes, this.releaseMinutes);
+            return e4.k_2.a;
+        }
+    }
+
+    static final class TypeMinutes extends n4.g_2 implements m4.a_2 {
+        final r0_2<String> typed;
+        final int minutes;
+
+        TypeMinutes(r0_2<String> typed, int minutes) {
+            super(0);
+            this.typed = typed;
+            this.minutes = minutes;
+        }
+
+        @Override
+        public Object I() {
+            this.typed.setValue(String.valueOf(this.minutes));
+            return e4.k_2.a;
+        }
+    }
+
+    static final class CloseDialog extends n4.g_2 implements m4.a_2 {
+        final r0_2<String> typed;
+
+        CloseDialog(r0_2<String> typed) {
+            super(0);
+            this.typed = typed;
+        }
+
+        @Override
+        public Object I() {
+            this.typed.setValue(null);
+            return e4.k_2.a;
+        }
+    }
+
+    /** The typed minutes start a quick focus; anything else only closes the dialog. */
+    static final class StartTyped extends n4.g_2 implements m4.a_2 {
+        final r0_2<String> typed;
+
+        StartTyped(r0_2<String> typed) {
+            super(0);
+            this.typed = typed;
+        }
+
+        @Override
+        public Object I() {
+            String text = this.typed.getValue().trim();
+            this.typed.setValue(null);
+            if (text.matches("\\d{1,3}")) {
+                FocusPageKt.start(1, Integer.parseInt(text), 0);
+            }
+            return e4.k_2.a;
+        }
+    }
+
+    static final class ChangeMinutes extends n4.g_2 implements m4.l_2 {
+        final r0_2<String> typed;
+
+        ChangeMinutes(r0_2<String> typed) {
+            super(1);
+            this.typed = typed;
+        }
+
+        @Override
+        public Object E2(Object text) {
+            this.typed.setValue((String) text);
+            return e4.k_2.a;
+        }
+    }
+
+    static final class MinutesDialog extends n4.g_2 implements m4.p_2 {
+        final r0_2<String> typed;
+
+        MinutesDialog(r0_2<String> typed) {
+            super(2);
+            this.typed = typed;
+        }
+
+        @Override
+        public Object f2(Object composerArg, Object changedArg) {
+            i0.g_2 c = (i0.g_2) composerArg;
+            c0.a4_2.b("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
+            a0.BasicTextFieldKt.a(this.typed.getValue(), new ChangeMinutes(this.typed), t0.f_2.a_2.l, false, false, null, null, null,
+                    true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
+            c0.a4_2.b("\u5f00\u59cb", q.d_2.d(t0.f_2.a_2.l, false, null, null, new StartTyped(this.typed), 7), c.z(c0.a0_2.a_5).h(),
+                    d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
+            return e4.k_2.a;
+        }
+    }
+
+    static final class OpenFocusSettings extends n4.g_2 implements m4.a_2 {
+        static final OpenFocusSettings INSTANCE = new OpenFocusSettings();
+
+        OpenFocusSettings() {
+            super(0);
+        }
+
+        @Override
+        public Object I() {
+            y2.h_2.k(ServiceLocator.getContext(), "focusSetting", null, null, 6, null);
+            return e4.k_2.a;
+        }
+    }
+}
