@@ -156,8 +156,8 @@ public final class TimePickerKt {
     }
 
     /**
-     * A row of the numbers 1..count, each spacing dp wide apart, value the chosen one (NumberListItem
-     * shows it larger); a tap on a number, which stands for scrolling the wheel to it, chooses it.
+     * A row of the numbers 1..count, spacing dp apart, value the chosen one (NumberListItem shows it
+     * larger); a tap on a number, which stands for scrolling the wheel to it, chooses it.
      */
     public static final void TimePicker(int count, int value, int spacing, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange,
             Object composerArg, int changed) {
@@ -177,10 +177,10 @@ public final class TimePickerKt {
                 return e4.k_2.a;
             }
         }
-        final class Number extends n4.g_2 implements m4.q_2 {
+        final class NumberItem extends n4.g_2 implements m4.q_2 {
             final int index;
 
-            Number(int index) {
+            NumberItem(int index) {
                 super(3);
                 this.index = index;
             }
@@ -205,7 +205,7 @@ public final class TimePickerKt {
             @Override
             public Object E2(Object scope) {
                 for (int index = 0; index < count; index++) {
-                    u.g_2.a_2.a((u.g_2) scope, null, new Number(index), 1, null);
+                    u.g_2.a_2.a((u.g_2) scope, null, new NumberItem(index), 1, null);
                 }
                 return e4.k_2.a;
             }
