@@ -32,9 +32,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.prefs.PrefsStore;
-import app.screens.ScreenKt;
 import app.lanrarix.ComposeGroups;
 import app.lanrarix.TimePickerKt;
+import app.ui.Page;
 import app.widgets.SettingsCardKt;
 
 import composekit.ComposeCalls;
@@ -69,7 +69,7 @@ public final class FocusSettingsKt {
         // body must run.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             FocusSettingsLambdas instance = FocusSettingsLambdas.INSTANCE;
-            ScreenKt.Screen("\u4e13\u6ce8\u8bbe\u7f6e", null, FocusSettingsLambdas.screenContent, composerStartRestartGroup, 390, 2);
+            Page.pageScaffold("\u4e13\u6ce8\u8bbe\u7f6e", null, FocusSettingsLambdas.screenContent, composerStartRestartGroup, 390, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

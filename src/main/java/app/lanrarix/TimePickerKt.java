@@ -155,6 +155,72 @@ public final class TimePickerKt {
         composer.F();
     }
 
+    /**
+     * A row of the numbers 1..count, each spacing dp wide apart, value the chosen one (NumberListItem
+     * shows it larger); a tap on a number, which stands for scrolling the wheel to it, chooses it.
+     */
+    public static final void TimePicker(int count, int value, int spacing, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange,
+            Object composerArg, int changed) {
+        i0.g_2 composer = ((i0.g_2) composerArg).a(-1839745282);
+        r0_2<Integer> selected = (r0_2<Integer>) d.e_2.X(value, null, 2, null);
+        final class Pick extends n4.g_2 implements m4.a_2 {
+            final int number;
+
+            Pick(int number) {
+                super(0);
+                this.number = number;
+            }
+
+            @Override
+            public Object I() {
+                onChange.invoke(this.number);
+                return e4.k_2.a;
+            }
+        }
+        final class Number extends n4.g_2 implements m4.q_2 {
+            final int index;
+
+            Number(int index) {
+                super(3);
+                this.index = index;
+            }
+
+            @Override
+            public Object W1(Object scope, Object composerArg, Object changedArg) {
+                i0.g_2 c = (i0.g_2) composerArg;
+                c.l(-1990474327);
+                TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6),
+                        d.e_2.d0(q.d_2.d(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
+                c.l(-1253629305);
+                new NumberListItem(selected).P1(scope, this.index, c, 0);
+                a0.n_2.b(c);
+                return e4.k_2.a;
+            }
+        }
+        final class Numbers extends n4.g_2 implements m4.l_2 {
+            Numbers() {
+                super(1);
+            }
+
+            @Override
+            public Object E2(Object scope) {
+                for (int index = 0; index < count; index++) {
+                    u.g_2.a_2.a((u.g_2) scope, null, new Number(index), 1, null);
+                }
+                return e4.k_2.a;
+            }
+        }
+        // Three numbers in view, each 30 wide.
+        w.m_2.a(t.e1_2.k(t0.f_2.a_2.l, 3 * (30 + spacing)), null, null, false, false, null, null, null, t0.a_2.a_3.i, t.c_2.b, new Numbers(),
+                composer, 0, 0, 0);
+        composer.F();
+    }
+
+    /** The chosen number of a picker's state. */
+    public static final int getSelectedHour(r0_2<Integer> selected) {
+        return selected.getValue();
+    }
+
     private static void chip(i0.g_2 c, int minutes, boolean chosen, m4.a_2 onClick, m4.a_2 onLongClick) {
         c.l(-1990474327);
         t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
