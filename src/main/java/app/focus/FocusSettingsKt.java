@@ -138,18 +138,14 @@ public final class FocusSettingsKt {
             }
             composerStartRestartGroup.startReplaceableGroup(-3687241);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            // The state is seeded from z only when the slot is empty. A later call with a
-            // different z does not reach it.
+            // The state is seeded only when the slot is empty, from the stored preference if there
+            // is one, else from z. A later call with a different z does not reach it.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = ComposeCalls.mutableStateOf(z, null, 2, null);
+                objRememberedValue = ComposeCalls.mutableStateOf(PrefsStore.containsKey(key) ? PrefsStore.getBoolean(key) : z, null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) objRememberedValue;
-            // A stored preference overrides the default value
-            if (PrefsStore.containsKey(key)) {
-                mutableState.setValue(Boolean.valueOf(PrefsStore.getBoolean(key)));
-            }
             final int i6 = i3;
             SettingsCardKt.SettingsCard(ModifierCalls.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
                 @Override
