@@ -271,6 +271,10 @@ public final class Device {
                 break;
             }
             case "prefs": notes.add("prefs: " + new java.util.TreeMap<>(prefs().getAll())); break;
+            case "color": notes.add("color of " + rest + ": " + standin.Units.hex(find(rest).color)); break;
+            case "bars": notes.add(String.format("bars: status #%08X, navigation #%08X", controller.get().getWindow().getStatusBarColor(),
+                    controller.get().getWindow().getNavigationBarColor())); break;
+            case "recents": notes.add("recents: " + (shadowOf(task).isExcludedFromRecents() ? "hidden" : "shown")); break;
             case "restart": launch(); break;
             case "dump": break;
             default: throw new IllegalArgumentException("unknown step: " + line);

@@ -158,10 +158,9 @@ public final class AgreementScreen extends Lambda implements Function2 {
             }
             composer.p();
             MutableState colorState = (MutableState) colorValue;
-            // Runs on every pass that is not skipped, so colorState is overwritten from
-            // hsvColorState here. A value written into colorState elsewhere lasts only until the
-            // next pass.
-            setColorValue(colorState, getPreferences(hsvColorState).b());
+            // colorState follows hsvColorState when the picker gave a new colour, so a typed HEX or
+            // alpha stays until the next pick.
+            if (composer.D(getPreferences(hsvColorState))) setColorValue(colorState, getPreferences(hsvColorState).b());
             composer.l(-3687241);
             Object hexValue = composer.r();
             if (hexValue == empty) {
@@ -314,7 +313,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             SpacerKt.a(SizeKt.k(companion, labelGap), composer, 6);
             String hexText = getHexText(hexTextState);
             KeyboardOptions hexKeyboardOptions = new KeyboardOptions(0, false, 3, 0, 11);
-            KeyboardActions hexKeyboardActions = new KeyboardActions(new AlphaHandler(focusManager), null, null, null, null, null, 62);
+            KeyboardActions hexKeyboardActions = new KeyboardActions(new ClearFocusAction(focusManager), null, null, null, null, null, 62);
             SolidColor hexCursorBrush = new SolidColor(MaterialTheme.c(composer).h(), null);
             long hexTextColor = MaterialTheme.c(composer).j();
             long hexFontSize = ResourceHelpers.sp(16);
@@ -334,8 +333,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             }
             composer.p();
             Function1 onHexChange = (Function1) hexHandler;
-            ColorDialogSingletons singletons = ColorDialogSingletons.instance;
-            Function3 hexDecoration = singletons.hexDecorationBox();
+            SettingsItems2 singletons = SettingsItems2.INSTANCE;
+            Function3 hexDecoration = (Function3) singletons.getOutlinedDecorator();
             // The hex text is shown exactly as stored. Only the alpha text is cut.
             BasicTextFieldKt.a(hexText, onHexChange, hexFieldModifier, false, false, hexTextStyle, hexKeyboardOptions, hexKeyboardActions, true, 0, null, null, null, hexCursorBrush, hexDecoration, composer, 100663296,
                     24576, 7704);
@@ -367,7 +366,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.f(alphaHandler);
             }
             composer.p();
-            BasicTextFieldKt.a(alphaText, (Function1) alphaHandler, alphaFieldModifier, false, false, alphaTextStyle, alphaKeyboardOptions, alphaKeyboardActions, true, 0, null, null, null, alphaCursorBrush, singletons.alphaDecorationBox(),
+            BasicTextFieldKt.a(alphaText, (Function1) alphaHandler, alphaFieldModifier, false, false, alphaTextStyle, alphaKeyboardOptions, alphaKeyboardActions, true, 0, null, null, null, alphaCursorBrush, singletons.getFilledDecorator(),
                     composer, 100663296, 24576, 7704);
             // These closing calls are tied in order and count to the calls made when the input row
             // began. Change both sides together.
@@ -377,7 +376,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.p();
             composer.p();
             // The picker gets the hsv, hex and alpha states but not colorState. colorState is
-            // refreshed from hsvColorState near the top of each pass.
+            // refreshed from hsvColorState near the top of a pass after a pick.
             long pickerColor = getColorValue(colorState);
             Modifier pickerModifier = SizeKt.i(companion, 250);
             composer.l(-3686095);
@@ -434,11 +433,11 @@ public final class AgreementScreen extends Lambda implements Function2 {
             boolean cancelChanged = composer.D(accepted);
             Object cancelValue = composer.r();
             if (cancelChanged || cancelValue == emptyMarker) {
-                cancelValue = new CancelDialogAction(accepted);
+                cancelValue = new HideDialogAction((i0.r0_2) accepted);
                 composer.f(cancelValue);
             }
             composer.p();
-            Modifier cancelModifier = ClickableKt.c(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
+            Modifier cancelModifier = ClickableKt.c(cancelBackground, cancelSource, null, false, null, null, (m4.a_2) cancelValue, 28);
             composer.l(-1990474327);
             MeasurePolicy cancelPolicy = BoxKt.d(center, false, composer, 6);
             Density cancelDensity = (Density) DensityReader.read(composer, 1376089394);
@@ -486,11 +485,11 @@ public final class AgreementScreen extends Lambda implements Function2 {
             boolean confirmChanged = composer.D(accepted) | composer.D(colorState);
             Object confirmValue = composer.r();
             if (confirmChanged || confirmValue == emptyMarker) {
-                confirmValue = new ConfirmColorAction(accepted, colorState);
+                confirmValue = new SaveCaptionAction((i0.r0_2) accepted, (i0.r0_2) colorState);
                 composer.f(confirmValue);
             }
             composer.p();
-            Modifier confirmModifier = ClickableKt.c(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
+            Modifier confirmModifier = ClickableKt.c(confirmBackground, confirmSource, null, false, null, null, (m4.a_2) confirmValue, 28);
             composer.l(-1990474327);
             MeasurePolicy confirmPolicy = BoxKt.d(center, false, composer, 6);
             Density confirmDensity = (Density) DensityReader.read(composer, 1376089394);

@@ -1,6 +1,6 @@
 package app.agreement;
 
-import f5.ServiceLocator;
+import app.service.ServiceLocator;
 
 import app.prefs.PrefsStore;
 

@@ -31,7 +31,7 @@ public final class AutoHideFromRecentItem extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !composer.k()) {
             int modifierDefault = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
-            FocusSettingsKt.SettingSwitchItem("自动从最近任务列表隐藏", "Main-Setting-AutoHideFromRecent", false, composer, 54, 4);
+            FocusSettingsKt.SettingSwitchItem("自动从最近任务列表隐藏", "Main-Setting-AutoHideFromRecent", false, (androidx.compose.runtime.Composer) composer, 54, 4);
             return Unit.INSTANCE;
         }
         composer.i();

@@ -19,7 +19,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        FeedbackDialog.setChecked(this.$showDialogState, false);
+        ThemeSwitchItem.setSwitchState(this.$showDialogState, false);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class OpenAboutAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        f5.ServiceLocator serviceLocator = f5.ServiceLocator.instance;
-        y2.h_2.k(f5.ServiceLocator.getNavigator(), "about", null, null, 6, null);
+        app.service.ServiceLocator serviceLocator = app.service.ServiceLocator.INSTANCE;
+        y2.h_2.k(app.service.ServiceLocator.getContext(), "about", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

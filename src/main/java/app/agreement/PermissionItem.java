@@ -24,7 +24,7 @@ public final class PermissionItem extends Lambda implements Function3 {
         a0.r0_2.g(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changedFlags & 81) != 16 || !composer.k()) {
-            FocusSettingsKt.SectionTitle("权限和运行", composer, 6);
+            FocusSettingsKt.SectionTitle("权限和运行", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.i();
         }

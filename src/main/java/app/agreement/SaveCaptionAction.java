@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.prefs.PrefsStore;
 
 import services.CaptionHostController;
-import services.ServiceLocator;
+import app.service.ServiceLocator;
 
 import top.gardedor.heping.manager.AppService;
 
@@ -23,9 +23,9 @@ public final class SaveCaptionAction extends n4.g_2 implements m4.a_2 {
     public Object I() {
         // The dialog is hidden before the colour is read and persisted.
         ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
-        String color = ColorStrings.toHex(CaptionColorDialog.readColor(this.captionColor));
+        String color = ColorStrings.toHex(AgreementScreen.getColorValue((i0.MutableState) this.captionColor));
         // Colour and alpha both come from the current captionColor value, read once for each.
-        float alpha = y0.p_2.e(CaptionColorDialog.readColor(this.captionColor));
+        float alpha = y0.p_2.e(AgreementScreen.getColorValue((i0.MutableState) this.captionColor));
         PrefsStore.putString("Main-Setting-Caption-Color", color);
         // PrefsStore.editor may be null. In that case the alpha is not written and nothing is
         // applied here.
@@ -37,7 +37,7 @@ public final class SaveCaptionAction extends n4.g_2 implements m4.a_2 {
         if (pendingEditor != null) {
             pendingEditor.apply();
         }
-        ServiceLocator locator = ServiceLocator.instance;
+        ServiceLocator locator = ServiceLocator.INSTANCE;
         AppService appService = ServiceLocator.appService;
         // Push the new caption style to the running service, if any
         if (appService != null) {

@@ -31,7 +31,7 @@ public final class SubtitleItem extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !composer.k()) {
             int modifierDefault = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
-            FocusSettingsKt.SectionTitle("提醒字幕", composer, 6);
+            FocusSettingsKt.SectionTitle("提醒字幕", (androidx.compose.runtime.Composer) composer, 6);
             return Unit.INSTANCE;
         }
         composer.i();

@@ -64,7 +64,7 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
             composer.p();
             u.c_2.a(listModifier, null, null, false, null, null, null, (Function1) rememberedValue2, composer, 0, 126);
             composer.l(-1599116809);
-            // The dialog shows only while the flag is true. DismissDialogAction and DialogContent
+            // The dialog shows only while the flag is true. DismissDialogAction and AgreementScreen
             // receive the same state object.
             if ((Boolean) mutableState.getValue()) {
                 composer.l(-3686930);
@@ -75,11 +75,11 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
                     composer.f(rememberedValue3);
                 }
                 composer.p();
-                e2.b_2.a((Function0) rememberedValue3, null, (Function2) d.e_2.A(composer, -819893863, true, new DialogContent(mutableState)), composer, 384, 2);
+                e2.b_2.a((Function0) rememberedValue3, null, (Function2) d.e_2.A(composer, -819893863, true, new AgreementScreen((i0.MutableState) mutableState)), composer, 384, 2);
             }
             composer.p();
-            // ScreenEffect gets the constant Unit.INSTANCE as its first argument.
-            e0.a_2.a(Unit.INSTANCE, ScreenEffect.INSTANCE, composer);
+            // AutoHideEffect gets the constant Unit.INSTANCE as its first argument.
+            e0.a_2.a(Unit.INSTANCE, AutoHideEffect.instance, composer);
             return Unit.INSTANCE;
         }
         composer.i();

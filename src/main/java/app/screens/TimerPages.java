@@ -15,6 +15,26 @@ public final class TimerPages extends n4.g_2 implements m4.r_2 {
         i0.g_2 composer = (i0.g_2) composerArg;
         int page = ((Number) pageArg).intValue();
         composer.l(-1425340373 + page);
+        if (page == 2) {
+            final class MineList extends n4.g_2 implements m4.l_2 {
+                MineList() {
+                    super(1);
+                }
+
+                @Override
+                public Object E2(Object scope) {
+                    u.g_2 list = (u.g_2) scope;
+                    a0.r0_2.g(list, "$this$LazyColumn");
+                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.headerItem, 1, null);
+                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.dividerItem, 1, null);
+                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.themeRowItem, 1, null);
+                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.settingsRowItem, 1, null);
+                    return e4.k_2.a;
+                }
+            }
+            u.c_2.a(d.e_2.d0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
+                    126);
+        }
         composer.p();
         return e4.k_2.a;
     }

@@ -1,0 +1,63 @@
+package app.agreement;
+
+import app.prefs.PrefsStore;
+
+import e4.Unit;
+
+import g4.Continuation;
+
+import i0.MutableState;
+
+import i4.SuspendLambda;
+
+import x3.HsvColor;
+
+import y0.Color;
+
+/**
+ * Fills the caption colour and the HEX and Alpha fields from the saved caption
+ * (Main-Setting-Caption-Color, Main-Setting-Caption-Alpha), or from the picker's colour while none
+ * is saved.
+ */
+public final class AgreementColorEffect extends SuspendLambda implements m4.Function2 {
+    public final MutableState<HsvColor> hsvColorState;
+    public final MutableState<Color> colorState;
+    public final MutableState<String> hexTextState;
+    public final MutableState<String> alphaTextState;
+
+    public AgreementColorEffect(MutableState<HsvColor> hsvColorState, MutableState<Color> colorState, MutableState<String> hexTextState,
+            MutableState<String> alphaTextState, Continuation<? super AgreementColorEffect> completion) {
+        super(2, (Continuation) completion);
+        this.hsvColorState = hsvColorState;
+        this.colorState = colorState;
+        this.hexTextState = hexTextState;
+        this.alphaTextState = alphaTextState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a2.d_2.J(result);
+        long color = AgreementScreen.getPreferences(this.hsvColorState).b();
+        float alpha = y0.p_2.e(color);
+        String saved = PrefsStore.getString("Main-Setting-Caption-Color");
+        if (saved != null) {
+            alpha = PrefsStore.prefs.getFloat("Main-Setting-Caption-Alpha", 1.0F);
+            color = g1.d_2.f((long) Math.round(alpha * 255) << 24 | Integer.parseInt(saved.substring(1), 16));
+        }
+        AgreementScreen.setColorValue(this.colorState, color);
+        this.hexTextState.setValue(ColorStrings.toHex(color));
+        this.alphaTextState.setValue(String.valueOf(alpha));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new AgreementColorEffect(this.hsvColorState, this.colorState, this.hexTextState,
+                this.alphaTextState, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AgreementColorEffect) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,42 @@
+package app.agreement;
+
+import e4.Unit;
+
+import i0.MutableState;
+
+import m4.Function1;
+
+import n4.Lambda;
+
+import y0.Color;
+
+/**
+ * Takes the typed Alpha text; a number from 0 to 1 becomes the colour's alpha.
+ */
+public final class AlphaChangeHandler extends Lambda implements Function1 {
+    public final MutableState<Color> colorState;
+    public final MutableState<String> alphaTextState;
+
+    public AlphaChangeHandler(MutableState<Color> colorState, MutableState<String> alphaTextState) {
+        super(1);
+        this.colorState = colorState;
+        this.alphaTextState = alphaTextState;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        String typed = (String) text;
+        this.alphaTextState.setValue(typed);
+        float alpha;
+        try {
+            alpha = Float.parseFloat(typed);
+        } catch (NumberFormatException e) {
+            return Unit.INSTANCE;
+        }
+        if (alpha >= 0.0F && alpha <= 1.0F) {
+            long rgb = g1.d_2.U(AgreementScreen.getColorValue(this.colorState)) & 0xFFFFFFL;
+            AgreementScreen.setColorValue(this.colorState, g1.d_2.f((long) Math.round(alpha * 255) << 24 | rgb));
+        }
+        return Unit.INSTANCE;
+    }
+}

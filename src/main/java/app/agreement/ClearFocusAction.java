@@ -1,0 +1,27 @@
+package app.agreement;
+
+import e4.Unit;
+
+import m4.Function1;
+
+import n4.Lambda;
+
+import w0.FocusManager;
+
+/**
+ * The keyboard's done action of the HEX and Alpha fields: takes the focus from them.
+ */
+public final class ClearFocusAction extends Lambda implements Function1 {
+    public final FocusManager focusManager;
+
+    public ClearFocusAction(FocusManager focusManager) {
+        super(1);
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.focusManager.clearFocus(false);
+        return Unit.INSTANCE;
+    }
+}

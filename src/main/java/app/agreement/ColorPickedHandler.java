@@ -1,0 +1,37 @@
+package app.agreement;
+
+import e4.Unit;
+
+import i0.MutableState;
+
+import m4.Function1;
+
+import n4.Lambda;
+
+import x3.HsvColor;
+
+/**
+ * The picked colour becomes the picker's state and fills the HEX and Alpha fields.
+ */
+public final class ColorPickedHandler extends Lambda implements Function1 {
+    public final MutableState<HsvColor> hsvColorState;
+    public final MutableState<String> hexTextState;
+    public final MutableState<String> alphaTextState;
+
+    public ColorPickedHandler(MutableState<HsvColor> hsvColorState, MutableState<String> hexTextState, MutableState<String> alphaTextState) {
+        super(1);
+        this.hsvColorState = hsvColorState;
+        this.hexTextState = hexTextState;
+        this.alphaTextState = alphaTextState;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        HsvColor hsv = (HsvColor) picked;
+        this.hsvColorState.setValue(hsv);
+        long color = hsv.b();
+        this.hexTextState.setValue(ColorStrings.toHex(color));
+        this.alphaTextState.setValue(String.valueOf(y0.p_2.e(color)));
+        return Unit.INSTANCE;
+    }
+}

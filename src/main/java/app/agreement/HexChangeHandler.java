@@ -1,0 +1,38 @@
+package app.agreement;
+
+import e4.Unit;
+
+import i0.MutableState;
+
+import m4.Function1;
+
+import n4.Lambda;
+
+import y0.Color;
+
+/**
+ * Takes the typed HEX text; six hex digits (with or without #) give the colour its RGB and keep its
+ * alpha.
+ */
+public final class HexChangeHandler extends Lambda implements Function1 {
+    public final MutableState<Color> colorState;
+    public final MutableState<String> hexTextState;
+
+    public HexChangeHandler(MutableState<Color> colorState, MutableState<String> hexTextState) {
+        super(1);
+        this.colorState = colorState;
+        this.hexTextState = hexTextState;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        String hex = (String) text;
+        this.hexTextState.setValue(hex);
+        String digits = hex.startsWith("#") ? hex.substring(1) : hex;
+        if (digits.matches("[0-9A-Fa-f]{6}")) {
+            long alpha = g1.d_2.U(AgreementScreen.getColorValue(this.colorState)) & 0xFF000000L;
+            AgreementScreen.setColorValue(this.colorState, g1.d_2.f(alpha | Integer.parseInt(digits, 16)));
+        }
+        return Unit.INSTANCE;
+    }
+}

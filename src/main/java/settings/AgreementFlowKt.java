@@ -1,0 +1,69 @@
+package settings;
+
+import app.agreement.SetDarkModeAction;
+import app.agreement.SetLightModeAction;
+import app.model.AppState;
+import app.prefs.PrefsStore;
+
+/**
+ * The theme page (route "myThemeSetting"): light, dark or following the system. The chosen mode
+ * shows a tick; the app's colours follow appState.themeMode at once.
+ */
+public final class AgreementFlowKt {
+    public static final void AgreementFlow(AppState appState, i0.g_2 composer, int changed) {
+        a0.r0_2.g(appState, "appState");
+        i0.g_2 restartComposer = composer.a(-1406727380);
+        final class FollowSystemAction extends n4.g_2 implements m4.a_2 {
+            FollowSystemAction() {
+                super(0);
+            }
+
+            @Override
+            public Object I() {
+                appState.themeMode.setValue(0);
+                PrefsStore.putBoolean("MyTheme-AutoSwitch", true);
+                return e4.k_2.a;
+            }
+        }
+        final class ModeList extends n4.g_2 implements m4.q_2 {
+            ModeList() {
+                super(3);
+            }
+
+            @Override
+            public Object W1(Object padding, Object composerArg, Object changedArg) {
+                i0.g_2 c = (i0.g_2) composerArg;
+                int mode = appState.themeMode.getValue();
+                option(c, "\u6d45\u8272\u6a21\u5f0f", mode == 1, new SetLightModeAction(appState.themeMode));
+                option(c, "\u6df1\u8272\u6a21\u5f0f", mode == 2, new SetDarkModeAction(appState.themeMode));
+                option(c, "\u8ddf\u968f\u7cfb\u7edf", mode == 0, new FollowSystemAction());
+                return e4.k_2.a;
+            }
+        }
+        app.ui.Page.pageScaffold("\u4e3b\u9898\u98ce\u683c", null, d.e_2.A(restartComposer, -819892532, true, new ModeList()),
+                restartComposer, 390, 2);
+        restartComposer.F();
+    }
+
+    /** One mode's card: its name, and a tick while it is the chosen one. */
+    private static void option(i0.g_2 composer, String name, boolean chosen, Object onClick) {
+        final class OptionContent extends n4.g_2 implements m4.p_2 {
+            OptionContent() {
+                super(2);
+            }
+
+            @Override
+            public Object f2(Object composerArg, Object changedArg) {
+                i0.g_2 c = (i0.g_2) composerArg;
+                c0.a4_2.b(chosen ? name + "  \u2713" : name, d.e_2.d0(t0.f_2.a_2.l, 16, 16), chosen ? c.z(c0.a0_2.a_5).h() : 0L,
+                        d1.c_2.t0(16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
+                        65488);
+                return e4.k_2.a;
+            }
+        }
+        composer.l(name.hashCode());
+        b5.h_2.b(q.d_2.d(d.e_2.g0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
+                0.0F, d.e_2.A(composer, -819890703, true, new OptionContent()), composer, 1572864, 62);
+        composer.p();
+    }
+}
