@@ -214,8 +214,8 @@ public final class AboutComposables {
         if (changed == 0 && restartComposer.k()) {
             restartComposer.i();
         } else {
-            PluginRouter router = PluginRouter.instance;
-            HomeContent.TitledPage("\u5173\u4e8e\u548c\u5c4f", null, PluginRouter.feedbackDialog, restartComposer, 390, 2);
+            HomeContent router = HomeContent.instance;
+            app.ui.Page.pageScaffold("\u5173\u4e8e\u548c\u5c4f", null, HomeContent.feedbackDialog, restartComposer, 390, 2);
         }
         // Re-run this composable when its scope is invalidated
         androidx.lifecycle.k_2 scope = restartComposer.F();

@@ -19,7 +19,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ThemeSwitchItem.setSwitchState(this.$showDialogState, false);
+        HomeContent$FeedbackDialog.setShowDialog((runtime.MutableState) this.$showDialogState, false);
         return Unit.INSTANCE;
     }
 }

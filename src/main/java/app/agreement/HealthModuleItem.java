@@ -20,7 +20,7 @@ public final class HealthModuleItem extends n4.g_2 implements m4.q_2 {
         a0.r0_2.g(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.k()) {
-            FocusSettingsKt.SectionTitle("\u5065\u5eb7\u6a21\u5757", composer, 6);
+            FocusSettingsKt.SectionTitle("\u5065\u5eb7\u6a21\u5757", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.i();
         }

@@ -4,8 +4,8 @@ import base.Unit;
 
 import compose.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
@@ -90,7 +90,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             // The list content is rebuilt only on first composition or when one of the three
             // states is a different object.
             if (statesChanged || content == empty) {
-                content = new FeedbackListContent(title, message, showDialog);
+                content = new SettingsListContent((i0.r0_2) title, (i0.r0_2) message, (i0.r0_2) showDialog);
                 $composer.updateRememberedValue(content);
             }
             $composer.endReplaceableGroup();
@@ -102,7 +102,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
                 boolean showDialogChanged = $composer.changed(showDialog);
                 Object dismissValue = $composer.rememberedValue();
                 if (showDialogChanged || dismissValue == empty) {
-                    dismissValue = new DismissFeedbackDialog(showDialog);
+                    dismissValue = new DismissDialogAction((i0.r0_2) showDialog);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 $composer.endReplaceableGroup();
@@ -111,8 +111,8 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
                 // Title and message slots read the remembered states, so edits to them show in the
                 // open dialog.
                 Dialogs.AlertDialog(dismiss, HomeContent.placeholder, null,
-                        (Function2) ComposeHelpers.composableLambda($composer, -819893909, true, new FeedbackDialogTitle(title)),
-                        (Function2) ComposeHelpers.composableLambda($composer, -819890616, true, new FeedbackDialogMessage(message)),
+                        (Function2) ComposeHelpers.composableLambda($composer, -819893909, true, new SubtitleText((i0.r0_2) title)),
+                        (Function2) ComposeHelpers.composableLambda($composer, -819890616, true, new FeedbackDialogMessage((i0.r0_2) message)),
                         null, 0L, 0L, null, $composer, 27696, 484);
             }
         }

@@ -36,7 +36,7 @@ public final class HomeContent$FeedbackItem extends Lambda implements Function3 
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MessageCardKt.MessageCard("反馈问题", null, EmptyAction.INSTANCE, $composer, 390, 2);
+            AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, (i0.g_2) $composer, 390, 2);
             int companionMarker = Modifier.companionMarker;
             Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
         }

@@ -15,7 +15,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import service.ServiceLocator;
+import app.service.ServiceLocator;
 
 import ui.Modifier;
 
@@ -44,10 +44,10 @@ public final class HomeContent$UpdateItem extends Lambda implements Function3 {
                 Activity activity = ServiceLocator.getActivity();
                 // The subtitle is "Version " plus the installed versionName. For example, "1.2"
                 // shows "Version 1.2". A tap runs OpenReleaseAction.
-                MessageCardKt.MessageCard("检查更新",
+                AboutComposables.MessageCard("检查更新",
                         Intrinsics.stringPlus("Version ",
-                        activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName), OpenReleaseAction.INSTANCE,
-                        $composer, 390, 0);
+                        activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName), OpenReleaseAction.instance,
+                        (i0.g_2) $composer, 390, 0);
                 // 16 gap below the card.
                 Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
             }

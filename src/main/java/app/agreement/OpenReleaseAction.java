@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import f5.ServiceLocator;
+import app.service.ServiceLocator;
 
 import e4.Unit;
 

@@ -22,7 +22,7 @@ public final class OsdTipItem extends n4.g_2 implements m4.q_2 {
         if ((changed & 81) != 16 || !composer.k()) {
             // Flag 6 goes with this one-argument call; the two-argument TitledText rows pass 54
             // instead.
-            FocusSettingsKt.SectionTitle("OSD\u63d0\u9192\u5b57\u5e55", composer, 6);
+            FocusSettingsKt.SectionTitle("OSD\u63d0\u9192\u5b57\u5e55", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.i();
         }

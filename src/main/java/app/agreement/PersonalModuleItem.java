@@ -20,7 +20,7 @@ public final class PersonalModuleItem extends n4.g_2 implements m4.q_2 {
         if ((changed & 81) != 16 || !composer.k()) {
             // This is one of four section-heading rows; the OSD, focus, health and personal rows
             // all call FocusSettingsKt.SectionTitle with flag 6.
-            FocusSettingsKt.SectionTitle("\u4e2a\u4eba\u6a21\u5757", composer, 6);
+            FocusSettingsKt.SectionTitle("\u4e2a\u4eba\u6a21\u5757", (androidx.compose.runtime.Composer) composer, 6);
         } else {
             composer.i();
         }

@@ -24,11 +24,11 @@ public final class PrivacyPolicyAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // These state objects are the same ones UserAgreementAction receives, so these writes
+        // These state objects are the same ones SetAgreementTexts receives, so these writes
         // replace whatever they held.
         this.$titleState.setValue("隐私政策");
         this.$messageState.setValue("软件所需权限仅为了实现功能而申请，不存在功能之外的用途!");
-        FeedbackDialog.setChecked(this.$acceptedState, true);
+        HomeContent$FeedbackDialog.setShowDialog((runtime.MutableState) this.$acceptedState, true);
         return Unit.INSTANCE;
     }
 }

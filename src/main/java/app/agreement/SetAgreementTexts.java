@@ -22,13 +22,13 @@ public final class SetAgreementTexts extends Lambda implements Function0 {
 
     /**
      * Overwrites the title and content with the fixed agreement text, then marks checkedState
-     * visible through DialogStates.setVisible.
+     * visible through HomeContent$FeedbackDialog.setShowDialog.
      */
     @Override
     public Object invoke() {
         this.titleState.setValue("用户协议");
-        this.contentState.setValue("本软件开源(GPL-3.0)且完全免费，请勿将本软件打包用于商业通途!");
-        DialogStates.setVisible(this.checkedState, true);
+        this.contentState.setValue("本软件开源(GPL-3.0)且完全免费，请勿将本软件打包用于商业用途!");
+        HomeContent$FeedbackDialog.setShowDialog((runtime.MutableState) this.checkedState, true);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import t.g1_2;
 
 public final class SettingsComponentsKt {
     /**
-     * Help page: a titled page wrapping HelpPageContent.content.
+     * Help page: a titled page wrapping HelpPageItems.screenTimeBody.
      */
     public static final void helpPage(i0.g_2 composer, int changed) {
         i0.g_2 composerStartRestartGroup = composer.a(-13376590);
@@ -32,8 +32,8 @@ public final class SettingsComponentsKt {
         if (changed == 0 && composerStartRestartGroup.k()) {
             composerStartRestartGroup.i();
         } else {
-            HelpPageContent helpPageContent = HelpPageContent.INSTANCE;
-            app.screens.PageScaffold.titledPage("使用帮助", null, HelpPageContent.content, composerStartRestartGroup, 390, 2);
+            HelpPageItems helpPageItems = HelpPageItems.INSTANCE;
+            app.ui.Page.pageScaffold("使用帮助", null, HelpPageItems.screenTimeBody, composerStartRestartGroup, 390, 2);
         }
         androidx.lifecycle.k_2 endRestartGroup = composerStartRestartGroup.F();
         if (endRestartGroup != null) {
@@ -58,7 +58,7 @@ public final class SettingsComponentsKt {
     /**
      * Card with an optional title above body text. A null title draws only the body.
      */
-    public static final void textCard(String title, String text, i0.g_2 composer, int changed) {
+    public static final void TitledText(String title, String text, i0.g_2 composer, int changed) {
         a0.r0_2.g(text, "text");
         i0.g_2 composerStartRestartGroup = composer.a(-588912863);
         int dirty;
@@ -167,7 +167,7 @@ public final class SettingsComponentsKt {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the same title and text and with changed | 1.
-                    SettingsComponentsKt.textCard(title, text, restartComposer, changed | 1);
+                    SettingsComponentsKt.TitledText(title, text, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -26,14 +26,14 @@ public final class SettingsListContent extends Lambda implements Function1 {
     public Object invoke(Object scopeArg) {
         u.g_2 lazyColumn = (u.g_2) scopeArg;
         a0.r0_2.g(lazyColumn, "$this$LazyColumn");
-        HomeContent homeContentVar = HomeContent.INSTANCE;
-        u.g_2.a_2.a(lazyColumn, null, HomeContent.firstItem, 1, null);
-        u.g_2.a_2.a(lazyColumn, null, HomeContent.secondItem, 1, null);
+        HomeContent homeContentVar = HomeContent.instance;
+        u.g_2.a_2.a(lazyColumn, null, HomeContent.headerItem, 1, null);
+        u.g_2.a_2.a(lazyColumn, null, HomeContent.updateItem, 1, null);
         // Both cards are built fresh on each call and get the same three states, so a click on
         // either one drives the same dialog.
         u.g_2.a_2.a(lazyColumn, null, d.e_2.B(-985531135, true, new UserAgreementItem($titleState, $messageState, this.$acceptedState)), 1, null);
         u.g_2.a_2.a(lazyColumn, null, d.e_2.B(-985531368, true, new PrivacyPolicyItem($titleState, $messageState, this.$acceptedState)), 1, null);
-        u.g_2.a_2.a(lazyColumn, null, HomeContent.lastItem, 1, null);
+        u.g_2.a_2.a(lazyColumn, null, HomeContent.feedbackItem, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class UserAgreementItem extends Lambda implements Function3 {
             Object objRememberedValue = composer.r();
             // Remember the click action until one of the states changes
             remembered: {
-                // A new UserAgreementAction is built and stored with f only when a state changed
+                // A new SetAgreementTexts is built and stored with f only when a state changed
                 // or r() returned the i0.g_2.a_2.b marker. Otherwise the stored action is reused.
                 if (!zChanged) {
                     int composerMarker = i0.g_2.a_5;
@@ -53,7 +53,7 @@ public final class UserAgreementItem extends Lambda implements Function3 {
                         break remembered;
                     }
                 }
-                objRememberedValue = new UserAgreementAction(titleState, messageState, acceptedState);
+                objRememberedValue = new SetAgreementTexts((i0.MutableState) titleState, (i0.MutableState) messageState, (i0.MutableState) acceptedState);
                 composer.f(objRememberedValue);
             }
             composer.p();

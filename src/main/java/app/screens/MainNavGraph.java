@@ -29,6 +29,10 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
                 RouteBuilderF.INSTANCE, d.e_2.B(-985532832, true, new NavPageBuilderB(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "mainSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, d.e_2.B(-985530395, false, ScreenContent7.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "help", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985530457, false, ScreenContent8.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "about", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985538100, false, ScreenContent9.INSTANCE));
         return e4.k_2.a;
     }
 }

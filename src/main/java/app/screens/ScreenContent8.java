@@ -12,7 +12,7 @@ public final class ScreenContent8 extends n4.g_2 implements m4.r_2 {
     }
 
     /**
-     * Draws showHelpDialog as the whole page content, with flags 0, regardless of the back-stack
+     * Draws helpPage as the whole page content, with flags 0, regardless of the back-stack
      * entry passed.
      */
     @Override
@@ -23,7 +23,7 @@ public final class ScreenContent8 extends n4.g_2 implements m4.r_2 {
         ((Number) changed).intValue();
         r0_2.g(animatedContentScope, "$this$navPage");
         r0_2.g(navBackStackEntry, "it");
-        SettingsComponentsKt.showHelpDialog(composer, 0);
+        SettingsComponentsKt.helpPage(composer, 0);
         return e4.k_2.a;
     }
 }
