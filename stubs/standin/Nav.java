@@ -67,6 +67,9 @@ public final class Nav extends y2.s_2 {
         }
     }
 
+    /** The entry being composed: what rememberSaveable-like state is kept with. */
+    public static y2.e_2 composing;
+
     private final Map<String, Destination> graph = new LinkedHashMap<>();
     private final St<List<y2.e_2>> stack = new St<>(new ArrayList<>());
     private int ids;
@@ -154,8 +157,11 @@ public final class Nav extends y2.s_2 {
             Host.onBack(this::l);
         }
         comp.startGroup(top.id);
+        y2.e_2 outer = composing;
+        composing = top;
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) ((Destination) top.m).content)
                 .invoke(new Scope(null, top), top, composer, 0);
+        composing = outer;
         comp.endGroup();
     }
 }

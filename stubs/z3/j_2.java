@@ -6,6 +6,11 @@ import standin.St;
 
 public final class j_2 {
     private final St<Integer> page = new St<>(0);
+    private final y2.e_2 savedIn;
+
+    public j_2(y2.e_2 savedIn) {
+        this.savedIn = savedIn;
+    }
 
     public int h() {
         return page.getValue();
@@ -17,5 +22,8 @@ public final class j_2 {
 
     public void scrollToPage(int page) {
         this.page.setValue(page);
+        if (savedIn != null) {
+            savedIn.saved.put("page", page);
+        }
     }
 }

@@ -26,7 +26,7 @@ public final class TimerScreenKt {
         c.l(-3687241);
         Object remembered = c.r();
         if (remembered == i0.g_2.a_2.b) {
-            remembered = d.e_2.X(0, null, 2, null);
+            remembered = d.e_2.X(pagerState.h(), null, 2, null);
             c.f(remembered);
         }
         c.p();

@@ -1,14 +1,15 @@
-// Stand-in for Accompanist's pager: rememberPagerState, and HorizontalPager composing the current
-// page only (each page in a group of its own).
+// Stand-in for Accompanist's pager: rememberPagerState (saveable: the page stays with the back stack
+// entry), and HorizontalPager composing the current page only (each page in a group of its own).
 package com.google.accompanist.pager;
 
 import standin.Comp;
 
 public final class PagerKt {
     public static z3.j_2 rememberPagerState(int initialPage, Object composer, int changed, int mask) {
+        y2.e_2 entry = standin.Nav.composing;
         return Comp.of(composer).remember(() -> {
-            z3.j_2 state = new z3.j_2();
-            state.scrollToPage(initialPage);
+            z3.j_2 state = new z3.j_2(entry);
+            state.scrollToPage(entry != null ? (Integer) entry.saved.getOrDefault("page", initialPage) : initialPage);
             return state;
         });
     }
