@@ -178,13 +178,27 @@ public final class Device {
                 return n;
             }
         }
-        throw new AssertionError("\"" + node.text + "\" can't be " + (longClick ? "long-tapped" : "tapped"));
+        return null;
+    }
+
+    /** What a tap on text reaches: the first such text (exact before partial) that something holds. */
+    private Node target(String text, boolean longClick) {
+        find(text);
+        for (boolean exact : new boolean[]{true, false}) {
+            for (Node node : nodes()) {
+                if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))
+                        && clickable(node, longClick) != null) {
+                    return clickable(node, longClick);
+                }
+            }
+        }
+        throw new AssertionError("\"" + text + "\" can't be " + (longClick ? "long-tapped" : "tapped"));
     }
 
     // ---- what a user does
 
     public void tap(String text) {
-        Node target = clickable(find(text), false);
+        Node target = target(text, false);
         if (target.onClick != null) {
             target.onClick.invoke();
         } else {
@@ -207,7 +221,7 @@ public final class Device {
     }
 
     public void longTap(String text) {
-        clickable(find(text), true).onLongClick.invoke();
+        target(text, true).onLongClick.invoke();
         idle();
     }
 
