@@ -14,7 +14,7 @@ import runtime.Composer;
 public final class HealthListItems {
     public static final HealthListItems INSTANCE = new HealthListItems();
     public static Function3<ModifierSizer, Composer, Integer, Unit> placeholderItem = (Function3) Compose.composableLambdaInstance(-985532158, false, PlaceholderItem.INSTANCE);
-    public static Function3<ModifierSizer, Composer, Integer, Unit> refreshSpacerItem = (Function3) Compose.composableLambdaInstance(-985531965, false, SpacerItem.INSTANCE);
+    public static Function3<ModifierSizer, Composer, Integer, Unit> refreshSpacerItem = (Function3) Compose.composableLambdaInstance(-985531965, false, new SpacerItem(16));
     public static Function3<ModifierSizer, Composer, Integer, Unit> tiredTipItem = (Function3) Compose.composableLambdaInstance(-985532008, false, TiredTipItem.INSTANCE);
     public static Function3<ContentScope, Composer, Integer, Unit> paddedCardItem = (Function3) Compose.composableLambdaInstance(-985532784, false, PaddedCardItem.INSTANCE);
 }

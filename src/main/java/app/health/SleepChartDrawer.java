@@ -59,21 +59,26 @@ public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
         Calendar calendar = Calendar.getInstance();
         List records = TiredRecordKt.readRecords(sleepRecords);
         int index = 0;
-        // The first record and the first duration are read unconditionally, so empty lists throw
-        // here.
-        calendar.setTimeInMillis(((Number) ((e4.Pair) records.get(0)).first).longValue());
+        // The longest session is the reference: its range labels the top line and every bar is
+        // scaled by it. Without sessions the chart stays empty.
+        Long[] durationValues = TiredRecordKt.readDurations(this.$durations);
+        int top = 0;
+        for (int i = 1; i < durationValues.length; i++) {
+            top = durationValues[i] > durationValues[top] ? i : top;
+        }
+        if (records.isEmpty()) {
+            return e4.Unit.INSTANCE;
+        }
+        calendar.setTimeInMillis(((Number) ((e4.Pair) records.get(top)).first).longValue());
         UiUtils uiUtils = UiUtils.instance;
         String startTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
                           uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
-        calendar.setTimeInMillis(((Number) sleepRecords.getValue().get(0).second).longValue());
+        calendar.setTimeInMillis(((Number) sleepRecords.getValue().get(top).second).longValue());
         String endTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
                           uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
         // The range text is drawn at a negative y, above the top dashed line.
-        y0.b_2.a(drawCanvas).drawText(startTime + "~" + endTime + " " + UiUtils.formatDuration(TiredRecordKt.readDurations(durations)[0].longValue()), width - 90 * scale, 0 - textOffset, paint);
-        // The first duration is the reference for every bar. A longer later value draws a bar
-        // taller than the chart, and a zero reference gives a non-finite height.
-        long maxDuration = TiredRecordKt.readDurations(this.$durations)[0];
-        Long[] durationValues = TiredRecordKt.readDurations(this.$durations);
+        y0.b_2.a(drawCanvas).drawText(startTime + "~" + endTime + " " + UiUtils.formatDuration(TiredRecordKt.readDurations(durations)[top].longValue()), width - 90 * scale, 0 - textOffset, paint);
+        long maxDuration = durationValues[top];
         int length = durationValues.length;
         int next;
         for (; index < length; index = next) {

@@ -6,10 +6,12 @@ import t.SpacerKt;
  * 间距项
  */
 public final class SpacerItem extends n4.Lambda implements m4.Function3 {
-    public static final SpacerItem INSTANCE = new SpacerItem();
-    
-    public SpacerItem() {
+    public static final SpacerItem INSTANCE = new SpacerItem(64);
+    public final float top;
+
+    public SpacerItem(float top) {
         super(3);
+        this.top = top;
     }
     
     @Override
@@ -22,9 +24,9 @@ public final class SpacerItem extends n4.Lambda implements m4.Function3 {
             composer.skipToGroupEnd();
         } else {
             int modifierField = t0.Modifier.g;
-            // Draws one spacer from a fixed modifier and reads no state, so every composition
+            // Draws one spacer of this item's gap and reads no state, so every composition
             // produces the same output.
-            SpacerKt.Spacer(d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), composer, 6);
+            SpacerKt.Spacer(d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, this.top, 0.0F, 0.0F, 13), composer, 6);
         }
         return e4.Unit.INSTANCE;
     }

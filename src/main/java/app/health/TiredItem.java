@@ -1,6 +1,7 @@
 package app.health;
 
 import app.prefs.PrefsStore;
+import app.service.ServiceLocator;
 import app.service.TimeProvider;
 import top.gardedor.heping.R;
 import ui.util.UiUtils;
@@ -38,10 +39,10 @@ public final class TiredItem extends n4.Lambda implements m4.Function3 {
                 tipSubtitle = sb.toString();
             }
 
-            // Elapsed time is now minus TimeProvider.startTime, read when this item composes, so
-            // the shown duration changes only on recomposition.
+            // Elapsed time is now minus TimeProvider.startTime, read from the screen events when this
+            // item composes, so the shown duration changes only on recomposition.
+            TimeProvider.update(ServiceLocator.getActivity());
             long currentTimeMillis = System.currentTimeMillis();
-            TimeProvider timeProvider = TimeProvider.INSTANCE;
             HealthScreenKt.UsageCard(
                     "\u75b2\u52b3\u8bb0\u5f55", 
                     "\u76ee\u524d\u5df2\u8fde\u7eed\u4f7f\u7528\u5c4f\u5e55", 
@@ -49,8 +50,8 @@ public final class TiredItem extends n4.Lambda implements m4.Function3 {
                     tipSubtitle, 
                     R.drawable.eyes, 
                     d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
-                    OpenTiredAction.INSTANCE, 
-                    composer, 
+                    (functions.Function0) OpenTiredAction.INSTANCE, 
+                    (runtime.Composer) (Object) composer, 
                     1769526);
         }
         return e4.Unit.INSTANCE;

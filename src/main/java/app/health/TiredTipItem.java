@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 import jvm.Lambda;
 import app.ui.ModifierSizer;
 import runtime.Composer;
-import widget.LongPressKt;
+import app.lanrarix.TimePickerKt;
 
 /**
  * List row that draws the continuous-use reminder setting. It is stateless and shared, so each
@@ -29,7 +29,7 @@ public final class TiredTipItem extends Lambda implements Function3 {
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // The description text gives the duration in minutes. Keep the values 30, 45, 60 and
             // 120 in that unit if they change.
-            LongPressKt.SettingItem("Health-TiredRecord-Tip", "连续使用提醒", "连续使用屏幕达到指定时长（分钟）时将提醒您放松眼睛", 30, 45, 60, 120, composer, 1797558, 0);
+            TimePickerKt.SettingItem("Health-TiredRecord-Tip", "连续使用提醒", "连续使用屏幕达到指定时长（分钟）时将提醒您放松眼睛", 30, 45, 60, 120, composer, 1797558, 0);
         } else {
             composer.skipToGroupEnd();
         }

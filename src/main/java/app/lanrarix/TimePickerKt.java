@@ -168,7 +168,7 @@ public final class TimePickerKt {
     }
 
     /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
-    static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
+    public static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
         c.l(1376089394);
         c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
         c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);

@@ -1,0 +1,125 @@
+package app.health;
+
+import app.lanrarix.TimePickerKt;
+import app.service.ServiceLocator;
+import app.service.TimeProvider;
+
+import java.util.Calendar;
+import java.util.List;
+
+import ui.util.UiUtils;
+
+/**
+ * The fatigue record: a card with the chart of the last day's continuous screen use (SleepChartDrawer,
+ * at most 12 sessions, oldest first) over one row a session, "hh:mm~hh:mm" and its duration. A tap on a
+ * row selects that session and its bar; the last one starts selected.
+ */
+public final class PlaceholderContentKt {
+    public static final void PlaceholderContent(Object composerArg, int changed) {
+        i0.g_2 composer = ((i0.g_2) composerArg).a(-1914383862);
+        composer.l(-3687241);
+        Object records = composer.r();
+        if (records == i0.g_2.a_2.b) {
+            List<e4.Pair<Long, Long>> sessions = TimeProvider.update(ServiceLocator.getActivity());
+            records = d.e_2.X(sessions.subList(Math.max(0, sessions.size() - 12), sessions.size()), null, 2, null);
+            composer.f(records);
+        }
+        Object durations = composer.r();
+        if (durations == i0.g_2.a_2.b) {
+            List<e4.Pair<Long, Long>> sessions = TiredRecordKt.readRecords((i0.MutableState) records);
+            Long[] values = new Long[sessions.size()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = sessions.get(i).second - sessions.get(i).first;
+            }
+            durations = d.e_2.X(values, null, 2, null);
+            composer.f(durations);
+        }
+        Object tipIndex = composer.r();
+        if (tipIndex == i0.g_2.a_2.b) {
+            tipIndex = d.e_2.X(TiredRecordKt.readDurations((i0.MutableState) durations).length - 1, null, 2, null);
+            composer.f(tipIndex);
+        }
+        composer.p();
+        i0.MutableState<List<e4.Pair<Long, Long>>> recordsState = (i0.MutableState) records;
+        i0.MutableState<Long[]> durationsState = (i0.MutableState) durations;
+        i0.MutableState<Integer> tipState = (i0.MutableState) tipIndex;
+        final class Select extends n4.g_2 implements m4.a_2 {
+            final int index;
+
+            Select(int index) {
+                super(0);
+                this.index = index;
+            }
+
+            @Override
+            public Object I() {
+                tipState.setValue(this.index);
+                return e4.k_2.a;
+            }
+        }
+        final class RecordCardContent extends n4.g_2 implements m4.p_2 {
+            RecordCardContent() {
+                super(2);
+            }
+
+            @Override
+            public Object f2(Object composerArg, Object changedArg) {
+                i0.g_2 c = (i0.g_2) composerArg;
+                c.l(-1113030915);
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                c.l(-1163856341);
+                c.l(-3687241);
+                Object visible = c.r();
+                if (visible == i0.g_2.a_2.b) {
+                    visible = d.e_2.X(Boolean.FALSE, null, 2, null);
+                    c.f(visible);
+                }
+                c.p();
+                i0.MutableState<Boolean> visibleState = (i0.MutableState<Boolean>) visible;
+                i0.State<Float> progress = p.e_2.a(visibleState.getValue() ? 1.0F : 0.0F, new p.a0_2(1000, 0, null, 6), 0.0F, null, c, 0,
+                        12);
+                c.l(-3686930);
+                boolean visibleChanged = c.D(visibleState);
+                Object effect = c.r();
+                if (visibleChanged || effect == i0.g_2.a_2.b) {
+                    effect = new TiredRecordCoroutine(visibleState, null);
+                    c.f(effect);
+                }
+                c.p();
+                e0.a_2.d(e4.k_2.a, effect, c);
+                c0.z_2 colors = c.z(c0.a0_2.a_5);
+                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 24), c, 6);
+                q.b_2.a(t.e1_2.g(t.e1_2.h(t0.f_2.a_2.l, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
+                        recordsState, durationsState, progress, tipState), c, 0);
+                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
+                List<e4.Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
+                int selected = TiredRecordKt.readSelectedIndex(tipState);
+                for (int i = 0; i < sessions.size(); i++) {
+                    c.l(-1989997165);
+                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), q.d_2.d(d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1),
+                            0.0F, 8), false, null, null, new Select(i), 7));
+                    c.l(-326682362);
+                    long color = i == selected ? colors.h() : colors.k();
+                    w1.g_2 weight = i == selected ? w1.g_2.u : w1.g_2.s;
+                    c0.a4_2.b(clock(sessions.get(i).first) + "~" + clock(sessions.get(i).second), null, color, d1.c_2.t0(16), null,
+                            weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
+                    c0.a4_2.b(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
+                            d1.c_2.t0(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
+                    a0.n_2.b(c);
+                }
+                a0.n_2.b(c);
+                return e4.k_2.a;
+            }
+        }
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(composer, -819892530, true, new RecordCardContent()),
+                composer, 1572870, 62);
+        composer.F();
+    }
+
+    private static String clock(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return UiUtils.instance.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":"
+                + UiUtils.instance.padTwoDigits(calendar.get(Calendar.MINUTE));
+    }
+}

@@ -1,0 +1,15 @@
+package health;
+
+import app.health.HealthListItems;
+
+/**
+ * The fatigue-record page: the record of continuous screen use and the reminder setting, in a list
+ * under the title.
+ */
+public final class HealthPageKt {
+    public static final void HealthPage(i0.g_2 composer, int changed) {
+        i0.g_2 c = composer.a(-1408734029);
+        app.ui.Page.pageScaffold("\u75b2\u52b3\u8bb0\u5f55", null, HealthListItems.paddedCardItem, c, 390, 2);
+        c.F();
+    }
+}
