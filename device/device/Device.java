@@ -13,7 +13,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
-import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,9 +25,12 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import standin.Host;
 import standin.Node;
@@ -68,9 +70,16 @@ public final class Device {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The time of day now, today: the clock only moves forward. */
+    /**
+     * Makes it HH:MM now: the phone's clock is the machine's, so this picks the time zone in which the
+     * machine's time is HH:MM today.
+     */
     public void now(String hhmm) {
-        SystemClock.setCurrentTimeMillis(at(hhmm, 0));
+        ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
+        LocalTime wanted = LocalTime.parse(hhmm);
+        int offset = (wanted.getHour() * 60 + wanted.getMinute()) - (utc.getHour() * 60 + utc.getMinute());
+        offset = Math.floorMod(offset + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)));
         idle();
     }
 
