@@ -39,6 +39,8 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
                 RouteBuilderF.INSTANCE, d.e_2.B(-985530457, false, ScreenContent8.INSTANCE));
         NavGraphBuilderKt.composable(builder, "about", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, d.e_2.B(-985538100, false, ScreenContent9.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "healthTired", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985531266, false, ScreenContent3.INSTANCE));
         return e4.k_2.a;
     }
 }
