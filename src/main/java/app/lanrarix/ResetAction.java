@@ -1,6 +1,6 @@
 package app.lanrarix;
 
-import service.ServiceLocator;
+import app.service.ServiceLocator;
 
 public final class ResetAction extends n4.g_2 implements m4.a_2 {
     /**

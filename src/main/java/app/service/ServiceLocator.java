@@ -53,4 +53,11 @@ public final class ServiceLocator {
     public static void showTomatoTip() {
         showToast("\u4e13\u6ce8\u7ed3\u675f\uff0c\u4f11\u606f\u4e00\u4e0b\u5427");
     }
+
+    /** Lets go of what the locator holds. */
+    public static void reset() {
+        activity = null;
+        navController = null;
+        appService = null;
+    }
 }

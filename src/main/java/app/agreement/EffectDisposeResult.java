@@ -1,0 +1,20 @@
+package app.agreement;
+
+import app.effect.EffectReceiver;
+import app.service.ServiceLocator;
+
+/**
+ * Unregisters the effect's receiver when the effect leaves.
+ */
+public final class EffectDisposeResult implements i0.DisposableEffectResult {
+    public final EffectReceiver receiver;
+
+    public EffectDisposeResult(EffectReceiver receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void dispose() {
+        ServiceLocator.getActivity().unregisterReceiver(this.receiver);
+    }
+}
