@@ -44,6 +44,11 @@ public final class Device {
 
     public Device() {
         shadowOf(context.getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+        // As on a phone, usage access and overlays are the user's to grant (Robolectric allows every app-op).
+        for (String op : new String[]{AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW}) {
+            shadowOf(context.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), context.getPackageName(),
+                    AppOpsManager.MODE_DEFAULT);
+        }
     }
 
     public SharedPreferences prefs() {
@@ -117,10 +122,22 @@ public final class Device {
         }
     }
 
-    /** The text node showing text (an exact match first, else the first that contains it). */
+    /** Where on its canvas the text find() last matched was drawn. */
+    private long drawnAt;
+
+    /**
+     * The text node showing text (an exact match first, else the first that contains it), or the
+     * canvas that drew exactly that text.
+     */
     public Node find(String text) {
         Node partial = null;
         for (Node node : nodes()) {
+            for (Node.Draw draw : node.draws) {
+                if (text.equals(draw.text)) {
+                    drawnAt = standin.Units.pack(draw.at[0], draw.at[1]);
+                    return node;
+                }
+            }
             if (node.text != null && (node.kind.equals("text") || node.kind.equals("image"))) {
                 if (node.text.equals(text)) {
                     return node;
@@ -165,11 +182,12 @@ public final class Device {
     // ---- what a user does
 
     public void tap(String text) {
-        Node target = clickable(find(text), false);
+        Node found = find(text);
+        Node target = clickable(found, false);
         if (target.onClick != null) {
             target.onClick.invoke();
         } else {
-            target.pointer.onTap.invoke(standin.Units.pack(0f, 0f));
+            target.pointer.onTap.invoke(target == found && found.kind.equals("canvas") ? drawnAt : standin.Units.pack(0f, 0f));
         }
         idle();
     }

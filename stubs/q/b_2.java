@@ -20,6 +20,8 @@ public final class b_2 {
             width = Float.isNaN(width) ? metrics.widthPixels / metrics.density : width;
             height = Float.isNaN(height) ? metrics.heightPixels / metrics.density : height;
         }
+        node.width = width;
+        node.height = height;
         ((kotlin.jvm.functions.Function1<Object, ?>) onDraw).invoke(new Scope(node, Units.pack(width, height)));
     }
 

@@ -69,6 +69,7 @@ public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode,
             } else if (element instanceof Mod.PointerInput) {
                 Mod.PointerInput input = (Mod.PointerInput) element;
                 pointer = new Pointer();
+                pointer.node = this;
                 Pointer.run(input.block, pointer);
             }
         }

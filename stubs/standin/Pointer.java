@@ -2,12 +2,19 @@
 // handlers here instead of awaiting pointer events; a tap or drag step of the device calls them.
 package standin;
 
-public final class Pointer {
+public final class Pointer implements i1.b0_2 {
     /** onTap(offset as packed Offset) */
     public kotlin.jvm.functions.Function1<Object, ?> onTap;
     /** onHorizontalDrag(dragAmount as Float) */
     public kotlin.jvm.functions.Function1<Object, ?> onDrag;
     public kotlin.jvm.functions.Function0<?> onDragEnd;
+    Node node;
+
+    /** The node's size (a canvas's as it was drawn). */
+    @Override
+    public long a() {
+        return Units.pack(node.width, node.height);
+    }
 
     static void run(Object block, Pointer scope) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(scope, Effects.CONTINUATION);

@@ -1,6 +1,6 @@
 // Stand-in for the Compose snapshot state (mutableStateOf): one object behind every State and
-// MutableState name the tree uses. A write of a different value schedules a pass on the main
-// looper.
+// MutableState name the tree uses. A write of a different value (arrays by content) schedules a
+// pass on the main looper.
 package standin;
 
 import java.util.Objects;
@@ -20,7 +20,7 @@ public final class St<T> implements i0.r0_2<T>, i0.MutableState<T>, runtime.Muta
 
     @Override
     public void setValue(T value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!Objects.deepEquals(this.value, value)) {
             this.value = value;
             Host.invalidate();
         }

@@ -42,6 +42,14 @@ public final class m_2 {
             keys.add(key);
             contents.add(content);
         }
+
+        public void items(int count, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                Integer index = i;
+                item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) ->
+                        ((kotlin.jvm.functions.Function4) itemContent).invoke(scope, index, c, changed));
+            }
+        }
     }
 
     /** LazyItemScope; ModifierSizer's withWidth/withHeight are fillParentMaxWidth/Height. */

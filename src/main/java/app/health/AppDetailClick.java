@@ -1,7 +1,7 @@
 package app.health;
 
 import app.data.AppUsage;
-import app.data.ServiceLocator;
+import app.service.ServiceLocator;
 
 public final class AppDetailClick extends n4.g_2 implements m4.a_2 {
     public final AppUsage app;
@@ -18,7 +18,7 @@ public final class AppDetailClick extends n4.g_2 implements m4.a_2 {
     @Override
     public Object I() {
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        y2.h_2.k(ServiceLocator.getNavController(), a0.r0_2.I("healthAppDetail/", app.packageName), null, null, 6, null);
+        y2.h_2.k(ServiceLocator.getContext(), a0.r0_2.I("healthAppDetail/", app.packageName), null, null, 6, null);
         return e4.k_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class EmptyItem extends n4.Lambda implements m4.Function3 {
             composer.skipToGroupEnd();
         } else {
             // 显示使用统计按钮
-            HealthScreenKt.UsageStatsButton(composer, 0);
+            HealthScreenKt.UsageStatsButton((runtime.Composer) composer, 0);
         }
         return e4.Unit.INSTANCE;
     }

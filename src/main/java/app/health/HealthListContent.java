@@ -18,11 +18,11 @@ public final class HealthListContent extends lambdas.Lambda implements functions
                 helpers.ComposeHelpers.composableLambdaInstance(-985532008, true,
                         new ListHeaderContent(viewModel, changed)),
                 1, null);
-        HealthScreenSingletons singletons = HealthScreenSingletons.INSTANCE;
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.secondItem, 1, null);
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.thirdItem, 1, null);
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.fourthItem, 1, null);
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthScreenSingletons.fifthItem, 1, null);
+        HealthComposables singletons = HealthComposables.INSTANCE;
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.emptyItem, 1, null);
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
+        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);
         return core.Unit.INSTANCE;
     }
 

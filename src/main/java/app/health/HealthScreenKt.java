@@ -186,7 +186,7 @@ public final class HealthScreenKt {
      * handed to painterResource.
      */
     public static final void UsageCard(String title, String subTitle, String time, String message, int iconRes,
-            Modifier modifier, functions.Function0<core.Unit> onClick, Composer $composer, int $changed) {
+            Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
         util.Preconditions.checkParameterNotNull(title, "title");
         util.Preconditions.checkParameterNotNull(subTitle, "subTitle");
@@ -249,11 +249,11 @@ public final class HealthScreenKt {
                         measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                                 ui.Alignment.Companion.CenterVertically, contentComposer, 6);
                         contentComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<units.Density> localDensity = androidx.compose.ui.platform.m0_2.e_3;
+                        ProvidableCompositionLocal<units.Density> localDensity = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.e_3;
                         units.Density density = contentComposer.consume(localDensity);
-                        ProvidableCompositionLocal<units.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+                        ProvidableCompositionLocal<units.LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.j_3;
                         units.LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.n_3;
                         ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
                         Objects.requireNonNull(node.ComposeUiNode.Companion);
                         functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
@@ -407,9 +407,9 @@ public final class HealthScreenKt {
                             0.0F, 0.0F, 13), 48),
                     0.0F, 1),
                     composer.consume(SpacingKt.LocalShapes).large), false, null, null, UsageStatsAction.INSTANCE, 7);
-            HealthScreenSingletons singletons = HealthScreenSingletons.INSTANCE;
+            HealthComposables singletons = HealthComposables.INSTANCE;
             // The content also comes from a shared singleton, for the same reason.
-            components.Cards.card(buttonModifier, null, 0L, 0L, 0.0F, HealthScreenSingletons.statsButtonContent,
+            components.Cards.card(buttonModifier, null, 0L, 0L, 0.0F, HealthComposables.detailsItem,
                     composer, 1572864, 62);
         }
         androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.t1_2;
 import c0.a4_2;
 import c0.k2_2;
 
-import components.TitledScaffoldKt;
-
 import i0.c2_2;
 import i0.h2_2;
 import i0.q1_2;
@@ -16,7 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import model.AppInfo;
+import app.data.AppUsage;
+import app.ui.Page;
+
 import model.AppModels;
 
 import t.e1_2;
@@ -43,7 +43,7 @@ public final class HealthTotalInfoKt {
             // Keyed on a constant, so the refresh runs once when this enters composition and not
             // on each recomposition.
             e0.a_2.d(e4.k_2.a, new RefreshEffect(p, null), startedComposer);
-            TitledScaffoldKt.TitledScaffold("详细使用情况", null, (m4.q_2) d.e_2.A(startedComposer, -819896258, true, new m4.q_2() {
+            Page.pageScaffold("详细使用情况", null, (m4.q_2) d.e_2.A(startedComposer, -819896258, true, new m4.q_2() {
                 @Override
                 public Object W1(Object paddingArg, Object composerArg, Object changedArg) {
                     t.t0_2 paddingValues = (t.t0_2) paddingArg;
@@ -100,7 +100,7 @@ public final class HealthTotalInfoKt {
                         // leaves the later hours unchanged. A null entry throws
                         // NullPointerException on unboxing. For example, two apps with 1000 at
                         // hour 3 give hourlyTotals[3] = 2000.
-                        for (AppInfo appInfo : state.getValue().appInfoList) {
+                        for (AppUsage appInfo : state.getValue().appInfoList) {
                             Long[] usage = appInfo.hourlyUsage;
                             int length = usage.length;
                             int hour = 0;
@@ -343,10 +343,10 @@ public final class HealthTotalInfoKt {
                         if (keysChanged || drawBlock == i0.g_2.a_2.b) {
                             // The chart reads bars and animatedProgress as state, so new sums or
                             // progress redraw it.
-                            innerComposer.f(drawBlock = new HourlyBarChart(primaryColor, barHours, secondaryColor, bars, animatedProgress));
+                            innerComposer.f(drawBlock = new HourlyBarChart(primaryColor, barHours, secondaryColor, (runtime.MutableState) bars, (runtime.State) animatedProgress));
                         }
                         innerComposer.p();
-                        q.b_2.a(inputModifier, (m4.l_2) drawBlock, innerComposer, 0);
+                        q.b_2.a(inputModifier, drawBlock, innerComposer, 0);
                         g1_2.a(e1_2.h(t0.f_2.a_2.l, 10), innerComposer, 6);
                         innerComposer.p();
                         innerComposer.p();
@@ -380,7 +380,7 @@ public final class HealthTotalInfoKt {
     /**
      * Shows each app's usage in a titled lazy column inside a full-width card.
      */
-    public static final void AppUsageList(final List<AppInfo> list, i0.g_2 composer, final int changed) {
+    public static final void AppUsageList(final List<AppUsage> list, i0.g_2 composer, final int changed) {
         a0.r0_2.g(list, "appInfo");
         i0.g_2 startedComposer = composer.a(-1299100887);
         int modifierFlag = t0.f_2.g;
@@ -389,7 +389,7 @@ public final class HealthTotalInfoKt {
             public Object f2(Object obj, Object obj2) {
                 i0.g_2 innerComposer = (i0.g_2) obj;
                 if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
-                    final List<AppInfo> appInfoList = list;
+                    final List<AppUsage> appInfoList = list;
                     innerComposer.l(-1113030915);
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
                     t.c_2 arrangement = t.c_2.a;

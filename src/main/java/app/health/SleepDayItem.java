@@ -2,8 +2,9 @@ package app.health;
 
 import androidx.compose.ui.platform.t1_2;
 
-import app.data.SleepDay;
-import app.select.DaySelector;
+import app.data.AppUsage;
+
+import viewmodel.HealthViewModel;
 
 import i0.h2_2;
 import i0.q1_2;
@@ -20,11 +21,11 @@ import t.y0_2;
  * super is the number of arguments P1 takes.
  */
 public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
-    public final List<SleepDay> $days;
-    public final DaySelector $onDayClick;
+    public final List<AppUsage> $days;
+    public final HealthViewModel $onDayClick;
     public final long $maxDuration;
 
-    public SleepDayItem(final List days, final long maxDuration, final DaySelector onDayClick) {
+    public SleepDayItem(final List days, final long maxDuration, final HealthViewModel onDayClick) {
         super(4);
         this.$days = days;
         this.$maxDuration = maxDuration;
@@ -51,9 +52,9 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
                 && composer.k()) {
             composer.i();
         } else {
-            SleepDay sleepDay = (SleepDay) this.$days.get(index);
+            AppUsage sleepDay = (AppUsage) this.$days.get(index);
             // Share of the longest entry; scales the bar height.
-            float dayFraction = (float) sleepDay.duration() / this.$maxDuration;
+            float dayFraction = (float) sleepDay.getUsageTime() / this.$maxDuration;
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.j;
             composer.l(-1989997165);
             t0.f_2.a_2 companion = t0.f_2.a_2.l;
@@ -131,7 +132,7 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
             }
             g1_2.a(e1_2.h(companion, 8), composer, 6);
             y0.t_2 icon = sleepDay.icon;
-            String name = sleepDay.name;
+            String name = sleepDay.label;
             t0.f_2 iconModifier = g1.d_2.p(companion, z.e_2.a(20));
             float iconSize = 17;
             q.i0_2.b(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);

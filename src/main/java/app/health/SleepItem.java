@@ -66,7 +66,7 @@ public final class SleepItem extends n4.Lambda implements m4.Function3 {
             String durationText = UiUtils.formatDuration(timeStamp);
             int modifierField = t0.Modifier.g;
             t0.Modifier mod = d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 15, 23, 0.0F, 9);
-            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, mod, OpenUsageStatsAction.INSTANCE, composer, 1769526);
+            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (ui.Modifier) mod, OpenUsageStatsAction.INSTANCE, (runtime.Composer) composer, 1769526);
         }
         return e4.Unit.INSTANCE;
     }

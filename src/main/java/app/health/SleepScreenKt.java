@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 
 import androidx.compose.ui.platform.t1_2;
 
-import app.data.ServiceLocator;
-import app.data.SleepDay;
+import app.data.AppUsage;
 import app.detail.DetailScaffoldKt;
+import app.service.ServiceLocator;
 import app.widget.PanelKt;
 
 import c0.a4_2;
@@ -49,7 +49,7 @@ public final class SleepScreenKt {
             }
             startRestartGroup.p();
             i0.r0_2 daysState = (i0.r0_2) rememberedDays;
-            c2_2 sleepData = d.e_2.z(ServiceLocator.usageService.dailyUsage, null, startRestartGroup, 8, 1);
+            c2_2 sleepData = d.e_2.z(ServiceLocator.repository.dailyUsage, null, startRestartGroup, 8, 1);
             startRestartGroup.l(-3687241);
             Object cachedStart = startRestartGroup.r();
             // Start offset, end offset and hour width are remembered as integer states that all
@@ -166,11 +166,11 @@ public final class SleepScreenKt {
                             // Calendar.MONTH (field 2) is zero-based, hence + 1; field 5 is
                             // DAY_OF_MONTH. The result reads month.day, the label, then start~end
                             // as padded hour:minute.
-                            String title = utils.pad(dayCalendar.get(2) + 1) + "." + utils.pad(dayCalendar.get(5))
-                                    + "\u7761\u7720 " + utils.pad(((SleepEvent) sleepPair.l).hour) + ":"
-                                    + utils.pad(((SleepEvent) sleepPair.l).minutes) + "~"
-                                    + utils.pad(((SleepEvent) sleepPair.m).hour) + ":"
-                                    + utils.pad(((SleepEvent) sleepPair.m).minutes);
+                            String title = utils.padTwoDigits(dayCalendar.get(2) + 1) + "." + utils.padTwoDigits(dayCalendar.get(5))
+                                    + "\u7761\u7720 " + utils.padTwoDigits(((SleepEvent) sleepPair.l).hour) + ":"
+                                    + utils.padTwoDigits(((SleepEvent) sleepPair.l).minutes) + "~"
+                                    + utils.padTwoDigits(((SleepEvent) sleepPair.m).hour) + ":"
+                                    + utils.padTwoDigits(((SleepEvent) sleepPair.m).minutes);
                             long titleSize = d1.c_2.t0(18);
                             a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65494);
@@ -279,7 +279,7 @@ public final class SleepScreenKt {
                             bodyComposer.l(-1042628865);
                             t0.a_2 center = t0.a_2.a_3.e;
                             t0.f_2 boxModifier = e1_2.h(t0.f_2.a_2.l, 200);
-                            c2_2<List<List<SleepDay>>> usageState = sleepData;
+                            c2_2<List<List<AppUsage>>> usageState = sleepData;
                             i0.r0_2<Boolean> editing = editingState;
                             i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> eventList = daysState;
                             i0.r0_2<Integer> startState = startOffsetState;

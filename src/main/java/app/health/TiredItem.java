@@ -50,7 +50,7 @@ public final class TiredItem extends n4.Lambda implements m4.Function3 {
                     R.drawable.eyes, 
                     d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
                     OpenTiredAction.INSTANCE, 
-                    composer, 
+                    (runtime.Composer) composer, 
                     1769526);
         }
         return e4.Unit.INSTANCE;

@@ -3,11 +3,10 @@ package app.health;
 import androidx.compose.ui.platform.t1_2;
 
 import app.data.AppUsage;
-import app.data.ServiceLocator;
+import app.service.ServiceLocator;
 import app.repository.UsageRepository;
 import app.repository.UsageState;
 import app.ui.Page;
-import app.util.TimeUtils;
 import app.widget.AppCard;
 
 import c0.a4_2;
@@ -27,6 +26,8 @@ import java.util.Objects;
 
 import t.e1_2;
 import t.g1_2;
+
+import ui.util.UiUtils;
 
 /**
  * Composable screens for one app's usage detail page and the day-by-day overview card with its bar
@@ -174,7 +175,7 @@ public final class UsageScreens {
         while (iterator.hasNext()) {
             data.add(Long.valueOf(iterator.next().getUsageTime()));
         }
-        Iterator maxMss = f4.p_2.f0(data, data.size() - 1).iterator();
+        Iterator maxMss = data.iterator();
         // An empty sequence has no maximum. It throws here, so a non-empty dayList is required.
         if (!maxMss.hasNext()) {
             throw new NoSuchElementException();
@@ -188,7 +189,7 @@ public final class UsageScreens {
         }
         // 图表纵轴的小时数
         int maxHours = (int) (maxTime / 3600000L) + 1;
-        Calendar calendar = TimeUtils.daysAgo(-getSelectedIndex(selectedIndex));
+        Calendar calendar = UiUtils.getDayCalendar(-getSelectedIndex(selectedIndex));
         composer2.l(-1113030915);
         t0.f_2.a_2 modifier = t0.f_2.a_2.l;
         t.c_2 arrangement = t.c_2.a;
@@ -282,7 +283,7 @@ public final class UsageScreens {
                     a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n,
                             199680, 0, 65494);
                     long usage = ((Number) data.get(UsageScreens.getCurrentIndex(selectedIndex))).longValue();
-                    a4_2.b(TimeUtils.formatDuration(usage), null, 0L, d1.c_2.t0(30), null, w1.g_2.u, null, 0L, null, null,
+                    a4_2.b(UiUtils.formatDuration(usage), null, 0L, d1.c_2.t0(30), null, w1.g_2.u, null, 0L, null, null,
                             0L, 0, false, 0, null, null, n, 199680, 0, 65494);
                     int increased;
                     String diffText;
@@ -294,10 +295,10 @@ public final class UsageScreens {
                         // A zero difference takes the decrease branch, and increased stays 0.
                         long diff = usage - ((Number) data.get(index + 1)).longValue();
                         if (diff > 0L) {
-                            diffText = androidx.activity.result.a_2.a("较昨日增加").append(TimeUtils.formatDuration(diff))
+                            diffText = androidx.activity.result.a_2.a("较昨日增加").append(UiUtils.formatDuration(diff))
                                     .append(" ▲").toString();
                         } else {
-                            diffText = androidx.activity.result.a_2.a("较昨日减少").append(TimeUtils.formatDuration(-diff))
+                            diffText = androidx.activity.result.a_2.a("较昨日减少").append(UiUtils.formatDuration(-diff))
                                     .append(" ▼").toString();
                             increased = 0;
                         }

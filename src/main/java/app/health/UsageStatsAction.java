@@ -10,12 +10,12 @@ public final class UsageStatsAction extends lambdas.Lambda implements functions.
     public Object invoke() {
         // Opens the "healthTotal" route only when usage-stats access is granted. Otherwise it
         // shows a toast and stays on the screen.
-        if (permission.PermissionChecker.isGranted("android:get_usage_stats")) {
-            global.AppGlobals globals = global.AppGlobals.INSTANCE;
-            navigation.NavigationKt.navigate(global.AppGlobals.getNavController(), "healthTotal", null, null, 6, null);
+        if (app.permission.PermissionHelper.isGranted("android:get_usage_stats")) {
+            app.service.ServiceLocator globals = app.service.ServiceLocator.INSTANCE;
+            navigation.NavigationKt.navigate(app.service.ServiceLocator.getContext(), "healthTotal", null, null, 6, null);
         } else {
-            global.AppGlobals globals = global.AppGlobals.INSTANCE;
-            global.AppGlobals.showToast("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!");
+            app.service.ServiceLocator globals = app.service.ServiceLocator.INSTANCE;
+            app.service.ServiceLocator.showToast("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!");
         }
         return core.Unit.INSTANCE;
     }

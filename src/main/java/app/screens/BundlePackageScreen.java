@@ -23,7 +23,7 @@ public final class BundlePackageScreen extends n4.g_2 implements m4.r_2 {
         r0_2.g(animatedContentScope, "$this$navPage");
         r0_2.g(navBackStackEntry, "it");
         // A missing bundle and a missing packageName key are handled alike: nothing is drawn and
-        // l() is called on the nav controller. An empty string still opens PackageDetail.
+        // l() is called on the nav controller. An empty string still opens appDetailScreen.
         Bundle bundle = navBackStackEntry.n;
         String pkg = null;
         if (bundle != null) {
@@ -32,7 +32,7 @@ public final class BundlePackageScreen extends n4.g_2 implements m4.r_2 {
         if (pkg == null) {
             this.$navController.l();
         } else {
-            UsageScreens.PackageDetail(pkg, composer, 0);
+            UsageScreens.appDetailScreen(pkg, composer, 0);
         }
         return e4.k_2.a;
     }

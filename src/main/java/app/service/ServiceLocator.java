@@ -12,6 +12,7 @@ public final class ServiceLocator {
     public static Activity activity;
     public static y2.s_2 navController;
     public static top.gardedor.heping.manager.AppService appService;
+    public static final app.repository.UsageRepository repository = new app.repository.UsageRepository();
 
     public static Activity getActivity() {
         return activity;

@@ -1,0 +1,80 @@
+package app.health;
+
+import app.data.AppUsage;
+
+import java.util.List;
+
+import ui.util.UiUtils;
+
+/**
+ * The rows of the app list on the detailed-usage page: icon, name, time and a bar against the most
+ * used app; a tap opens the app's detail page. The bars grow once the list is shown.
+ */
+public final class AppUsageListContent extends n4.g_2 implements m4.l_2 {
+    public final List<AppUsage> $appInfo;
+    public final i0.r0_2<Boolean> $visible;
+    public final i0.c2_2<Float> $progress;
+
+    public AppUsageListContent(List<AppUsage> appInfo, i0.r0_2<Boolean> visible, i0.c2_2<Float> progress) {
+        super(1);
+        this.$appInfo = appInfo;
+        this.$visible = visible;
+        this.$progress = progress;
+    }
+
+    @Override
+    public Object E2(Object scope) {
+        a0.r0_2.g(scope, "$this$LazyColumn");
+        long max = 0;
+        for (AppUsage app : this.$appInfo) {
+            max = Math.max(max, app.getUsageTime());
+        }
+        long maxUsage = max;
+        final class AppRow extends n4.g_2 implements m4.r_2 {
+            AppRow() {
+                super(4);
+            }
+
+            @Override
+            public Object P1(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+                i0.g_2 c = (i0.g_2) composerArg;
+                AppUsage app = $appInfo.get(((Number) indexArg).intValue());
+                c.l(-3686930);
+                boolean changed = c.D($visible);
+                Object effect = c.r();
+                if (changed || effect == i0.g_2.a_2.b) {
+                    effect = new SetFlagTrueCoroutine((runtime.MutableState) $visible, null);
+                    c.f(effect);
+                }
+                c.p();
+                e0.a_2.d(e4.k_2.a, effect, c);
+                t0.f_2 rowModifier = q.d_2.d(d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
+                        new AppDetailClick(app), 7);
+                c.l(-1989997165);
+                UsageHeaderKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, c, 0), rowModifier);
+                c.l(-326682362);
+                q.i0_2.b(app.icon, app.label, t.e1_2.j(t0.f_2.a_2.l, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
+                t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 12), c, 6);
+                c.l(-1113030915);
+                UsageHeaderKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true));
+                c.l(276693625);
+                c.l(-1989997165);
+                UsageHeaderKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+                c.l(-326682362);
+                c0.a4_2.b(app.label, null, 0L, d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
+                        0, 0, 65494);
+                c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.z(c0.a0_2.a_5).k(), d1.c_2.t0(14), null, w1.g_2.s,
+                        null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
+                a0.n_2.b(c);
+                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 6), c, 6);
+                q.b_2.a(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 8), new UsageBarDraw(c.z(c0.a0_2.a_5).d(),
+                        d.e_2.d(4.0F, 0.0F, 2), c.z(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
+                a0.n_2.b(c);
+                a0.n_2.b(c);
+                return e4.k_2.a;
+            }
+        }
+        u.g_2.a_2.b((u.g_2) scope, this.$appInfo.size(), null, new AppRow(), 2, null);
+        return e4.k_2.a;
+    }
+}

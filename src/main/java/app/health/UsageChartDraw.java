@@ -1,0 +1,66 @@
+package app.health;
+
+import android.graphics.Paint;
+
+import java.util.Calendar;
+import java.util.List;
+
+import ui.util.UiUtils;
+
+/**
+ * The day chart of the app detail page: a bar per day (today at the right, the selected day in the
+ * highlight colour) over a base line, the scale at the top and the dates below.
+ */
+public final class UsageChartDraw extends n4.g_2 implements m4.l_2 {
+    public final long $barColor;
+    public final List<Long> $data;
+    public final int $maxHours;
+    public final long $highlightColor;
+    public final long $lineColor;
+    public final i0.c2_2<Float> $progress;
+    public final i0.r0_2<Integer> $selectedIndex;
+
+    public UsageChartDraw(long barColor, List<Long> data, int maxHours, long highlightColor, long lineColor,
+            i0.c2_2<Float> progress, i0.r0_2<Integer> selectedIndex) {
+        super(1);
+        this.$barColor = barColor;
+        this.$data = data;
+        this.$maxHours = maxHours;
+        this.$highlightColor = highlightColor;
+        this.$lineColor = lineColor;
+        this.$progress = progress;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object E2(Object obj) {
+        a1.DrawScope canvas = (a1.DrawScope) obj;
+        a0.r0_2.g(canvas, "$this$Canvas");
+        float width = x0.f_2.e(canvas.o());
+        float height = x0.f_2.c(canvas.o());
+        float scale = height / 150;
+        Paint paint = new Paint(7);
+        paint.setColor(g1.d_2.U(this.$lineColor));
+        paint.setTextSize(11 * scale);
+        paint.setTextAlign(Paint.Align.CENTER);
+        a1.DrawScope.DefaultImpls.e(canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, null, 0.0F,
+                null, 0, 504, null);
+        android.graphics.Canvas nativeCanvas = y0.b_2.a(canvas.V1().N1());
+        nativeCanvas.drawText(this.$maxHours + "\u5c0f\u65f6", width - 20 * scale, 0 - 5 * scale, paint);
+        int days = this.$data.size();
+        float slot = width / days;
+        float barWidth = slot / 3;
+        for (int index = 0; index < days; index++) {
+            float x = (days - 1 - index) * slot;
+            float barHeight = ((Number) this.$progress.getValue()).floatValue() * this.$data.get(index) / (this.$maxHours * 3600000F)
+                    * height;
+            a1.DrawScope.DefaultImpls.j(canvas, ((Number) this.$selectedIndex.getValue()).intValue() == index ? this.$highlightColor
+                    : this.$barColor, g1.d_2.h(x + barWidth, height - barHeight), d.e_2.k(barWidth, barHeight), d.e_2.d(8.0F, 0.0F, 2),
+                    null, 0.0F, null, 0, 240, null);
+            Calendar day = UiUtils.getDayCalendar(-index);
+            nativeCanvas.drawText(UiUtils.instance.padTwoDigits(day.get(Calendar.MONTH) + 1) + "."
+                    + UiUtils.instance.padTwoDigits(day.get(Calendar.DAY_OF_MONTH)), x + slot / 2, height + 15 * scale, paint);
+        }
+        return e4.k_2.a;
+    }
+}

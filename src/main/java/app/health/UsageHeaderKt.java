@@ -1,0 +1,170 @@
+package app.health;
+
+import android.content.Intent;
+
+import app.data.AppUsage;
+import app.permission.PermissionHelper;
+import app.service.ServiceLocator;
+import app.ui.OverlayHost;
+
+import i0.c2_2;
+import i0.r0_2;
+
+import java.util.List;
+
+import ui.util.UiUtils;
+
+import viewmodel.HealthUiState;
+import viewmodel.HealthViewModel;
+
+/**
+ * The health tab's header card: today's screen time and a bar per app (a tap on one shows its
+ * time, a tap on the time shows the total again). Without usage access it asks for it instead.
+ */
+public final class UsageHeaderKt {
+    public static final void UsageHeader(HealthViewModel viewModel, Object composerArg, int changed) {
+        a0.r0_2.g(viewModel, "viewModel");
+        i0.g_2 c = ((i0.g_2) composerArg).a(-1906573162);
+        c2_2<HealthUiState> state = d.e_2.z(viewModel.state, null, c, 8, 1);
+        e0.a_2.d(e4.k_2.a, new RefreshEffect(viewModel, null), c);
+        c.l(-3687241);
+        Object remembered = c.r();
+        if (remembered == i0.g_2.a_2.b) {
+            remembered = d.e_2.X(Boolean.FALSE, null, 2, null);
+            c.f(remembered);
+        }
+        c.p();
+        r0_2<Boolean> closed = (r0_2<Boolean>) remembered;
+        boolean prompt = !PermissionHelper.isGranted("android:get_usage_stats") && !closed.getValue();
+        final class GrantAccess extends n4.g_2 implements m4.a_2 {
+            GrantAccess() {
+                super(0);
+            }
+
+            @Override
+            public Object I() {
+                ServiceLocator.getActivity().startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                return e4.k_2.a;
+            }
+        }
+        final class Refresh extends n4.g_2 implements m4.a_2 {
+            Refresh() {
+                super(0);
+            }
+
+            @Override
+            public Object I() {
+                viewModel.refresh();
+                return e4.k_2.a;
+            }
+        }
+        final class Close extends n4.g_2 implements m4.a_2 {
+            Close() {
+                super(0);
+            }
+
+            @Override
+            public Object I() {
+                closed.setValue(Boolean.TRUE);
+                return e4.k_2.a;
+            }
+        }
+        final class Bars extends n4.g_2 implements m4.l_2 {
+            final List<AppUsage> apps;
+            final long max;
+
+            Bars(List<AppUsage> apps, long max) {
+                super(1);
+                this.apps = apps;
+                this.max = max;
+            }
+
+            @Override
+            public Object E2(Object scope) {
+                a0.r0_2.g(scope, "$this$LazyRow");
+                u.g_2.a_2.b((u.g_2) scope, this.apps.size(), null, new SleepDayItem(this.apps, this.max, viewModel), 2, null);
+                return e4.k_2.a;
+            }
+        }
+        final class HeaderContent extends n4.g_2 implements m4.p_2 {
+            HeaderContent() {
+                super(2);
+            }
+
+            @Override
+            public Object f2(Object composerArg, Object changedArg) {
+                i0.g_2 n = (i0.g_2) composerArg;
+                n.l(-1113030915);
+                layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                n.l(276693625);
+                if (prompt) {
+                    n.l(-1906572470);
+                    c0.a4_2.b("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, d1.c_2.t0(16),
+                            null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                    t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 12), n, 6);
+                    n.l(-1989997165);
+                    layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+                    n.l(-326682362);
+                    g1.d_2.c(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
+                    g1.d_2.c(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
+                    g1.d_2.c(new Close(), null, false, null, null, null, null, null, ButtonItems.closeButton, n, 805306368, 510);
+                    a0.n_2.b(n);
+                    n.p();
+                } else {
+                    n.l(-1906571938);
+                    HealthUiState ui = state.getValue();
+                    List<AppUsage> apps = ui.appInfoList;
+                    long total = 0;
+                    long max = 0;
+                    for (AppUsage app : apps) {
+                        total += app.getUsageTime();
+                        max = Math.max(max, app.getUsageTime());
+                    }
+                    boolean one = ui.selectedIndex >= 0 && ui.selectedIndex < apps.size();
+                    n.l(-1113030915);
+                    layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0),
+                            q.d_2.d(t0.f_2.a_2.l, false, null, null, new RefreshAction(viewModel), 7));
+                    n.l(276693625);
+                    c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, d1.c_2.t0(18),
+                            null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                    c0.a4_2.b(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
+                            d1.c_2.t0(30), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                    a0.n_2.b(n);
+                    t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), n, 6);
+                    OverlayHost.showDialog(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, null, false, null, t0.a_2.a_3.j, null,
+                            new Bars(apps, max), n, 6, 94);
+                    n.p();
+                }
+                a0.n_2.b(n);
+                return e4.k_2.a;
+            }
+        }
+        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+                d.e_2.A(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
+        c.F();
+    }
+
+    /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
+    static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
+        c.l(1376089394);
+        c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
+        c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);
+        androidx.compose.ui.platform.t1_2 viewConfiguration = c.z(androidx.compose.ui.platform.m0_2.n_3);
+        m4.q_2 materializer = k1.n_2.a(modifier);
+        if (!(c.B() instanceof i0.d_2)) {
+            d.c_2.G();
+            throw null;
+        }
+        c.j();
+        if (c.H()) {
+            c.A(m1.a_2.a_3.b_4);
+        } else {
+            c.M();
+        }
+        c.u();
+        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
+                viewConfiguration, m1.a_2.a_3.g, c);
+        ((p0.b_2) (Object) materializer).W1(update, c, 0);
+        c.l(2058660585);
+    }
+}

@@ -1,0 +1,128 @@
+package app.repository;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import app.data.AppUsage;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import ui.util.UiUtils;
+
+/**
+ * The phone's use, worked out from the system's usage events: per app and day, the time each app
+ * was in the foreground (from resumed to paused), today and the days before.
+ */
+public final class UsageRepository {
+    /** The days loaded: today and the six before. */
+    public static final int DAYS = 7;
+    public final MutableStateFlow<UsageState> today = StateFlowKt.MutableStateFlow(new UsageState(new ArrayList<>()));
+    /** The days before today, the latest first; each day lists every app of today's list. */
+    public final MutableStateFlow<List<List<AppUsage>>> history = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** Today and the days before, the latest first. */
+    public final MutableStateFlow<List<List<AppUsage>>> dailyUsage = StateFlowKt.MutableStateFlow(new ArrayList<>());
+
+    public final void load(Context context) {
+        UsageStatsManager manager = context.getSystemService(UsageStatsManager.class);
+        PackageManager packageManager = context.getPackageManager();
+        long now = System.currentTimeMillis();
+        List<Map<String, List<e4.d_2<Long, Long>>>> sessions = new ArrayList<>();
+        TreeSet<String> packages = new TreeSet<>();
+        for (int day = 0; day < DAYS; day++) {
+            Map<String, List<e4.d_2<Long, Long>>> daySessions = sessions(manager, dayStart(day), dayStart(day - 1), now);
+            packages.addAll(daySessions.keySet());
+            sessions.add(daySessions);
+        }
+        List<List<AppUsage>> days = new ArrayList<>();
+        Map<String, String> labels = new HashMap<>();
+        Map<String, y0.t_2> icons = new HashMap<>();
+        for (String packageName : packages) {
+            Drawable icon;
+            try {
+                ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
+                labels.put(packageName, packageManager.getApplicationLabel(info).toString());
+                icon = packageManager.getApplicationIcon(info);
+            } catch (PackageManager.NameNotFoundException e) {
+                labels.put(packageName, packageName);
+                icon = packageManager.getDefaultActivityIcon();
+            }
+            icons.put(packageName, y0.d_2.c(bitmap(icon)));
+        }
+        for (int day = 0; day < DAYS; day++) {
+            List<AppUsage> apps = new ArrayList<>();
+            for (String packageName : packages) {
+                List<e4.d_2<Long, Long>> appSessions = sessions.get(day).getOrDefault(packageName, new ArrayList<>());
+                Long[] hourly = new Long[24];
+                java.util.Arrays.fill(hourly, 0L);
+                long total = 0;
+                for (e4.d_2<Long, Long> session : appSessions) {
+                    total += session.m - session.l;
+                    for (long t = session.l; t < session.m; ) {
+                        int hour = (int) ((t - dayStart(day)) / 3600000);
+                        long hourEnd = Math.min(session.m, dayStart(day) + (hour + 1) * 3600000L);
+                        hourly[hour] += hourEnd - t;
+                        t = hourEnd;
+                    }
+                }
+                apps.add(new AppUsage(packageName, labels.get(packageName), icons.get(packageName), total, appSessions, hourly));
+            }
+            apps.sort((a, b) -> Long.compare(b.getUsageTime(), a.getUsageTime()));
+            days.add(apps);
+        }
+        this.today.setValue(new UsageState(days.get(0)));
+        this.history.setValue(days.subList(1, DAYS));
+        this.dailyUsage.setValue(days);
+    }
+
+    /** Midnight daysAgo days back. */
+    public static long dayStart(int daysAgo) {
+        return UiUtils.getDayCalendar(-daysAgo).getTimeInMillis();
+    }
+
+    /** Each package's foreground spans from start to end; a span still open ends at end (or now). */
+    private static Map<String, List<e4.d_2<Long, Long>>> sessions(UsageStatsManager manager, long start, long end, long now) {
+        Map<String, List<e4.d_2<Long, Long>>> out = new HashMap<>();
+        Map<String, Long> resumed = new HashMap<>();
+        UsageEvents events = manager.queryEvents(start, end);
+        UsageEvents.Event event = new UsageEvents.Event();
+        while (events.getNextEvent(event)) {
+            String packageName = event.getPackageName();
+            if (event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
+                resumed.putIfAbsent(packageName, event.getTimeStamp());
+            } else if (event.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED) {
+                Long from = resumed.remove(packageName);
+                add(out, packageName, from == null ? start : from, event.getTimeStamp());
+            }
+        }
+        for (Map.Entry<String, Long> open : resumed.entrySet()) {
+            add(out, open.getKey(), open.getValue(), Math.max(open.getValue(), Math.min(end, now)));
+        }
+        return out;
+    }
+
+    private static void add(Map<String, List<e4.d_2<Long, Long>>> out, String packageName, long from, long to) {
+        out.computeIfAbsent(packageName, key -> new ArrayList<>()).add(new e4.d_2<>(from, to));
+    }
+
+    private static Bitmap bitmap(Drawable drawable) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
