@@ -50,8 +50,8 @@ public final class TiredItem extends n4.Lambda implements m4.Function3 {
                     tipSubtitle, 
                     R.drawable.eyes, 
                     d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
-                    (functions.Function0) OpenTiredAction.INSTANCE, 
-                    (runtime.Composer) (Object) composer, 
+                    OpenTiredAction.INSTANCE, 
+                    (runtime.Composer) composer, 
                     1769526);
         }
         return e4.Unit.INSTANCE;

@@ -41,6 +41,10 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
                 RouteBuilderF.INSTANCE, d.e_2.B(-985538100, false, ScreenContent9.INSTANCE));
         NavGraphBuilderKt.composable(builder, "healthTired", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, d.e_2.B(-985531266, false, ScreenContent3.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "healthTotal", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985531712, false, ScreenContent1.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE,
+                RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, d.e_2.B(-985539362, true, new BundlePackageScreen(this.$navController)));
         return e4.k_2.a;
     }
 }
