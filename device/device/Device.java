@@ -215,11 +215,16 @@ public final class Device {
     // ---- what a user does
 
     public void tap(String text) {
-        Node target = target(text, false);
+        Node found = find(text);
+        boolean drawn = found.kind.equals("canvas");
+        Node target = drawn ? clickable(found, false) : target(text, false);
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" can't be tapped");
+        }
         if (target.onClick != null) {
             target.onClick.invoke();
         } else {
-            target.pointer.onTap.invoke(target == found && found.kind.equals("canvas") ? drawnAt : standin.Units.pack(0f, 0f));
+            target.pointer.onTap.invoke(drawn ? drawnAt : standin.Units.pack(0f, 0f));
         }
         idle();
     }
