@@ -127,9 +127,17 @@ public final class Device {
 
     /**
      * The text node showing text (an exact match first, else the first that contains it), or the
-     * canvas that drew exactly that text.
+     * canvas that drew exactly that text; "TEXT #N" is the N-th node showing exactly TEXT.
      */
     public Node find(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            List<Node> shown = nodes().stream().filter(node -> nth.group(1).equals(node.text)).toList();
+            int n = Integer.parseInt(nth.group(2));
+            if (n <= shown.size()) {
+                return shown.get(n - 1);
+            }
+        }
         Node partial = null;
         for (Node node : nodes()) {
             for (Node.Draw draw : node.draws) {
@@ -188,6 +196,27 @@ public final class Device {
             target.onClick.invoke();
         } else {
             target.pointer.onTap.invoke(target == found && found.kind.equals("canvas") ? drawnAt : standin.Units.pack(0f, 0f));
+        }
+        idle();
+    }
+
+    /** Drags what shows text (the draggable node around it, else the first after it) by distance, then lets go. */
+    public void swipe(String text, float distance) {
+        Node found = find(text);
+        List<Node> all = nodes();
+        Node target = null;
+        for (Node n = found; n != null && target == null; n = n.parent) {
+            target = n.pointer != null && n.pointer.onDrag != null ? n : null;
+        }
+        for (int i = all.indexOf(found); target == null && i < all.size(); i++) {
+            target = all.get(i).pointer != null && all.get(i).pointer.onDrag != null ? all.get(i) : null;
+        }
+        if (target == null) {
+            throw new AssertionError("nothing to swipe at \"" + text + "\"");
+        }
+        target.pointer.onDrag.invoke(distance);
+        if (target.pointer.onDragEnd != null) {
+            target.pointer.onDragEnd.invoke();
         }
         idle();
     }
@@ -260,6 +289,11 @@ public final class Device {
                 break;
             }
             case "toggle": toggle(rest); break;
+            case "swipe": {
+                int space = rest.lastIndexOf(' ');
+                swipe(rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));
+                break;
+            }
             case "back": back(); break;
             case "wait": waitSeconds(Long.parseLong(rest)); break;
             case "grant": grant(rest); break;

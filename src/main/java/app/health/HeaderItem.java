@@ -21,7 +21,7 @@ public final class HeaderItem extends n4.Lambda implements m4.Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SleepScreenKt.SleepContent(composer, 0);
+            SleepScreenKt.SleepContent((i0.g_2) composer, 0);
         }
         return e4.Unit.INSTANCE;
     }

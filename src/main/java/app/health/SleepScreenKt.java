@@ -5,8 +5,8 @@ import android.annotation.SuppressLint;
 import androidx.compose.ui.platform.t1_2;
 
 import app.data.AppUsage;
-import app.detail.DetailScaffoldKt;
 import app.service.ServiceLocator;
+import app.ui.Page;
 import app.widget.PanelKt;
 
 import c0.a4_2;
@@ -374,14 +374,14 @@ public final class SleepScreenKt {
     }
 
     /**
-     * Preview wrapper that shows DetailScaffold with DetailComposables.cardContent as its content.
+     * Preview wrapper that shows the titled page with DetailComposables.cardContent as its content.
      */
     public static final void SleepPreview(i0.g_2 composer, int changed) {
         i0.g_2 startRestartGroup = composer.a(-597686497);
         if (changed == 0 && startRestartGroup.k()) {
             startRestartGroup.i();
         } else {
-            DetailScaffoldKt.DetailScaffold("\u7761\u7720", null, DetailComposables.cardContent, startRestartGroup,
+            Page.pageScaffold("\u7761\u7720", null, DetailComposables.cardContent, startRestartGroup,
                     390, 2);
         }
         androidx.lifecycle.k_2 endRestartGroup = startRestartGroup.F();

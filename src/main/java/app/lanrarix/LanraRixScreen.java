@@ -75,7 +75,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
             $composer.p();
             e0.a_2.a(unit, (m4.l_2) disposeEffect, $composer);
             // The sleep plan can only be configured once the overlay permission is granted
-            if (h.a_2.f("android:system_alert_window")) {
+            if (app.permission.PermissionHelper.isGranted("android:system_alert_window")) {
                 $composer.l(-1998551539);
                 t0.f_2.a_2 modifier = t0.f_2.a_2.l;
                 // This 16 is both the column padding and the gap below the header row.
@@ -295,7 +295,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 $composer.p();
                 r0_2 timeSetLoaded = (r0_2) timeSetLoadedValue;
                 // Saved as "startHour,startMinute,endHour,endMinute"; restored only once
-                String savedTimeSet = e2.w_2.f("Setting-SleepPlain-TimeSet");
+                String savedTimeSet = app.prefs.PrefsStore.getString("Setting-SleepPlain-TimeSet");
                 // The setting is read on every pass; only applying it is gated. When nothing is
                 // saved, the flag is never set, so a value stored later is still picked up.
                 // Example: "22,30,6,45" gives 22:30 to 06:45. Fewer than four fields throws
@@ -343,7 +343,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                     $composer.f(startHourSetter);
                 }
                 $composer.p();
-                n5.a_2 uiUtils = n5.a_2.a;
+                ui.util.UiUtils uiUtils = ui.util.UiUtils.instance;
                 // Hour pickers get 24 as their second argument and minute pickers get 60.
                 NumberPicker.picker(startHourNumber, 24, startHourEnabled, (m4.l_2) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
                 t0.f_2.a_2 pickerModifier = t0.f_2.a_2.l;

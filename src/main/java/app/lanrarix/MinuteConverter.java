@@ -1,7 +1,7 @@
 package app.lanrarix;
 
 /**
- * toMinute 的函数引用：0-59 之外的值映射为 64 减去其绝对值。
+ * toMinute 的函数引用：0-59 之外的值映射为 60 减去其绝对值。
  */
 public final class MinuteConverter extends n4.f_2 implements m4.l_2 {
     public MinuteConverter(Object receiver) {
@@ -10,9 +10,9 @@ public final class MinuteConverter extends n4.f_2 implements m4.l_2 {
 
     @Override
     public Object E2(Object p1) {
-        // The mapping is computed here, not through UiUtils.toMinute. For example, 60 gives 4, -1
-        // gives 63, and 59 stays 59.
+        // The mapping is computed here, not through UiUtils.toMinute. For example, 60 gives 0, -1
+        // gives 59, and 59 stays 59.
         int p0 = ((Number) p1).intValue();
-        return p0 > 59 || p0 < 0 ? 64 - Math.abs(p0) : p0;
+        return p0 > 59 || p0 < 0 ? 60 - Math.abs(p0) : p0;
     }
 }

@@ -1,7 +1,7 @@
 package app.lanrarix;
 
 /**
- * toMinute 的函数引用：0-59 之外的值映射为 64 减去其绝对值。
+ * toMinute 的函数引用：0-59 之外的值映射为 60 减去其绝对值。
  */
 public final class MinuteMapper extends n4.f_2 implements m4.l_2 {
     public MinuteMapper(Object receiver) {
@@ -9,12 +9,12 @@ public final class MinuteMapper extends n4.f_2 implements m4.l_2 {
     }
 
     /**
-     * The mapping is computed inline, without calling UiUtils.toMinute. For example, 60 gives 4,
-     * -5 gives 59, and 0 stays 0.
+     * The mapping is computed inline, without calling UiUtils.toMinute. For example, 60 gives 0,
+     * -1 gives 59, and 0 stays 0.
      */
     @Override
     public Object E2(Object p1) {
         int p0 = ((Number) p1).intValue();
-        return p0 > 59 || p0 < 0 ? 64 - Math.abs(p0) : p0;
+        return p0 > 59 || p0 < 0 ? 60 - Math.abs(p0) : p0;
     }
 }

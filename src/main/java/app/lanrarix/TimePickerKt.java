@@ -7,7 +7,7 @@ import i0.r0_2;
 /**
  * Pickers of minutes and times. SettingItem is a card with a title, a description and chips of
  * minutes stored under key: a tap chooses a chip (a tap on the chosen one turns the setting off, 0),
- * a long press types a custom value.
+ * a long press types a custom value. Divider is the sleep-plan card, TimeSelector a row of its wheels.
  */
 public final class TimePickerKt {
     /** Defaults bit 64 leaves the fourth option out. */
@@ -153,6 +153,41 @@ public final class TimePickerKt {
         }
         composer.p();
         composer.F();
+    }
+
+    /** The sleep-plan card. */
+    public static final void Divider(Object composerArg, int changed) {
+        i0.g_2 composer = ((i0.g_2) composerArg).a(-1165424131);
+        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composer.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+                LanraRixComposables.lanraRixScreen, composer, 1572864, 62);
+        composer.F();
+    }
+
+    /**
+     * One row of a number wheel: the number (through conv) shows only where it is the selected one,
+     * greyed while the wheel is off. Defaults bit 16 leaves the modifier to the row's own.
+     */
+    public static final void TimeSelector(int value, int selected, boolean enabled, m4.l_2<? super Integer, Integer> conv,
+            Object modifier, i0.g_2 composer, int changed, int defaults) {
+        i0.g_2 c = composer.a(-1165425560);
+        c.l(-1990474327);
+        layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), t.e1_2.j((defaults & 16) != 0 ? t0.f_2.a_2.l : modifier, 48, 40));
+        c.l(-1253629305);
+        if (value == selected) {
+            long color = enabled ? c.z(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.E2(value)), null, color, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null,
+                    null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
+        }
+        a0.n_2.b(c);
+        c.F();
+    }
+
+    public static final int getSelectedMinute(r0_2<Integer> state) {
+        return state.getValue();
+    }
+
+    public static final int getSelectedHour(r0_2<Integer> state) {
+        return state.getValue();
     }
 
     private static void chip(i0.g_2 c, int minutes, boolean chosen, m4.a_2 onClick, m4.a_2 onLongClick) {

@@ -10,8 +10,12 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import app.data.AppUsage;
+import app.health.SleepEvent;
+import app.health.SleepScreenKt;
+import app.prefs.PrefsStore;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,6 +89,8 @@ public final class UsageRepository {
         this.today.setValue(new UsageState(days.get(0)));
         this.history.setValue(days.subList(1, DAYS));
         this.dailyUsage.setValue(days);
+        e4.d_2<SleepEvent, SleepEvent> lastNight = nights(days).get(0);
+        PrefsStore.putLong("Setting-SleepTime-Yesterday", lastNight == null ? 0L : SleepScreenKt.durationMillis(lastNight));
     }
 
     /** Midnight daysAgo days back. */
@@ -124,5 +130,48 @@ public final class UsageRepository {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /**
+     * The night before each day but the last (null where it is not known): the longest span
+     * without phone use between two uses from the day before's noon to the day's noon that covers
+     * part of the small hours (00:00-06:00). Its start is day 0 when on the day before, else day 1.
+     */
+    public static List<e4.d_2<SleepEvent, SleepEvent>> nights(List<List<AppUsage>> days) {
+        List<e4.d_2<SleepEvent, SleepEvent>> out = new ArrayList<>();
+        for (int day = 0; day + 1 < days.size(); day++) {
+            long midnight = dayStart(day);
+            long from = midnight - 12 * 3600000L;
+            long to = midnight + 12 * 3600000L;
+            List<e4.d_2<Long, Long>> uses = new ArrayList<>();
+            for (int d = day; d <= day + 1; d++) {
+                for (AppUsage app : days.get(d)) {
+                    for (e4.d_2<Long, Long> session : app.usageDetails) {
+                        if (session.m > from && session.l < to) {
+                            uses.add(session);
+                        }
+                    }
+                }
+            }
+            uses.sort((a, b) -> Long.compare(a.l, b.l));
+            long sleep = 0;
+            long wake = 0;
+            long lastEnd = -1;
+            for (e4.d_2<Long, Long> use : uses) {
+                if (lastEnd >= 0 && lastEnd < midnight + 6 * 3600000L && use.l > midnight && use.l - lastEnd > wake - sleep) {
+                    sleep = lastEnd;
+                    wake = use.l;
+                }
+                lastEnd = Math.max(lastEnd, use.m);
+            }
+            out.add(wake == 0 ? null : new e4.d_2<>(event(sleep, midnight, true), event(wake, midnight, false)));
+        }
+        return out;
+    }
+
+    private static SleepEvent event(long time, long midnight, boolean isSleep) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return new SleepEvent(time < midnight ? 0 : 1, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), isSleep);
     }
 }

@@ -27,6 +27,8 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
                 RouteBuilderB.INSTANCE, d.e_2.B(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "healthTotal", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, d.e_2.B(-985531712, false, ScreenContent1.INSTANCE));
+        NavGraphBuilderKt.composable(builder, "HealthSleep", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
+                RouteBuilderF.INSTANCE, d.e_2.B(-985530949, false, ScreenContent2.INSTANCE));
         NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE,
                 RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, d.e_2.B(-985539362, true, new BundlePackageScreen(this.$navController)));
         return e4.k_2.a;

@@ -1,0 +1,75 @@
+package app.health;
+
+import android.graphics.Paint;
+
+import java.util.List;
+
+/**
+ * The sleep chart: a timeline from fromHour in the evening to toHour in the morning, hour marks
+ * below, and the selected night's sleep on it.
+ */
+public final class DrawSleepContent extends n4.g_2 implements m4.l_2 {
+    public final long $themeColor;
+    public final int $toHour;
+    public final int $fromHour;
+    public final long $surfaceColor;
+    public final long $contentColor;
+    public final int $shift;
+    public final i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> $events;
+    public final i0.c2_2<Float> $reveal;
+    public final i0.r0_2<Integer> $index;
+
+    public DrawSleepContent(long themeColor, int toHour, int fromHour, long surfaceColor, long contentColor, int shift,
+            i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> events, i0.c2_2<Float> reveal, i0.r0_2<Integer> index) {
+        super(1);
+        this.$themeColor = themeColor;
+        this.$toHour = toHour;
+        this.$fromHour = fromHour;
+        this.$surfaceColor = surfaceColor;
+        this.$contentColor = contentColor;
+        this.$shift = shift;
+        this.$events = events;
+        this.$reveal = reveal;
+        this.$index = index;
+    }
+
+    @Override
+    public Object E2(Object obj) {
+        a1.DrawScope canvas = (a1.DrawScope) obj;
+        a0.r0_2.g(canvas, "$this$Canvas");
+        float width = x0.f_2.e(canvas.o());
+        float height = x0.f_2.c(canvas.o());
+        float scale = height / 150;
+        int hours = (this.$toHour - this.$fromHour + 24) % 24;
+        if (hours == 0) {
+            hours = 24;
+        }
+        float perMinute = width / (hours * 60);
+        a1.DrawScope.DefaultImpls.j(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), d.e_2.k(width, 60 * scale),
+                d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+        e4.d_2<SleepEvent, SleepEvent> night = this.$events.getValue().get(this.$index.getValue());
+        float from = Math.floorMod(minutes(night.l) - this.$fromHour * 60, 1440) * perMinute;
+        float to = Math.floorMod(minutes(night.m) - this.$fromHour * 60, 1440) * perMinute;
+        a1.DrawScope.DefaultImpls.j(canvas, this.$surfaceColor, g1.d_2.h(from, 30 * scale),
+                d.e_2.k((to - from) * ((Number) this.$reveal.getValue()).floatValue(), 60 * scale), d.e_2.d(8.0F, 0.0F, 2), null, 0.0F,
+                null, 0, 240, null);
+        Paint paint = new Paint(7);
+        paint.setColor(g1.d_2.U(this.$contentColor));
+        paint.setTextSize(11 * scale);
+        paint.setTextAlign(Paint.Align.CENTER);
+        android.graphics.Canvas nativeCanvas = y0.b_2.a(canvas.V1().N1());
+        int step = hours > 6 ? 2 : 1;
+        for (int hour = 0; hour <= hours; hour += step) {
+            float x = hour * 60 * perMinute;
+            a1.DrawScope.DefaultImpls.e(canvas, this.$contentColor, g1.d_2.h(x, 95 * scale), g1.d_2.h(x, 100 * scale), 0.0F, 0, null,
+                    0.0F, null, 0, 504, null);
+            nativeCanvas.drawText(ui.util.UiUtils.instance.padTwoDigits((this.$fromHour + hour) % 24) + ":00", x, 115 * scale, paint);
+        }
+        return e4.k_2.a;
+    }
+
+    /** Minutes from the evening's midnight. */
+    private static int minutes(SleepEvent event) {
+        return event.day * 1440 + event.hour * 60 + event.minutes;
+    }
+}

@@ -1,0 +1,32 @@
+package app.health;
+
+/**
+ * A spinner: eight strokes of strokeWidth round the middle of a 36 box.
+ */
+public final class LoadingIndicatorKt {
+    public static final void LoadingIndicator(Object modifier, float strokeWidth, i0.g_2 composer, int changed, int defaults) {
+        i0.g_2 c = composer.a(1218712381);
+        long color = c.z(c0.a0_2.a_5).h();
+        final class Strokes extends n4.g_2 implements m4.l_2 {
+            Strokes() {
+                super(1);
+            }
+
+            @Override
+            public Object E2(Object obj) {
+                a1.DrawScope canvas = (a1.DrawScope) obj;
+                float middle = x0.f_2.e(canvas.o()) / 2;
+                for (int stroke = 0; stroke < 8; stroke++) {
+                    double angle = Math.PI / 4 * stroke;
+                    float cos = (float) Math.cos(angle);
+                    float sin = (float) Math.sin(angle);
+                    a1.DrawScope.DefaultImpls.e(canvas, color, g1.d_2.h(middle + cos * middle / 2, middle + sin * middle / 2),
+                            g1.d_2.h(middle + cos * middle, middle + sin * middle), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
+                }
+                return e4.k_2.a;
+            }
+        }
+        q.b_2.a(t.e1_2.j(modifier, 36, 36), new Strokes(), c, 0);
+        c.F();
+    }
+}
