@@ -26,25 +26,25 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
         NavGraphBuilderKt.composable(builder, "main", NegateRouteBuilder.INSTANCE, RouteBuilderB.INSTANCE, NegateRouteBuilder.INSTANCE,
                 RouteBuilderB.INSTANCE, d.e_2.B(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "focusSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985531190, false, ScreenContent4.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda4);
         NavGraphBuilderKt.composable(builder, "focus", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985531247, false, ScreenContent5.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda5);
         NavGraphBuilderKt.composable(builder, "focusTomato", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985530537, false, ScreenContent6.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda6);
         NavGraphBuilderKt.composable(builder, "myThemeSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, d.e_2.B(-985532832, true, new NavPageBuilderB(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "mainSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985530395, false, ScreenContent7.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda7);
         NavGraphBuilderKt.composable(builder, "help", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985530457, false, ScreenContent8.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda8);
         NavGraphBuilderKt.composable(builder, "about", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985538100, false, ScreenContent9.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda9);
         NavGraphBuilderKt.composable(builder, "healthTired", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985531266, false, ScreenContent3.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda3);
         NavGraphBuilderKt.composable(builder, "healthTotal", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985531712, false, ScreenContent1.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda1);
         NavGraphBuilderKt.composable(builder, "HealthSleep", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985530949, false, ScreenContent2.INSTANCE));
+                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda2);
         NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE,
                 RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, d.e_2.B(-985539362, true, new BundlePackageScreen(this.$navController)));
         return e4.k_2.a;
