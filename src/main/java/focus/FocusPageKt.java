@@ -1,8 +1,5 @@
 package focus;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.t1_2;
-
 import app.lanrarix.TimePickerKt;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
@@ -35,7 +32,7 @@ public final class FocusPageKt {
             releaseMinutes = 5;
         }
         c.l(-1113030915);
-        layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16));
+        TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16));
         c.l(-1163856341);
         b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(c, -819893322, true, new QuickFocusCard(typed)), c,
                 1572870, 62);
@@ -61,29 +58,6 @@ public final class FocusPageKt {
         y2.h_2.k(ServiceLocator.getContext(), "focusTomato", null, null, 6, null);
     }
 
-    static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
-        c.l(1376089394);
-        c2.b_2 density = c.z(m0_2.e_3);
-        c2.j_2 layoutDirection = c.z(m0_2.j_3);
-        t1_2 viewConfiguration = c.z(m0_2.n_3);
-        m4.q_2 materializer = k1.n_2.a(modifier);
-        if (!(c.B() instanceof i0.d_2)) {
-            d.c_2.G();
-            throw null;
-        }
-        c.j();
-        if (c.H()) {
-            c.A(m1.a_2.a_3.b_4);
-        } else {
-            c.M();
-        }
-        c.u();
-        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
-                viewConfiguration, m1.a_2.a_3.g, c);
-        ((p0.b_2) (Object) materializer).W1(update, c, 0);
-        c.l(2058660585);
-    }
-
     /** A card's title and the line under it. */
     static void cardTitle(i0.g_2 c, String title, String description) {
         c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
@@ -105,17 +79,17 @@ public final class FocusPageKt {
         public Object f2(Object composerArg, Object changedArg) {
             i0.g_2 c = (i0.g_2) composerArg;
             c.l(-1113030915);
-            layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
             c.l(-1163856341);
             cardTitle(c, "\u5feb\u901f\u4e13\u6ce8", "\u9009\u62e9\u65f6\u957f\uff08\u5206\u949f\uff09\uff0c\u957f\u6309\u53ef\u81ea\u5b9a\u4e49");
             c.l(-1989997165);
-            layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
+            TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
             c.l(-326682362);
             for (int minutes : new int[]{15, 30, 45, 60}) {
                 c.l(-1990474327);
                 t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
                         new TypeMinutes(this.typed, minutes), null, new StartFocus(minutes), 125);
-                layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
+                TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
                 c.l(-1253629305);
                 c0.a4_2.b(String.valueOf(minutes), null, c.z(c0.a0_2.a_5).h(), d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null,
                         0L, 0, false, 0, null, null, c, 0, 0, 65490);
@@ -141,7 +115,7 @@ public final class FocusPageKt {
         public Object f2(Object composerArg, Object changedArg) {
             i0.g_2 c = (i0.g_2) composerArg;
             c.l(-1113030915);
-            layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
             c.l(-1163856341);
             cardTitle(c, "\u756a\u8304\u5faa\u73af", "\u4e13\u6ce8" + this.focusMinutes + "\u5206\u949f\uff0c\u4f11\u606f" + this.releaseMinutes
                     + "\u5206\u949f\uff0c\u9009\u62e9\u5faa\u73af\u6b21\u6570");

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import app.lanrarix.TimePickerKt;
+
 /**
  * The parts of the mine tab: the header (the app's logo and name), an entry card (icon, title and
  * subtitle; a tap runs onClick) and the divider line.
@@ -19,7 +21,7 @@ public final class SettingsRows {
             public Object f2(Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c.l(-1113030915);
-                layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
                 c.l(-1163856341);
                 q.i0_2.a(d1.c_2.p1(icon, c, 0), null, t.e1_2.j(t0.f_2.a_2.l, 28, 28), null, null, 0.0F, null, c, 440, 120);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
@@ -39,7 +41,7 @@ public final class SettingsRows {
     public static final void settingsHeader(Object composerArg, int changed) {
         i0.g_2 composer = ((i0.g_2) composerArg).a(1710472203);
         composer.l(-1989997165);
-        layout(composer, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, composer, 48), d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 0));
+        TimePickerKt.layout(composer, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, composer, 48), d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 0));
         composer.l(-326682362);
         q.i0_2.a(d1.c_2.p1(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, t.e1_2.j(t0.f_2.a_2.l, 56, 56), null, null,
                 0.0F, null, composer, 440, 120);
@@ -54,29 +56,5 @@ public final class SettingsRows {
         i0.g_2 composer = ((i0.g_2) composerArg).a(-1475630546);
         t.g1_2.a(d.c_2.v(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 1), composer.z(c0.a0_2.a_5).d(), null, 2), composer, 0);
         composer.F();
-    }
-
-    /** The start of a Row or Column after its group: the node, its policy and its modifier. */
-    private static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
-        c.l(1376089394);
-        c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
-        c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);
-        androidx.compose.ui.platform.t1_2 viewConfiguration = c.z(androidx.compose.ui.platform.m0_2.n_3);
-        m4.q_2 materializer = k1.n_2.a(modifier);
-        if (!(c.B() instanceof i0.d_2)) {
-            d.c_2.G();
-            throw null;
-        }
-        c.j();
-        if (c.H()) {
-            c.A(m1.a_2.a_3.b_4);
-        } else {
-            c.M();
-        }
-        c.u();
-        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
-                viewConfiguration, m1.a_2.a_3.g, c);
-        ((p0.b_2) (Object) materializer).W1(update, c, 0);
-        c.l(2058660585);
     }
 }

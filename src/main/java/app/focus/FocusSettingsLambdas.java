@@ -1,8 +1,8 @@
 package app.focus;
 
+import app.lanrarix.TimePickerKt;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.t1_2;
 
 /**
  * The focus settings page's content: the reminder switch, then the pomodoro's lengths.
@@ -23,26 +23,7 @@ public final class FocusSettingsLambdas {
             Composer composer = (Composer) composerArg;
             c.l(-1113030915);
             k1.r_2 policy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0);
-            c.l(1376089394);
-            c2.b_2 density = c.z(m0_2.e_3);
-            c2.j_2 layoutDirection = c.z(m0_2.j_3);
-            t1_2 viewConfiguration = c.z(m0_2.n_3);
-            m4.q_2 materializer = k1.n_2.a(d.e_2.d0(t0.f_2.a_2.l, 16, 0));
-            if (!(c.B() instanceof i0.d_2)) {
-                d.c_2.G();
-                throw null;
-            }
-            c.j();
-            if (c.H()) {
-                c.A(m1.a_2.a_3.b_4);
-            } else {
-                c.M();
-            }
-            c.u();
-            i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
-                    viewConfiguration, m1.a_2.a_3.g, c);
-            ((p0.b_2) (Object) materializer).W1(update, c, 0);
-            c.l(2058660585);
+            TimePickerKt.layout(c, policy, d.e_2.d0(t0.f_2.a_2.l, 16, 0));
             c.l(-1163856341);
             FocusSettingsKt.SectionTitle("\u6d88\u606f\u63d0\u9192", composer, 6);
             t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);

@@ -1,6 +1,7 @@
 package app.health;
 
 import app.data.AppUsage;
+import app.lanrarix.TimePickerKt;
 
 import java.util.List;
 
@@ -51,15 +52,15 @@ public final class AppUsageListContent extends n4.g_2 implements m4.l_2 {
                 t0.f_2 rowModifier = q.d_2.d(d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
                         new AppDetailClick(app), 7);
                 c.l(-1989997165);
-                UsageHeaderKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, c, 0), rowModifier);
+                TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, c, 0), rowModifier);
                 c.l(-326682362);
                 q.i0_2.b(app.icon, app.label, t.e1_2.j(t0.f_2.a_2.l, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
                 t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 12), c, 6);
                 c.l(-1113030915);
-                UsageHeaderKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true));
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true));
                 c.l(276693625);
                 c.l(-1989997165);
-                UsageHeaderKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+                TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
                 c.l(-326682362);
                 c0.a4_2.b(app.label, null, 0L, d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                         0, 0, 65494);

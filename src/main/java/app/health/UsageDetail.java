@@ -1,5 +1,7 @@
 package app.health;
 
+import app.lanrarix.TimePickerKt;
+
 import java.util.Calendar;
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class UsageDetail {
             public Object f2(Object composerArg, Object changedArg) {
                 i0.g_2 n = (i0.g_2) composerArg;
                 n.l(-1113030915);
-                UsageHeaderKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
                 n.l(276693625);
                 Calendar calendar = Calendar.getInstance();
                 for (e4.d_2<Long, Long> session : usageDetails) {
@@ -32,7 +34,7 @@ public final class UsageDetail {
                     String to = UiUtils.instance.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":"
                             + UiUtils.instance.padTwoDigits(calendar.get(Calendar.MINUTE));
                     n.l(-1989997165);
-                    UsageHeaderKt.layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0),
+                    TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0),
                             d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 4, 1));
                     n.l(-326682362);
                     c0.a4_2.b(from + "~" + to, null, 0L, d1.c_2.t0(16), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null,

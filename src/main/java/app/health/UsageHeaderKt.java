@@ -3,6 +3,7 @@ package app.health;
 import android.content.Intent;
 
 import app.data.AppUsage;
+import app.lanrarix.TimePickerKt;
 import app.permission.PermissionHelper;
 import app.service.ServiceLocator;
 import app.ui.OverlayHost;
@@ -95,7 +96,7 @@ public final class UsageHeaderKt {
             public Object f2(Object composerArg, Object changedArg) {
                 i0.g_2 n = (i0.g_2) composerArg;
                 n.l(-1113030915);
-                layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
                 n.l(276693625);
                 if (prompt) {
                     n.l(-1906572470);
@@ -103,7 +104,7 @@ public final class UsageHeaderKt {
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 12), n, 6);
                     n.l(-1989997165);
-                    layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+                    TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
                     n.l(-326682362);
                     g1.d_2.c(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
                     g1.d_2.c(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
@@ -122,7 +123,7 @@ public final class UsageHeaderKt {
                     }
                     boolean one = ui.selectedIndex >= 0 && ui.selectedIndex < apps.size();
                     n.l(-1113030915);
-                    layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0),
+                    TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0),
                             q.d_2.d(t0.f_2.a_2.l, false, null, null, new RefreshAction(viewModel), 7));
                     n.l(276693625);
                     c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, d1.c_2.t0(18),
@@ -142,29 +143,5 @@ public final class UsageHeaderKt {
         b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 d.e_2.A(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
         c.F();
-    }
-
-    /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
-    static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
-        c.l(1376089394);
-        c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
-        c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);
-        androidx.compose.ui.platform.t1_2 viewConfiguration = c.z(androidx.compose.ui.platform.m0_2.n_3);
-        m4.q_2 materializer = k1.n_2.a(modifier);
-        if (!(c.B() instanceof i0.d_2)) {
-            d.c_2.G();
-            throw null;
-        }
-        c.j();
-        if (c.H()) {
-            c.A(m1.a_2.a_3.b_4);
-        } else {
-            c.M();
-        }
-        c.u();
-        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
-                viewConfiguration, m1.a_2.a_3.g, c);
-        ((p0.b_2) (Object) materializer).W1(update, c, 0);
-        c.l(2058660585);
     }
 }

@@ -1,8 +1,6 @@
 package app.screens;
 
-import androidx.compose.ui.platform.m0_2;
-import androidx.compose.ui.platform.t1_2;
-
+import app.lanrarix.TimePickerKt;
 import app.model.AppState;
 
 import com.google.accompanist.pager.PagerKt;
@@ -39,8 +37,7 @@ public final class TimerScreenKt {
         a0.n_2.b(c);
         c.l(-1989997165);
         k1.r_2 rowPolicy = t.y0_2.a(t.c_2.h, t0.a_2.a_3.h, c, 0);
-        layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
-        c.l(2058660585);
+        TimePickerKt.layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
         c.l(-326682362);
         new BottomTabBarContent(tabs, pagerState, selectedTab).W1(t.a1_2.a, c, 6);
         a0.n_2.b(c);
@@ -52,30 +49,7 @@ public final class TimerScreenKt {
     private static void column(i0.g_2 c, t0.f_2 modifier, t.c_2.l_2 arrangement) {
         c.l(-1113030915);
         k1.r_2 policy = t.m_2.a(arrangement, t0.a_2.a_3.k, c, 0);
-        layout(c, policy, modifier);
-        c.l(2058660585);
+        TimePickerKt.layout(c, policy, modifier);
         c.l(-1163856341);
-    }
-
-    private static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
-        c.l(1376089394);
-        c2.b_2 density = c.z(m0_2.e_3);
-        c2.j_2 layoutDirection = c.z(m0_2.j_3);
-        t1_2 viewConfiguration = c.z(m0_2.n_3);
-        m4.q_2 materializer = k1.n_2.a(modifier);
-        if (!(c.B() instanceof i0.d_2)) {
-            d.c_2.G();
-            throw null;
-        }
-        c.j();
-        if (c.H()) {
-            c.A(m1.a_2.a_3.b_4);
-        } else {
-            c.M();
-        }
-        c.u();
-        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
-                viewConfiguration, m1.a_2.a_3.g, c);
-        ((p0.b_2) (Object) materializer).W1(update, c, 0);
     }
 }
