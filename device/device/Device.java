@@ -16,13 +16,20 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -44,6 +51,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Device {
     public final android.app.Application context = RuntimeEnvironment.getApplication();
     public ActivityController<top.gardedor.heping.MainActivity> controller;
+    /** The app's service: created at its first start, later starts reach the same one. */
+    public ServiceController<top.gardedor.heping.manager.AppService> service;
     public final ActivityManager.AppTask task = ShadowAppTask.newInstance();
     private final List<String> notes = new ArrayList<>();
 
@@ -68,7 +77,10 @@ public final class Device {
         controller = Robolectric.buildActivity(top.gardedor.heping.MainActivity.class).setup();
         Intent service;
         while ((service = shadowOf(context).getNextStartedService()) != null) {
-            Robolectric.buildService(top.gardedor.heping.manager.AppService.class, service).create().startCommand(0, 1);
+            if (this.service == null) {
+                this.service = Robolectric.buildService(top.gardedor.heping.manager.AppService.class, service).create();
+            }
+            this.service.withIntent(service).startCommand(0, 1);
         }
         idle();
         return this;
@@ -110,6 +122,15 @@ public final class Device {
         while ((started = shadowOf(context).getNextStartedActivity()) != null) {
             notes.add("started: " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
                     + (started.getComponent() != null ? " " + started.getComponent().getClassName() : ""));
+        }
+        // The app's windows over other apps (the caption) and their text colour.
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(context.getSystemService(WindowManager.class))).getViews()) {
+            if (((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                notes.add(String.format("overlay: \"%s\" #%08X", ((TextView) view).getText(), ((TextView) view).getCurrentTextColor()));
+            }
+        }
+        if (shadowOf(context.getSystemService(Vibrator.class)).isVibrating()) {
+            notes.add("vibrating");
         }
         KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
         if (keyguard.isDeviceLocked()) {

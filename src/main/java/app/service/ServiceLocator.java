@@ -50,9 +50,9 @@ public final class ServiceLocator {
         }
     }
 
-    /** Tells the user that a focus round is over and a break starts. */
+    /** Tells the user on the caption that a focus round is over and a break starts. */
     public static void showTomatoTip() {
-        showToast("\u4e13\u6ce8\u7ed3\u675f\uff0c\u4f11\u606f\u4e00\u4e0b\u5427");
+        appService.captionController.show("\u4e13\u6ce8\u7ed3\u675f\uff0c\u4f11\u606f\u4e00\u4e0b\u5427");
     }
 
     /** Lets go of what the locator holds. */

@@ -10,7 +10,6 @@ import device.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import top.gardedor.heping.manager.AppService;
 
@@ -130,10 +129,11 @@ public class FocusTomatoTest {
         assertEquals(true, device.after("休息开始时提醒", "switch").checked);
         device.back();
         device.tap("专注");
+        device.grant("overlay");
         device.tap("1");
         device.waitSeconds(59);
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(device.screen().contains("overlay:"));
         device.waitSeconds(2);
-        assertEquals("专注结束，休息一下吧", ShadowToast.getTextOfLatestToast());
+        assertShows(device, "overlay: \"专注结束，休息一下吧\"");
     }
 }

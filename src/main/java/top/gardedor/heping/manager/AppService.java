@@ -12,26 +12,32 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * The app's background service: it runs focus sessions and shows the caption reminders. The page
+ * The app's background service: it runs focus sessions and, on a timer of WATCH_MILLIS
+ * (WatchTask), shows the caption reminders. The page
  * of a session reads it as workStateEvent (the focus round), breaKbeanState (the break) and
  * tomatoCounter (the session).
  */
 public final class AppService extends Service {
+    public static final long WATCH_MILLIS = 60000L;
     public final Monitor monitor = new Monitor();
     public final BreakPlan breakPlan = new BreakPlan();
     public services.CaptionHostController captionController;
     /** The last focus session started, kept after it ends so that its page can show the end. */
     public FocusCounter session;
+    public final Timer watch = new LooperTimer();
 
     @Override
     public void onCreate() {
         super.onCreate();
         this.captionController = new services.CaptionHostController(this);
         ServiceLocator.appService = this;
+        this.watch.schedule(new WatchTask(this), 0L, WATCH_MILLIS);
     }
 
     @Override
     public void onDestroy() {
+        this.watch.cancel();
+        this.captionController.hide();
         ServiceLocator.appService = null;
         super.onDestroy();
     }
