@@ -12,10 +12,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * The app's background service: it runs focus sessions and, on a timer of WATCH_MILLIS
- * (WatchTask), shows the caption reminders. The page
- * of a session reads it as workStateEvent (the focus round), breaKbeanState (the break) and
- * tomatoCounter (the session).
+ * The app's background service: it runs focus sessions and, once every WATCH_MILLIS (WatchTask),
+ * shows the caption reminders. The page of a session reads it as workStateEvent (the focus round),
+ * breaKbeanState (the break) and tomatoCounter (the session).
  */
 public final class AppService extends Service {
     public static final long WATCH_MILLIS = 60000L;
