@@ -44,11 +44,10 @@ public final class UsageRepository {
         PackageManager packageManager = context.getPackageManager();
         long now = System.currentTimeMillis();
         List<Map<String, List<e4.d_2<Long, Long>>>> sessions = new ArrayList<>();
-        TreeSet<String> packages = new TreeSet<>();
+        Map<String, List<e4.d_2<Long, Long>>> spans = sessions(manager, dayStart(DAYS - 1), dayStart(-1), now);
+        TreeSet<String> packages = new TreeSet<>(spans.keySet());
         for (int day = 0; day < DAYS; day++) {
-            Map<String, List<e4.d_2<Long, Long>>> daySessions = sessions(manager, dayStart(day), dayStart(day - 1), now);
-            packages.addAll(daySessions.keySet());
-            sessions.add(daySessions);
+            sessions.add(clip(spans, dayStart(day), dayStart(day - 1)));
         }
         List<List<AppUsage>> days = new ArrayList<>();
         Map<String, String> labels = new HashMap<>();
@@ -116,6 +115,19 @@ public final class UsageRepository {
         for (Map.Entry<String, Long> open : resumed.entrySet()) {
             add(out, open.getKey(), open.getValue(), Math.max(open.getValue(), Math.min(end, now)));
         }
+        return out;
+    }
+
+    /** The parts of the spans between start and end: a span across midnight counts on both days. */
+    private static Map<String, List<e4.d_2<Long, Long>>> clip(Map<String, List<e4.d_2<Long, Long>>> spans, long start, long end) {
+        Map<String, List<e4.d_2<Long, Long>>> out = new HashMap<>();
+        spans.forEach((packageName, list) -> {
+            for (e4.d_2<Long, Long> span : list) {
+                if (span.m > start && span.l < end) {
+                    add(out, packageName, Math.max(span.l, start), Math.min(span.m, end));
+                }
+            }
+        });
         return out;
     }
 
