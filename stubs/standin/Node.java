@@ -76,26 +76,6 @@ public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode,
         return this;
     }
 
-    public boolean clickable() {
-        return onClick != null || onLongClick != null || (pointer != null && pointer.onTap != null);
-    }
-
-    /** Every text under this node, depth first. */
-    public List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(this, out);
-        return out;
-    }
-
-    private static void collect(Node n, List<String> out) {
-        if (n.text != null && n.kind.equals("text")) {
-            out.add(n.text);
-        }
-        for (Node child : n.children) {
-            collect(child, out);
-        }
-    }
-
     /** One canvas draw call: its kind, coordinates and colour. */
     public static final class Draw {
         public final String kind;
