@@ -292,6 +292,18 @@ public final class Device {
         idle();
     }
 
+    /** Pulls down the refresh list that holds text (its onRefresh). */
+    public void pull(String text) {
+        for (Node n = find(text); n != null; n = n.parent) {
+            if (n.kind.equals("refresh")) {
+                n.onClick.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no refresh list holds \"" + text + "\"");
+    }
+
     public void longTap(String text) {
         target(text, true).onLongClick.invoke();
         idle();
@@ -370,6 +382,7 @@ public final class Device {
                 break;
             }
             case "toggle": toggle(rest); break;
+            case "pull": pull(rest); break;
             case "swipe": {
                 int space = rest.lastIndexOf(' ');
                 swipe(rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));

@@ -134,7 +134,7 @@ fun FocusTomato() {
         }
     }
     // This runs only after the exit dialog reports true. Clearing workTargetValue ends the seconds
-    // loop; finishTomato ends the session and leaves the page.
+    // loop and shows the finished view.
     LaunchedEffect(counterFinished.value) {
         if (counterFinished.value) {
             workTargetValue.value = false
@@ -274,7 +274,7 @@ fun FocusTomato() {
                 }
             }
             // The dialog always opens. When the session has already finished, tapping also stops
-            // the counter and leaves the page at once, so the dialog is not seen.
+            // the counter and records the tomato at once.
             Column(
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },

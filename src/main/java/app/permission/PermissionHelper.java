@@ -16,6 +16,6 @@ public final class PermissionHelper {
     public static final boolean isGranted(String op) {
         Context context = ServiceLocator.getActivity();
         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
-        return appOps.unsafeCheckOpNoThrow(op, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+        return appOps.checkOpNoThrow(op, Process.myUid(), context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 }

@@ -79,9 +79,11 @@ public class FocusTomatoTest {
         device.tap("确认退出");
         assertFalse(session.running);
         assertFalse(ServiceLocator.appService.monitor.running);
-        assertFalse(device.screen().contains("专注中"));
+        assertShows(device, "\"专注已完成\"", "<finish_focus_task>");
         device.waitSeconds(200);
         assertEquals(0, session.count);
+        device.back();
+        assertShows(device, "专注设置");
     }
 
     @Test
@@ -95,7 +97,7 @@ public class FocusTomatoTest {
         assertShows(device, "\"专注中\"");
         device.waitSeconds(4);
         assertShows(device, "\"专注已完成\"", "<finish_focus_task>");
-        device.tap("退出");
+        device.back();
         device.tap("专注");
         device.longTap("15");
         device.type("自定义专注时长（分钟）", "0");

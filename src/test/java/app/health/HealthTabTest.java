@@ -17,6 +17,7 @@ import java.util.List;
 import standin.Node;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,18 @@ public class HealthTabTest {
         device.grant("usage");
         device.tap("刷新");
         assertTrue(device.screen().contains("<alpha>"));
+    }
+
+    @Test
+    public void withThePromptClosedAPullLoadsTheAppsOnceAccessIsGranted() {
+        Device device = new Device().launch();
+        device.tap("关闭");
+        device.grant("usage");
+        device.use("com.example.alpha", "09:00", "09:45", 0);
+        device.use("com.example.beta", "13:10", "14:00", 0);
+        assertFalse(device.screen().contains("<alpha>"));
+        device.pull("今天使用了");
+        assertTrue(device.screen().contains("\"1小时35分钟\""));
     }
 
     @Test

@@ -58,10 +58,9 @@ public final class AppService extends Service {
         this.session.timer.schedule(new FocusCheckTask(this.session, this, focusMinutes, breakMinutes), 0L, 1000L);
     }
 
-    /** Ends the session (it may have ended already) and leaves its page. */
+    /** Ends the session (it may have ended already); its page then shows the end. */
     public void finishTomato() {
         this.session.finish();
-        ServiceLocator.getContext().l();
     }
 
     public Monitor getWorkStateEvent() {

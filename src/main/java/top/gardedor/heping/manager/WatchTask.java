@@ -20,8 +20,9 @@ import ui.util.UiUtils;
 /**
  * One tick of watching the phone's use while the screen is on: the caption reminders of continuous
  * use, of the apps' daily limits and of the sleep plan. Each shows once when it comes due (a
- * reminder the caption could not show stays due): every Health-TiredRecord-Tip minutes of one
- * continuous session, once a day per app past its limit, once each time the sleep window begins.
+ * reminder the caption could not show, or that would cover one still on screen, stays due): every
+ * Health-TiredRecord-Tip minutes of one continuous session, once a day per app past its limit, once
+ * each time the sleep window begins.
  */
 public final class WatchTask extends TimerTask {
 	public final AppService service;
@@ -49,7 +50,7 @@ public final class WatchTask extends TimerTask {
 		TimeProvider.update(this.service);
 		long start = TimeProvider.startTime;
 		long due = tip > 0 ? (now - start) / (tip * 60000L) : 0L;
-		if (due > 0 && (start != this.tiredStart || due > this.tiredCount)
+		if (due > 0 && (start != this.tiredStart || due > this.tiredCount) && !caption.shown
 				&& caption.show("已连续使用屏幕" + UiUtils.formatDuration(now - start)
 						+ "，请放下手机休息2分钟")) {
 			this.tiredStart = start;
@@ -61,8 +62,9 @@ public final class WatchTask extends TimerTask {
 		long today = UsageRepository.dayStart(0);
 		for (AppUsage app : repository.today.getValue().apps) {
 			int limit = PrefsStore.getInt("TimeLimit-" + app.packageName);
-			if (limit > 0 && app.getUsageTime() >= limit * 60000L && this.limitDays.getOrDefault(app.packageName, 0L) != today
-					&& caption.show(app.label + "今日已使用" + UiUtils.formatDuration(app.getUsageTime())
+			Long reminded = this.limitDays.get(app.packageName);
+			if (limit > 0 && app.getUsageTime() >= limit * 60000L && (reminded == null || reminded != today)
+					&& !caption.shown && caption.show(app.label + "今日已使用" + UiUtils.formatDuration(app.getUsageTime())
 							+ "，达到应用限额")) {
 				this.limitDays.put(app.packageName, today);
 			}
@@ -82,6 +84,6 @@ public final class WatchTask extends TimerTask {
 			window = UiUtils.formatClock(from * 60000L) + "~" + UiUtils.formatClock(to * 60000L);
 		}
 		this.inSleep = sleep && (this.inSleep
-				|| caption.show("睡眠计划" + window + "，请按时进行睡眠"));
+				|| !caption.shown && caption.show("睡眠计划" + window + "，请按时进行睡眠"));
 	}
 }

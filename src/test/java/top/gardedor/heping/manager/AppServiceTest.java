@@ -64,6 +64,17 @@ public class AppServiceTest {
     }
 
     @Test
+    public void twoRemindersDueOnOneTickShowOneAfterTheOther() {
+        Device device = at("15:00");
+        device.use("com.example.chat", "09:00", "09:45", 0);
+        device.screenOn("14:20", "15:30", 0);
+        device.step("pref Health-TiredRecord-Tip 30");
+        device.step("pref TimeLimit-com.example.chat 30");
+        assertTrue(tick(device).contains("已连续使用屏幕40分钟"));
+        assertTrue(tick(device).contains("chat今日已使用45分钟"));
+    }
+
+    @Test
     public void useInsideTheSleepWindowShowsTheSleepCaptionOncePerEntry() {
         Device device = at("23:30");
         device.step("pref Setting-SleepPlain-TimeSet 23,0,6,30");
