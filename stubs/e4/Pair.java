@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under an invented name.
 package e4;
 
-public final class Pair<A, B> {
+public class Pair<A, B> {
     public final A first;
     public final B second;
 

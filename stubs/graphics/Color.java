@@ -1,20 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the value box) under an invented name.
+// Stand-in for androidx.compose.ui.graphics.Color (the value box) under an invented name: the one box
+// is y0.p_2.
 package graphics;
 
-public final class Color {
-    private final long value;
-
+public final class Color extends y0.p_2 {
     public Color(long value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+        super(value);
     }
 }

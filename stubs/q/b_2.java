@@ -28,7 +28,7 @@ public final class b_2 {
     /** The one DrawScope (every variant), its DrawContext and its graphics Canvas. */
     public static final class Scope implements a1.DrawScope, a1.d_2, drawscope.DrawScope, a1.DrawScope.DrawContext,
             drawscope.DrawScope.DrawContext, y0.m_2, graphics.DrawCanvas {
-        private final Node node;
+        public final Node node;
         private final long size;
         private Native nativeCanvas;
 

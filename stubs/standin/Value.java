@@ -9,7 +9,9 @@ public final class Value implements t.c_2.e_2, t.Arrangement.e_2, layout.Arrange
         c2.b_2, c2.Density, unit.Density, units.Density, c2.j_2, c2.LayoutDirection, unit.LayoutDirection,
         units.LayoutDirection, androidx.compose.ui.unit.Density, androidx.compose.ui.unit.LayoutDirection,
         androidx.compose.ui.platform.t1_2, androidx.compose.ui.platform.ViewConfiguration,
-        k1.r_2, k1.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
+        k1.r_2, k1.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public static final Value DENSITY = new Value("density");
     public static final Value LTR = new Value("ltr");
     public static final Value VIEW_CONFIGURATION = new Value("viewConfiguration");

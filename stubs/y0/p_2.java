@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value box) under its minified name: a the
 // packed value, f White, e getAlpha, b the Companion. The packed colour is ARGB in the high 32 bits
-// (standin.Units).
+// (standin.Units); y0.Color and graphics.Color are this box under other names.
 package y0;
 
-public final class p_2 {
+public class p_2 {
     public static final a_2 b = new a_2();
     public static final long f = standin.Units.color(0xFFFFFFFFL);
 

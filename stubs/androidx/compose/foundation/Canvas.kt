@@ -1,22 +1,13 @@
-// Stand-in for androidx.compose.foundation.CanvasKt: a "canvas" node sized by its size modifiers
-// (else the screen, in dp), whose draw block runs at once and records its draw calls on the node.
+// Stand-in for androidx.compose.foundation.CanvasKt: hands on to q.b_2, the one Canvas, and draws
+// through the DrawScope of the Kotlin file on the canvas node that q.b_2 sized.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import standin.Comp
-import standin.Host
-import standin.Node
 
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    val node = Comp.current().emit(Node("canvas")).modify(modifier)
-    var width = node.width
-    var height = node.height
-    if (width.isNaN() || height.isNaN()) {
-        val metrics = Host.activity().resources.displayMetrics
-        width = if (width.isNaN()) metrics.widthPixels / metrics.density else width
-        height = if (height.isNaN()) metrics.heightPixels / metrics.density else height
-    }
-    DrawScope(node, Size(width, height)).onDraw()
+    q.b_2.a(modifier, { scope: q.b_2.Scope -> DrawScope(scope.node, Size(scope.node.width, scope.node.height)).onDraw() },
+        Comp.current(), 0)
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.ImageKt: an "image" node named by its drawable.
+// Stand-in for androidx.compose.foundation.ImageKt: hands on to q.i0_2, the one Image.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import standin.Comp
-import standin.Node
 import standin.Painter
 
 fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
-    Comp.current().emit(Node("image", painter.name())).modify(modifier)
+    q.i0_2.a(painter, contentDescription, modifier, null, null, 1f, null, Comp.current(), 0, 0)
 }

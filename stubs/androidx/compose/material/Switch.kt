@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.material.SwitchKt: a "switch" node with checked and
-// onCheckedChange (none while disabled). Bit 8 of the mask means enabled = true.
+// Stand-in for androidx.compose.material.SwitchKt: hands on to c0.z3_2, the one Switch.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import standin.Comp
-import standin.Node
 
 fun Switch(
     checked: Boolean,
@@ -18,9 +15,5 @@ fun Switch(
     changed: Int,
     mask: Int,
 ) {
-    val node = Comp.of(composer).emit(Node("switch")).modify(modifier)
-    node.checked = checked
-    if (enabled || mask and 8 != 0) {
-        node.onCheckedChange = onCheckedChange
-    }
+    c0.z3_2.a(checked, onCheckedChange, modifier, enabled, interactionSource, colors, composer, changed, mask)
 }

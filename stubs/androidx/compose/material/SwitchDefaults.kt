@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.SwitchDefaults: colors(...) as the Java tree calls it (the
-// disabled colours come as 0L); the colours are only carried.
+// disabled colours come as 0L) hands on to c0.y3_2.e.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composer
@@ -18,5 +18,7 @@ object SwitchDefaults {
         disabledUncheckedTrackColor: Long,
         composer: Composer,
         changed: Int,
-    ): Any = listOf(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor)
+    ): Any = c0.y3_2.e(checkedThumbColor, checkedTrackColor, checkedTrackAlpha, uncheckedThumbColor,
+        uncheckedTrackColor, uncheckedTrackAlpha, disabledCheckedThumbColor, disabledCheckedTrackColor,
+        disabledUncheckedThumbColor, disabledUncheckedTrackColor, composer, changed)
 }

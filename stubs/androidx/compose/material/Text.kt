@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.material.TextKt: a "text" node with its string and colour. The
-// Java form is Text's 20-argument $default shape; a defaulted modifier (null) or colour (0L,
-// unspecified) needs nothing more, and the rest of the style is dropped.
+// Stand-in for androidx.compose.material.TextKt: both forms hand on to c0.a4_2, the one Text. The
+// Java form is Text's 20-argument $default shape.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composer
@@ -9,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import standin.Comp
-import standin.Node
 
 fun Text(text: String, color: Color, fontSize: Long, fontWeight: FontWeight, textAlign: TextAlign? = null) {
-    Comp.current().emit(Node("text", text)).color = color.value
+    c0.a4_2.b(text, null, color.value, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+        null, Comp.current(), 0, 0, 0)
 }
 
 fun Text(
@@ -37,7 +36,6 @@ fun Text(
     changed1: Int,
     mask: Int,
 ) {
-    val node = Comp.of(composer).emit(Node("text", text))
-    node.color = color
-    node.modify(modifier)
+    c0.a4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask)
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment: the alignments the files name, carried by the layout
-// policies only (nothing is placed).
+// Stand-in for androidx.compose.ui.Alignment: the alignments the files name, each a standin.Value
+// carried by the layout policies only (nothing is placed).
 package androidx.compose.ui
+
+import standin.Value
 
 interface Alignment {
     interface Horizontal
@@ -8,14 +10,10 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val Center: Alignment = Named("Center")
-        val Top: Vertical = Named("Top")
-        val CenterVertically: Vertical = Named("CenterVertically")
-        val Start: Horizontal = Named("Start")
-        val CenterHorizontally: Horizontal = Named("CenterHorizontally")
-
-        private class Named(private val name: String) : Alignment, Horizontal, Vertical {
-            override fun toString() = name
-        }
+        val Center: Alignment = Value("Center")
+        val Top: Vertical = Value("Top")
+        val CenterVertically: Vertical = Value("CenterVertically")
+        val Start: Horizontal = Value("Start")
+        val CenterHorizontally: Horizontal = Value("CenterHorizontally")
     }
 }

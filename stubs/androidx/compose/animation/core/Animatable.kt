@@ -1,56 +1,35 @@
-// Stand-in for androidx.compose.animation.core.Animatable (Float): its value is a state, so each
-// step schedules a pass. animateTo steps through the tween's easing on the main looper's clock in
-// coarse frames; snapTo, or a newer animateTo, cancels the animation running, as the real one does.
+// Stand-in for androidx.compose.animation.core.Animatable (Float): its value is the state of the one
+// tween on the main looper's clock (p.e_2.Tween), so each step schedules a pass. snapTo, or a newer
+// animateTo, cancels the animateTo running, as the real one does.
 package androidx.compose.animation.core
 
-import android.os.SystemClock
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import standin.St
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class Animatable(initialValue: Float) {
-    private val state = St(initialValue)
-    private var running: Job? = null
+    private val tween = p.e_2.Tween(initialValue)
+    private var running: CancellableContinuation<Unit>? = null
 
     val value: Float
-        get() = state.value
+        get() = tween.state.value
 
     suspend fun snapTo(targetValue: Float) {
         stop()
-        state.value = targetValue
+        tween.to(targetValue, 0, LinearEasing, null)
     }
 
     suspend fun animateTo(targetValue: Float, animationSpec: TweenSpec) {
         stop()
-        val job = coroutineContext[Job]
-        running = job
-        try {
-            val from = state.value
-            val start = SystemClock.uptimeMillis()
-            val duration = animationSpec.durationMillis
-            while (true) {
-                val elapsed = SystemClock.uptimeMillis() - start
-                if (elapsed >= duration) {
-                    break
-                }
-                state.value = from + (targetValue - from) * animationSpec.easing.transform(elapsed / duration.toFloat())
-                delay(FRAME_MILLIS)
-            }
-            state.value = targetValue
-        } finally {
-            if (running === job) {
-                running = null
-            }
+        suspendCancellableCoroutine { cont ->
+            running = cont
+            cont.invokeOnCancellation { tween.stop() }
+            tween.to(targetValue, animationSpec.durationMillis, animationSpec.easing) { cont.resume(Unit) }
         }
     }
 
     private fun stop() {
         running?.cancel()
         running = null
-    }
-
-    private companion object {
-        const val FRAME_MILLIS = 100L
     }
 }

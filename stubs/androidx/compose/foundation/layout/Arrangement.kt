@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangements the files name,
-// carried by the layout policies only (nothing is placed).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangements the files name, each
+// a standin.Value carried by the layout policies only (nothing is placed).
 package androidx.compose.foundation.layout
+
+import standin.Value
 
 object Arrangement {
     interface Horizontal
@@ -9,13 +11,9 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    val Start: Horizontal = Named("Start")
-    val Top: Vertical = Named("Top")
-    val Center: HorizontalOrVertical = Named("Center")
-    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
-    val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
-
-    private class Named(private val name: String) : HorizontalOrVertical {
-        override fun toString() = name
-    }
+    val Start: Horizontal = Value("Start")
+    val Top: Vertical = Value("Top")
+    val Center: HorizontalOrVertical = Value("Center")
+    val SpaceEvenly: HorizontalOrVertical = Value("SpaceEvenly")
+    val SpaceBetween: HorizontalOrVertical = Value("SpaceBetween")
 }

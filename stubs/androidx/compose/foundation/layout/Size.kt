@@ -1,22 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes in dp go into the chain as
-// Mod.Size (which a node takes as its width and height); fillMax* is only carried.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: hands on to standin.Layouts, where sizes in
+// dp become Mod.Size (which a node takes as its width and height) and fillMax* is only carried.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import standin.Mod
+import standin.Layouts
 
-fun Modifier.fillMaxSize(): Modifier = Mod.then(this, Mod.Other("fillMaxSize", 1f))
+fun Modifier.fillMaxSize(): Modifier = Layouts.fill(this, "fillMaxSize", 1f, 1)
 
 fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(this, 0f, 1)
 
 /** fillMaxWidth$default: bit 1 of mask means fraction = 1. */
 fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    Mod.then(modifier, Mod.Other("fillMaxWidth", if (mask and 1 != 0) 1f else fraction))
+    Layouts.fill(modifier, "fillMaxWidth", fraction, mask)
 
-fun Modifier.height(height: Float): Modifier = Mod.then(this, Mod.Size(Float.NaN, height))
+fun Modifier.height(height: Float): Modifier = Layouts.size(this, Float.NaN, height)
 
-fun Modifier.width(width: Float): Modifier = Mod.then(this, Mod.Size(width, Float.NaN))
+fun Modifier.width(width: Float): Modifier = Layouts.size(this, width, Float.NaN)
 
-fun Modifier.size(size: Float): Modifier = Mod.then(this, Mod.Size(size, size))
+fun Modifier.size(size: Float): Modifier = Layouts.size(this, size, size)
 
-fun Modifier.size(width: Float, height: Float): Modifier = Mod.then(this, Mod.Size(width, height))
+fun Modifier.size(width: Float, height: Float): Modifier = Layouts.size(this, width, height)

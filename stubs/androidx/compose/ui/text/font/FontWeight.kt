@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: the weights the files name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: the weights the files name (the one value
+// class is w1.g_2).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+interface FontWeight {
     companion object {
-        val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
+        val Medium: FontWeight = w1.g_2.t
+        val SemiBold: FontWeight = w1.g_2.v
+        val Bold: FontWeight = w1.g_2.u
     }
 }
