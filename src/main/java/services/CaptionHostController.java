@@ -27,7 +27,7 @@ public final class CaptionHostController {
     public final TextView view;
     public boolean shown;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable hide = this::hide;
+    private final Runnable hide = new Hide(this);
 
     public CaptionHostController(Context context) {
         this.context = context;
@@ -77,6 +77,20 @@ public final class CaptionHostController {
         if (this.shown) {
             this.context.getSystemService(WindowManager.class).removeView(this.view);
             this.shown = false;
+        }
+    }
+
+    /** Hides the caption when its time is up. */
+    static final class Hide implements Runnable {
+        final CaptionHostController controller;
+
+        Hide(CaptionHostController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void run() {
+            this.controller.hide();
         }
     }
 }

@@ -16,6 +16,7 @@ import app.prefs.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +68,10 @@ public final class UsageRepository {
         for (int day = 0; day < DAYS; day++) {
             List<AppUsage> apps = new ArrayList<>();
             for (String packageName : packages) {
-                List<e4.d_2<Long, Long>> appSessions = sessions.get(day).getOrDefault(packageName, new ArrayList<>());
+                List<e4.d_2<Long, Long>> appSessions = sessions.get(day).get(packageName);
+                if (appSessions == null) {
+                    appSessions = new ArrayList<>();
+                }
                 Long[] hourly = new Long[24];
                 java.util.Arrays.fill(hourly, 0L);
                 long total = 0;
@@ -82,7 +86,7 @@ public final class UsageRepository {
                 }
                 apps.add(new AppUsage(packageName, labels.get(packageName), icons.get(packageName), total, appSessions, hourly));
             }
-            apps.sort((a, b) -> Long.compare(b.getUsageTime(), a.getUsageTime()));
+            apps.sort(new LongestFirst());
             days.add(apps);
         }
         this.today.setValue(new UsageState(days.get(0)));
@@ -106,7 +110,9 @@ public final class UsageRepository {
         while (events.getNextEvent(event)) {
             String packageName = event.getPackageName();
             if (event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
-                resumed.putIfAbsent(packageName, event.getTimeStamp());
+                if (resumed.get(packageName) == null) {
+                    resumed.put(packageName, event.getTimeStamp());
+                }
             } else if (event.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED) {
                 Long from = resumed.remove(packageName);
                 add(out, packageName, from == null ? start : from, event.getTimeStamp());
@@ -121,18 +127,23 @@ public final class UsageRepository {
     /** The parts of the spans between start and end: a span across midnight counts on both days. */
     private static Map<String, List<e4.d_2<Long, Long>>> clip(Map<String, List<e4.d_2<Long, Long>>> spans, long start, long end) {
         Map<String, List<e4.d_2<Long, Long>>> out = new HashMap<>();
-        spans.forEach((packageName, list) -> {
-            for (e4.d_2<Long, Long> span : list) {
+        for (Map.Entry<String, List<e4.d_2<Long, Long>>> entry : spans.entrySet()) {
+            for (e4.d_2<Long, Long> span : entry.getValue()) {
                 if (span.m > start && span.l < end) {
-                    add(out, packageName, Math.max(span.l, start), Math.min(span.m, end));
+                    add(out, entry.getKey(), Math.max(span.l, start), Math.min(span.m, end));
                 }
             }
-        });
+        }
         return out;
     }
 
     private static void add(Map<String, List<e4.d_2<Long, Long>>> out, String packageName, long from, long to) {
-        out.computeIfAbsent(packageName, key -> new ArrayList<>()).add(new e4.d_2<>(from, to));
+        List<e4.d_2<Long, Long>> list = out.get(packageName);
+        if (list == null) {
+            list = new ArrayList<>();
+            out.put(packageName, list);
+        }
+        list.add(new e4.d_2<>(from, to));
     }
 
     private static Bitmap bitmap(Drawable drawable) {
@@ -165,7 +176,7 @@ public final class UsageRepository {
                     }
                 }
             }
-            uses.sort((a, b) -> Long.compare(a.l, b.l));
+            uses.sort(new EarliestFirst());
             long sleep = 0;
             long wake = 0;
             long lastEnd = -1;
@@ -179,6 +190,22 @@ public final class UsageRepository {
             out.add(wake == 0 ? null : new e4.d_2<>(event(sleep, midnight, true), event(wake, midnight, false)));
         }
         return out;
+    }
+
+    /** Apps by their time of use, the longest first. */
+    static final class LongestFirst implements Comparator<AppUsage> {
+        @Override
+        public int compare(AppUsage a, AppUsage b) {
+            return Long.compare(b.getUsageTime(), a.getUsageTime());
+        }
+    }
+
+    /** Spans by their start, the earliest first. */
+    static final class EarliestFirst implements Comparator<e4.d_2<Long, Long>> {
+        @Override
+        public int compare(e4.d_2<Long, Long> a, e4.d_2<Long, Long> b) {
+            return Long.compare(a.l, b.l);
+        }
     }
 
     private static SleepEvent event(long time, long midnight, boolean isSleep) {

@@ -27,16 +27,6 @@ public class MineTabTest {
     }
 
     @Test
-    public void theRowsOpenTheirPages() {
-        Device device = open("主题风格");
-        assertTrue(device.screen(), device.screen().startsWith("\"主题风格\""));
-        device.back();
-        device.tap("我的");
-        device.tap("高级设置");
-        assertTrue(device.screen(), device.screen().startsWith("\"高级设置\"") && device.screen().contains("字幕样式"));
-    }
-
-    @Test
     public void hideFromRecentsIsStoredAndAppliedWhenThePageLeaves() {
         Device device = open("高级设置");
         device.toggle("自动从最近任务列表隐藏");

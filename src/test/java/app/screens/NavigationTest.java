@@ -30,7 +30,7 @@ public class NavigationTest {
 
     @Test
     public void everyRouteOpensFromWhereItIsReachedAndBackReturnsWithTheSlideOfRouteBuilders() {
-        Device device = new Device().launch();
+        Device device = new Device();
         device.now("15:00");
         device.use("com.example.chat", "09:00", "09:45", 0);
         device.grant("usage");

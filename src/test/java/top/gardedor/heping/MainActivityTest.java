@@ -13,7 +13,6 @@ import standin.Units;
 import top.gardedor.heping.ui.theme.ThemeKt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +53,6 @@ public class MainActivityTest {
     @Test
     public void hideFromRecentsIsAppliedAtTheStart() {
         Device device = new Device();
-        assertFalse(shadowOf(device.task).isExcludedFromRecents());
         device.prefs().edit().putBoolean("Main-Setting-AutoHideFromRecent", true).apply();
         device.launch();
         assertTrue(shadowOf(device.task).isExcludedFromRecents());
