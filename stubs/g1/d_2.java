@@ -40,7 +40,7 @@ public final class d_2 {
         }
         Comp comp = Comp.of(composer);
         comp.open(new Node("layout")).modify(Mod.then(modifier, new Mod.Click(onClick, null, enabled)));
-        // The RowScope receiver is RowScopeInstance (t.a1_2.a), a layout stand-in name; null until it is in.
+        // The RowScope receiver is RowScopeInstance, under its minified name t.a1_2.a.
         ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(t.a1_2.a, comp, 0);
         comp.close();
     }

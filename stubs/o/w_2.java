@@ -4,10 +4,10 @@ package o;
 
 public final class w_2 {
     public static Object f(Object animationSpec, Object initialOffsetX, int mask) {
-        return standin.Nav.slide(true, initialOffsetX);
+        return standin.Nav.slide(initialOffsetX);
     }
 
     public static Object h(Object animationSpec, Object targetOffsetX, int mask) {
-        return standin.Nav.slide(false, targetOffsetX);
+        return standin.Nav.slide(targetOffsetX);
     }
 }

@@ -27,17 +27,6 @@ public final class Mod implements t0.f_2.a_2, t0.Modifier.Companion, ui.Modifier
         return modifier instanceof Mod ? (Mod) modifier : EMPTY;
     }
 
-    /** The elements of the given kind, in order. */
-    public <T> List<T> all(Class<T> kind) {
-        List<T> out = new ArrayList<>();
-        for (Object element : elements) {
-            if (kind.isInstance(element)) {
-                out.add(kind.cast(element));
-            }
-        }
-        return out;
-    }
-
     /** clickable / combinedClickable / a tap on a button or card. */
     public static final class Click {
         final kotlin.jvm.functions.Function0<?> onClick;
@@ -64,23 +53,16 @@ public final class Mod implements t0.f_2.a_2, t0.Modifier.Companion, ui.Modifier
 
     /** pointerInput(key) { block } */
     public static final class PointerInput {
-        final Object key;
         final Object block;
 
-        public PointerInput(Object key, Object block) {
-            this.key = key;
+        public PointerInput(Object block) {
             this.block = block;
         }
     }
 
-    /** Any other element: its name and arguments, carried only. */
+    /** Any other element: nothing reads it, so its name and arguments are not kept. */
     public static final class Other {
-        public final String name;
-        public final Object[] args;
-
         public Other(String name, Object... args) {
-            this.name = name;
-            this.args = args;
         }
     }
 }

@@ -33,11 +33,9 @@ public final class Nav extends y2.s_2 {
 
     /** An enter or exit transition: slide horizontally by offset(fullWidth). */
     public static final class Slide {
-        public final boolean enter;
         private final kotlin.jvm.functions.Function1<Object, ?> offset;
 
-        Slide(boolean enter, Object offset) {
-            this.enter = enter;
+        Slide(Object offset) {
             this.offset = (kotlin.jvm.functions.Function1<Object, ?>) offset;
         }
 
@@ -76,8 +74,8 @@ public final class Nav extends y2.s_2 {
     public Slide lastEnter;
     public Slide lastExit;
 
-    public static Slide slide(boolean enter, Object offset) {
-        return new Slide(enter, offset);
+    public static Slide slide(Object offset) {
+        return new Slide(offset);
     }
 
     /** NavGraphBuilder.composable(route, ..., content) */

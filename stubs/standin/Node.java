@@ -27,7 +27,6 @@ public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode,
     public float height = Float.NaN;
     /** The measure policy the layout was given (row, column, box). */
     public Object policy;
-    public Mod modifier = Mod.EMPTY;
 
     public Node(String kind) {
         this.kind = kind;
@@ -45,9 +44,7 @@ public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode,
 
     /** Takes what the modifier chain says about input and size onto this node. */
     public Node modify(Object modifier) {
-        Mod mod = Mod.of(modifier);
-        this.modifier = mod;
-        for (Object element : mod.elements) {
+        for (Object element : Mod.of(modifier).elements) {
             if (element instanceof Mod.Click) {
                 Mod.Click click = (Mod.Click) element;
                 if (click.enabled) {
