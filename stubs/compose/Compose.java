@@ -12,7 +12,7 @@ public final class Compose {
     }
 
     public static t0.f_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return standin.Layouts.padding(modifier, start, top, end, bottom, mask);
+        return standin.Layouts.other(modifier);
     }
 
     public static long size(float width, float height) {

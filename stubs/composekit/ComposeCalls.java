@@ -12,6 +12,6 @@ public final class ComposeCalls {
     }
 
     public static t0.f_2 padding(Object modifier, float horizontal, float vertical) {
-        return standin.Layouts.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return standin.Layouts.other(modifier);
     }
 }

@@ -15,10 +15,10 @@ public final class RuntimeHelpers {
     }
 
     public static t0.f_2 padding(Object modifier, float all) {
-        return Layouts.padding(modifier, all, all, all, all, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return Layouts.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return Layouts.other(modifier);
     }
 }

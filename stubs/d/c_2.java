@@ -10,10 +10,10 @@ public final class c_2 {
     }
 
     public static t0.f_2 J(Object modifier, float x, float y, int mask) {
-        return Layouts.other(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 v(Object modifier, long color, Object shape, int mask) {
-        return Layouts.other(modifier, "background", color, (mask & 2) != 0 ? null : shape);
+        return Layouts.other(modifier);
     }
 }

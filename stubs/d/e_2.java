@@ -29,25 +29,25 @@ public final class e_2 {
     }
 
     public static t0.f_2 c0(Object modifier, float all) {
-        return Layouts.padding(modifier, all, all, all, all, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 d0(Object modifier, float horizontal, float vertical) {
-        return Layouts.padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 e0(Object modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return Layouts.padding(modifier, h, v, h, v, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 f0(Object modifier, float start, float top, float end, float bottom) {
-        return Layouts.padding(modifier, start, top, end, bottom, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 g0(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return Layouts.padding(modifier, start, top, end, bottom, mask);
+        return Layouts.other(modifier);
     }
 
     public static long d(float x, float y, int mask) {

@@ -4,6 +4,6 @@ package g1;
 
 public final class c_2 {
     public static t0.f_2 c(Object modifier, Object spec, Object listener, int mask) {
-        return standin.Mod.then(modifier, new standin.Mod.Other("animateContentSize"));
+        return standin.Layouts.other(modifier);
     }
 }

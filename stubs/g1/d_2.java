@@ -3,17 +3,18 @@
 package g1;
 
 import standin.Comp;
+import standin.Layouts;
 import standin.Mod;
 import standin.Node;
 import standin.Units;
 
 public final class d_2 {
     public static t0.f_2 p(Object modifier, Object shape) {
-        return Mod.then(modifier, new Mod.Other("clip", shape));
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 R(Object modifier, float alpha) {
-        return Mod.then(modifier, new Mod.Other("alpha", alpha));
+        return Layouts.other(modifier);
     }
 
     public static long f(long argb) {

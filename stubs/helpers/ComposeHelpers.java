@@ -19,14 +19,14 @@ public final class ComposeHelpers {
     }
 
     public static t0.f_2 padding(Object modifier, float start, float top, float end, float bottom) {
-        return Layouts.padding(modifier, start, top, end, bottom, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 paddingAll(Object modifier, float all) {
-        return Layouts.padding(modifier, all, all, all, all, 0);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return Layouts.padding(modifier, start, top, end, bottom, mask);
+        return Layouts.other(modifier);
     }
 }

@@ -5,11 +5,11 @@ import standin.Layouts;
 
 public final class SizeKt {
     public static t0.f_2 fillMaxSize(Object modifier, float fraction, int mask) {
-        return Layouts.fill(modifier, "fillMaxSize", fraction, mask);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 fillMaxWidth(Object modifier, float fraction, int mask) {
-        return Layouts.fill(modifier, "fillMaxWidth", fraction, mask);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 height(Object modifier, float height) {
@@ -18,6 +18,6 @@ public final class SizeKt {
 
     /** heightIn(min, max) with its $default mask (bit 0: no minimum). */
     public static t0.f_2 heightIn(Object modifier, float min, float max, int mask) {
-        return Layouts.other(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+        return Layouts.other(modifier);
     }
 }

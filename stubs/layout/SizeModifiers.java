@@ -6,7 +6,7 @@ import standin.Layouts;
 
 public final class SizeModifiers {
     public static t0.f_2 fillMax(Object modifier, float fraction, int mask) {
-        return Layouts.fill(modifier, "fillMaxWidth", fraction, mask);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 height(Object modifier, float height) {

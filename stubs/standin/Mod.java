@@ -1,6 +1,6 @@
 // Stand-in for a Compose Modifier chain: one object behind every Modifier name the tree uses.
-// It keeps its elements in order; nodes read clicks, sizes and pointer input from them, and the
-// rest (padding, colours, shapes) is only carried.
+// It keeps its elements in order; nodes read clicks, sizes and pointer input from them. Padding,
+// colours and shapes read nothing, so they add no element (Layouts.other).
 package standin;
 
 import java.util.ArrayList;
@@ -57,12 +57,6 @@ public final class Mod implements t0.f_2.a_2, t0.Modifier.Companion, ui.Modifier
 
         public PointerInput(Object block) {
             this.block = block;
-        }
-    }
-
-    /** Any other element: nothing reads it, so its name and arguments are not kept. */
-    public static final class Other {
-        public Other(String name, Object... args) {
         }
     }
 }

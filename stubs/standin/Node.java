@@ -25,8 +25,6 @@ public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode,
     public final List<Draw> draws = new ArrayList<>();
     public float width = Float.NaN;
     public float height = Float.NaN;
-    /** The measure policy the layout was given (row, column, box). */
-    public Object policy;
 
     public Node(String kind) {
         this.kind = kind;

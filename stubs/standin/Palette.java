@@ -14,9 +14,8 @@ public final class Palette implements c0.z_2, material.Colors, uikit.ThemeColors
     public final long onSurface;
     public final boolean light;
 
-    public Palette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
-            long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
-            long onError, boolean light) {
+    public Palette(long primary, long secondary, long secondaryVariant, long background, long surface, long onPrimary,
+            long onSecondary, long onBackground, long onSurface, boolean light) {
         this.primary = primary;
         this.secondary = secondary;
         this.secondaryVariant = secondaryVariant;
@@ -30,10 +29,9 @@ public final class Palette implements c0.z_2, material.Colors, uikit.ThemeColors
     }
 
     /** Material's default light colours, for content composed outside a MaterialTheme. */
-    public static final Palette DEFAULT = new Palette(Units.color(0xFF6200EEL), Units.color(0xFF3700B3L),
-            Units.color(0xFF03DAC6L), Units.color(0xFF018786L), Units.color(0xFFFFFFFFL), Units.color(0xFFFFFFFFL),
-            Units.color(0xFFB00020L), Units.color(0xFFFFFFFFL), Units.color(0xFF000000L), Units.color(0xFF000000L),
-            Units.color(0xFF000000L), Units.color(0xFFFFFFFFL), true);
+    public static final Palette DEFAULT = new Palette(Units.color(0xFF6200EEL), Units.color(0xFF03DAC6L),
+            Units.color(0xFF018786L), Units.color(0xFFFFFFFFL), Units.color(0xFFFFFFFFL), Units.color(0xFFFFFFFFL),
+            Units.color(0xFF000000L), Units.color(0xFF000000L), Units.color(0xFF000000L), true);
 
     /** LocalColors */
     public static final Local<Palette> LOCAL = new Local<>(() -> DEFAULT);

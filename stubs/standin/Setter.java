@@ -1,24 +1,18 @@
 // Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetDensity, SetLayoutDirection,
-// SetViewConfiguration) that Updater.set applies to the node being built. Only the measure policy
-// matters here: it says whether the node is a row, a column or a box.
+// SetViewConfiguration) that Updater.set applies to the node being built. Nothing is measured, so
+// none of them changes the node.
 package standin;
 
 @SuppressWarnings("rawtypes")
 public final class Setter implements m4.p_2, m4.Function2, functions.Function2 {
-    public static final Setter MEASURE_POLICY = new Setter(true);
-    public static final Setter OTHER = new Setter(false);
+    public static final Setter MEASURE_POLICY = new Setter();
+    public static final Setter OTHER = new Setter();
 
-    private final boolean policy;
-
-    private Setter(boolean policy) {
-        this.policy = policy;
+    private Setter() {
     }
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (policy) {
-            ((Node) node).policy = value;
-        }
         return kotlin.Unit.INSTANCE;
     }
 

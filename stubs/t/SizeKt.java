@@ -6,7 +6,7 @@ import standin.Layouts;
 
 public final class SizeKt {
     public static t0.f_2 g(Object modifier, float fraction, int mask) {
-        return Layouts.fill(modifier, "fillMaxWidth", fraction, mask);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 h(Object modifier, float height) {

@@ -6,6 +6,6 @@ public final class a1_2 implements z0_2, layout.ButtonScope {
     public static final a1_2 a = new a1_2();
 
     public t0.f_2 m(Object modifier, float weight, boolean fill) {
-        return standin.Mod.then(modifier, new standin.Mod.Other("weight", weight, fill));
+        return standin.Layouts.other(modifier);
     }
 }

@@ -6,11 +6,11 @@ import standin.Layouts;
 
 public final class e1_2 {
     public static t0.f_2 f(Object modifier, float fraction, int mask) {
-        return Layouts.fill(modifier, "fillMaxSize", fraction, mask);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 g(Object modifier, float fraction, int mask) {
-        return Layouts.fill(modifier, "fillMaxWidth", fraction, mask);
+        return Layouts.other(modifier);
     }
 
     public static t0.f_2 h(Object modifier, float height) {

@@ -4,6 +4,6 @@ package v0;
 
 public final class f_2 {
     public static t0.f_2 a(Object modifier, Object onDraw) {
-        return standin.Mod.then(modifier, new standin.Mod.Other("drawBehind", onDraw));
+        return standin.Layouts.other(modifier);
     }
 }

@@ -6,7 +6,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 import standin.Comp;
-import standin.Mod;
+import standin.Layouts;
 import standin.Node;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -58,12 +58,12 @@ public final class m_2 {
 
         @Override
         public t0.f_2 withWidth(t0.f_2 modifier, float fraction) {
-            return Mod.then(modifier, new Mod.Other("fillParentMaxWidth", fraction));
+            return Layouts.other(modifier);
         }
 
         @Override
         public t0.f_2 withHeight(t0.f_2 modifier, float fraction) {
-            return Mod.then(modifier, new Mod.Other("fillParentMaxHeight", fraction));
+            return Layouts.other(modifier);
         }
     }
 }

@@ -3,6 +3,6 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import standin.Mod
+import standin.Layouts
 
-fun Modifier.background(color: Color): Modifier = Mod.then(this, Mod.Other("background", color.value))
+fun Modifier.background(color: Color): Modifier = Layouts.other(this)

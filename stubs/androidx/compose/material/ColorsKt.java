@@ -7,13 +7,13 @@ import standin.Palette;
 public final class ColorsKt {
     public static Palette lightColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
-        return new Palette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
-                onSecondary, onBackground, onSurface, onError, true);
+        return new Palette(primary, secondary, secondaryVariant, background, surface, onPrimary, onSecondary,
+                onBackground, onSurface, true);
     }
 
     public static Palette darkColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
-        return new Palette(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
-                onSecondary, onBackground, onSurface, onError, false);
+        return new Palette(primary, secondary, secondaryVariant, background, surface, onPrimary, onSecondary,
+                onBackground, onSurface, false);
     }
 }

@@ -12,9 +12,7 @@ internal data class LayoutPolicy(val kind: String, val arrangement: Any?, val al
     fun layout(modifier: Modifier, content: () -> Unit) {
         val comp = Comp.current()
         comp.startGroup(content.javaClass.name.hashCode())
-        val node = comp.open(Node("layout"))
-        node.policy = this
-        node.modify(modifier)
+        comp.open(Node("layout")).modify(modifier)
         content()
         comp.close()
         comp.endGroup()

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import standin.Mod
+import standin.Layouts
 
-fun Modifier.padding(all: Float): Modifier = Mod.then(this, Mod.Other("padding", all))
+fun Modifier.padding(all: Float): Modifier = Layouts.other(this)

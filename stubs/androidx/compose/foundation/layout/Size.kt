@@ -5,13 +5,13 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import standin.Layouts
 
-fun Modifier.fillMaxSize(): Modifier = Layouts.fill(this, "fillMaxSize", 1f, 1)
+fun Modifier.fillMaxSize(): Modifier = Layouts.other(this)
 
 fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(this, 0f, 1)
 
 /** fillMaxWidth$default: bit 1 of mask means fraction = 1. */
 fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    Layouts.fill(modifier, "fillMaxWidth", fraction, mask)
+    Layouts.other(modifier)
 
 fun Modifier.height(height: Float): Modifier = Layouts.size(this, Float.NaN, height)
 
