@@ -6,5 +6,5 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 fun Box(contentAlignment: Alignment, content: () -> Unit) {
-    LayoutPolicy("box", null, contentAlignment).layout(Modifier, content)
+    LayoutPolicy.layout(Modifier, content)
 }

@@ -13,7 +13,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal,
     content: () -> Unit,
 ) {
-    LayoutPolicy("column", verticalArrangement, horizontalAlignment).layout(modifier, content)
+    LayoutPolicy.layout(modifier, content)
 }
 
 fun columnMeasurePolicy(
@@ -21,4 +21,4 @@ fun columnMeasurePolicy(
     horizontalAlignment: Alignment.Horizontal,
     composer: Composer,
     changed: Int,
-): MeasurePolicy = LayoutPolicy("column", verticalArrangement, horizontalAlignment)
+): MeasurePolicy = LayoutPolicy

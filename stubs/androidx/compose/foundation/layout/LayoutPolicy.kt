@@ -1,5 +1,5 @@
-// Stand-in for the measure policies of Row, Column and Box: nothing is measured, so a policy only
-// says what kind of layout a node is, with its arrangement and alignment.
+// Stand-in for the measure policy of Row, Column and Box: nothing is measured, so one policy serves
+// them all, and it opens a layout node around their content.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 import standin.Comp
 import standin.Node
 
-internal data class LayoutPolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : MeasurePolicy {
-    /** A layout node with this policy around content, in a group of the content's call site. */
+internal object LayoutPolicy : MeasurePolicy {
+    /** A layout node around content, in a group of the content's call site. */
     fun layout(modifier: Modifier, content: () -> Unit) {
         val comp = Comp.current()
         comp.startGroup(content.javaClass.name.hashCode())

@@ -13,7 +13,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical,
     content: () -> Unit,
 ) {
-    LayoutPolicy("row", horizontalArrangement, verticalAlignment).layout(modifier, content)
+    LayoutPolicy.layout(modifier, content)
 }
 
 fun rowMeasurePolicy(
@@ -21,4 +21,4 @@ fun rowMeasurePolicy(
     verticalAlignment: Alignment.Vertical,
     composer: Composer,
     changed: Int,
-): MeasurePolicy = LayoutPolicy("row", horizontalArrangement, verticalAlignment)
+): MeasurePolicy = LayoutPolicy
