@@ -63,22 +63,24 @@ fun FocusTomato() {
     val workean = appService?.workStateEvent ?: return
     val breaKbeanState = appService.breaKbeanState ?: return
     val breakTomatoCounter = appService.tomatoCounter ?: return
-    // These three flags are reset from the service on every recomposition, so a flip made by the
-    // seconds loop lasts only until the next recomposition re-reads the service.
-    workTargetValue.value = breakTomatoCounter.isRunning
-    workTargetTime.value = workean.isWork
-    breakTargetTime.value = breaKbeanState.isBreaK
-    // Load length and progress of the current phase (focus or rest)
-    if (workTargetValue.value) {
-        // The counters load only when exactly one of the work and break flags is set; if both or
-        // neither are set, they keep their earlier values.
-        if (workTargetTime.value && !breakTargetTime.value) {
-            totalCounter.value = workean.showTime
-            loopCounter.value = workean.loopCount
-        }
-        if (breakTargetTime.value && !workTargetTime.value) {
-            totalCounter.value = breaKbeanState.showTime
-            loopCounter.value = breaKbeanState.loopCount
+    // These three flags are read from the service on the first composition only; after that the
+    // seconds loop moves them.
+    remember {
+        workTargetValue.value = breakTomatoCounter.isRunning
+        workTargetTime.value = workean.isWork
+        breakTargetTime.value = breaKbeanState.isBreaK
+        // Load length and progress of the current phase (focus or rest)
+        if (workTargetValue.value) {
+            // The counters load only when exactly one of the work and break flags is set; if both
+            // or neither are set, they keep their earlier values.
+            if (workTargetTime.value && !breakTargetTime.value) {
+                totalCounter.value = workean.showTime
+                loopCounter.value = workean.loopCount
+            }
+            if (breakTargetTime.value && !workTargetTime.value) {
+                totalCounter.value = breaKbeanState.showTime
+                loopCounter.value = breaKbeanState.loopCount
+            }
         }
     }
     LaunchedEffect(Unit) {

@@ -7,6 +7,8 @@ import app.service.ServiceLocator;
 
 import device.Device;
 
+import standin.Node;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,10 +37,20 @@ public class FocusTomatoTest {
         }
     }
 
+    private static float ringSweep(Device device) {
+        for (Node node : device.nodes()) {
+            for (Node.Draw draw : node.draws) {
+                if (draw.kind.equals("arc")) {
+                    return draw.at[5];
+                }
+            }
+        }
+        return -1;
+    }
+
     @Test
     public void pomodoroSetInFocusSettingsRunsFocusRestFocusAndEndsAfterItsLoops() {
-        Device device = new Device().launch();
-        device.tap("专注");
+        Device device = withLengths(2, 2);
         device.tap("专注设置 ›");
         device.pick("专注", "1");
         device.pick("休息", "1");
@@ -51,6 +63,8 @@ public class FocusTomatoTest {
         assertShows(device, "\"专注中\"", "\"01:00\"", "canvas circle×1 arc×1", "预计");
         device.waitSeconds(61);
         assertShows(device, "\"休息中\"", "\"00:58\"");
+        // The ring runs again from full for the break.
+        assertTrue(ringSweep(device) > 300);
         // The break lasts its minute (counted in seconds), not one second per minute.
         device.waitSeconds(58);
         assertShows(device, "\"休息中\"");

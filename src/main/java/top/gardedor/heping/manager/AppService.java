@@ -187,6 +187,8 @@ public final class AppService extends Service {
     /**
      * A Timer whose tasks run on the main looper instead of a thread of their own, so that they
      * follow the looper's clock; each run is followed by the next one period later until cancel.
+     * A first run due at once goes before what the looper holds, as a timer's own thread would
+     * run it before the next frame.
      */
     public static final class LooperTimer extends Timer {
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -198,7 +200,7 @@ public final class AppService extends Service {
 
         @Override
         public void schedule(TimerTask task, long delay, long period) {
-            this.handler.postDelayed(new Runnable() {
+            Runnable first = new Runnable() {
                 @Override
                 public void run() {
                     task.run();
@@ -206,7 +208,12 @@ public final class AppService extends Service {
                         LooperTimer.this.handler.postDelayed(this, period);
                     }
                 }
-            }, delay);
+            };
+            if (delay == 0L) {
+                this.handler.postAtFrontOfQueue(first);
+            } else {
+                this.handler.postDelayed(first, delay);
+            }
         }
 
         @Override
