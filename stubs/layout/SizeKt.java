@@ -16,7 +16,7 @@ public final class SizeKt {
         return Layouts.size(modifier, Float.NaN, height);
     }
 
-    /** heightIn(min, max) with its $default mask (bit 0: no minimum). */
+    /** heightIn(min, max) with its $default mask (bit 0: no minimum, bit 1: no maximum). */
     public static t0.f_2 heightIn(Object modifier, float min, float max, int mask) {
         return Layouts.other(modifier);
     }

@@ -369,7 +369,7 @@ public final class HealthScreenKt {
                     .clickable(drawing.DrawUtils.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
                             helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F,
                                     0.0F, 13),
-                            0.0F, 156, 1), 0.0F, 1),
+                            156, 0.0F, 2), 0.0F, 1),
                             composer.consume(SpacingKt.LocalShapes).large), false, null, null, onClick, 7),
                     null, 0L, 0L, 0.0F,
                     helpers.ComposeHelpers.composableLambda(composer, -819888965, true, new CardContent()), composer,
