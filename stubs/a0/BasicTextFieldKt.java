@@ -3,6 +3,7 @@
 // decoration box composed inside it around an inner text field that shows the value.
 package a0;
 
+import kotlin.jvm.functions.Function2;
 import standin.Comp;
 import standin.Node;
 
@@ -20,8 +21,8 @@ public final class BasicTextFieldKt {
         comp.close();
     }
 
-    /** The innerTextField a decoration box calls (as m4.p_2 or kotlin Function2). */
-    private static final class InnerTextField implements m4.p_2<Object, Object, Object> {
+    /** The innerTextField a decoration box calls (a Function2). */
+    private static final class InnerTextField implements Function2<Object, Object, Object> {
         private final String value;
 
         InnerTextField(String value) {
@@ -29,7 +30,7 @@ public final class BasicTextFieldKt {
         }
 
         @Override
-        public Object f2(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Comp.of(composer).emit(new Node("text", value));
             return kotlin.Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@
 // SystemUiController.setStatusBarColor$default.
 package b4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public static standin.Updates a(Object composer, Object companion, Object c1, Object policy, Object c2, Object density,
             Object c3, Object direction, Object c4, Object configuration, Object c5) {
@@ -10,7 +12,7 @@ public final class b_2 {
                 standin.Setter.OTHER, configuration, standin.Setter.OTHER);
     }
 
-    public static void b(androidx.lifecycle.k_2 controller, long color, boolean darkIcons, m4.l_2 transform, int mask,
+    public static void b(androidx.lifecycle.k_2 controller, long color, boolean darkIcons, Function1 transform, int mask,
             Object marker) {
         ((standin.SystemBars) controller).setStatusBarColor(color, darkIcons);
     }

@@ -4,16 +4,33 @@
 // main looper and is cancelled the same way; a SideEffect runs after every pass.
 package standin;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Effects {
     /** The continuation handed to the tree's suspend lambdas (they never suspend). */
     public static final Cont CONTINUATION = new Cont();
     /** The coroutine scope handed to the tree's launched blocks. */
     public static final CoScope SCOPE = new CoScope();
 
-    public static final class Cont implements g4.d_2<Object>, g4.Continuation<Object>, continuations.Continuation<Object> {
+    public static final class Cont implements Continuation<Object> {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
     }
 
-    public static final class CoScope implements w4.b0_2, w4.CoroutineScope, coroutines.CoroutineScope {
+    public static final class CoScope implements CoroutineScope {
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
     }
 
     public static final class DisposeScope implements i0.d0_2, i0.DisposableEffectScope,

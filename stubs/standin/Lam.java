@@ -3,10 +3,13 @@
 // group of that key on the composer among its arguments.
 package standin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Lam implements p0.b_2, p0.ComposableLambda, composition.ComposableLambda,
-        androidx.compose.runtime.internal.ComposableLambda, m4.p_2, m4.q_2, m4.r_2, m4.Function2, m4.Function3,
-        functions.Function2, functions.Function3 {
+        androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -55,11 +58,6 @@ public final class Lam implements p0.b_2, p0.ComposableLambda, composition.Compo
     }
 
     @Override
-    public Object f2(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
@@ -72,10 +70,5 @@ public final class Lam implements p0.b_2, p0.ComposableLambda, composition.Compo
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object P1(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 }

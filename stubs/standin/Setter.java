@@ -3,8 +3,11 @@
 // none of them changes the node.
 package standin;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings("rawtypes")
-public final class Setter implements m4.p_2, m4.Function2, functions.Function2 {
+public final class Setter implements Function2 {
     public static final Setter MEASURE_POLICY = new Setter();
     public static final Setter OTHER = new Setter();
 
@@ -16,13 +19,8 @@ public final class Setter implements m4.p_2, m4.Function2, functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object f2(Object node, Object value) {
-        return invoke(node, value);
-    }
-
     /** ComposeUiNode.Constructor: a new layout node. */
-    public static final class Factory implements m4.Function0, functions.Function0 {
+    public static final class Factory implements Function0 {
         public static final Factory INSTANCE = new Factory();
 
         @Override

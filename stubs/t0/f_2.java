@@ -2,6 +2,9 @@
 // tree is one chain (standin.Mod), so this one is each of the others too.
 package t0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 extends Modifier, ui.Modifier, androidx.compose.ui.Modifier {
     int g = 0;
 
@@ -13,15 +16,15 @@ public interface f_2 extends Modifier, ui.Modifier, androidx.compose.ui.Modifier
     /** Modifier.Element, with its default methods (a any, b foldIn, c foldOut, d then) in a_2. */
     interface c_2 extends f_2 {
         final class a_2 {
-            public static boolean a(c_2 element, m4.l_2 predicate) {
+            public static boolean a(c_2 element, Function1 predicate) {
                 return (Boolean) predicate.invoke(element);
             }
 
-            public static <R> R b(c_2 element, R initial, m4.p_2 operation) {
+            public static <R> R b(c_2 element, R initial, Function2 operation) {
                 return (R) operation.invoke(initial, element);
             }
 
-            public static <R> R c(c_2 element, R initial, m4.p_2 operation) {
+            public static <R> R c(c_2 element, R initial, Function2 operation) {
                 return (R) operation.invoke(element, initial);
             }
 

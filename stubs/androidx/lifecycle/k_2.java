@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function1;
 
 public interface k_2 {
     int b_4 = 0;
@@ -15,7 +16,7 @@ public interface k_2 {
     default void U(Object block) {
     }
 
-    default void n1(long color, boolean darkIcons, boolean navigationBarContrastEnforced, m4.l_2 transformColorForLightContent) {
+    default void n1(long color, boolean darkIcons, boolean navigationBarContrastEnforced, Function1 transformColorForLightContent) {
     }
 
     default float O2(long playTimeNanos, float initialValue, float initialVelocity) {

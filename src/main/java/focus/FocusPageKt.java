@@ -5,6 +5,11 @@ import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
 
 import i0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The focus tab: quick focus (a tap on a length starts it, a long press types one), the pomodoro
@@ -67,7 +72,7 @@ public final class FocusPageKt {
         t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
     }
 
-    static final class QuickFocusCard extends n4.g_2 implements m4.p_2 {
+    static final class QuickFocusCard extends Lambda implements Function2 {
         final r0_2<String> typed;
 
         QuickFocusCard(r0_2<String> typed) {
@@ -76,7 +81,7 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object f2(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             i0.g_2 c = (i0.g_2) composerArg;
             c.l(-1113030915);
             TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
@@ -97,11 +102,11 @@ public final class FocusPageKt {
             }
             a0.n_2.b(c);
             a0.n_2.b(c);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class TomatoCard extends n4.g_2 implements m4.p_2 {
+    static final class TomatoCard extends Lambda implements Function2 {
         final int focusMinutes;
         final int releaseMinutes;
 
@@ -112,7 +117,7 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object f2(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             i0.g_2 c = (i0.g_2) composerArg;
             c.l(-1113030915);
             TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
@@ -121,12 +126,12 @@ public final class FocusPageKt {
                     + "\u5206\u949f\uff0c\u9009\u62e9\u5faa\u73af\u6b21\u6570");
             TimePickerKt.TimePicker(8, 0, 10, new StartTomato(this.focusMinutes, this.releaseMinutes), c, 390);
             a0.n_2.b(c);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A quick focus: one round of the given minutes, with no break after it. */
-    static final class StartFocus extends n4.g_2 implements m4.a_2 {
+    static final class StartFocus extends Lambda implements Function0 {
         final int minutes;
 
         StartFocus(int minutes) {
@@ -135,13 +140,13 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object I() {
+        public Object invoke() {
             FocusPageKt.start(1, this.minutes, 0);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class StartTomato extends n4.g_2 implements m4.l_2 {
+    static final class StartTomato extends Lambda implements Function1 {
         final int focusMinutes;
         final int releaseMinutes;
 
@@ -152,13 +157,13 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object E2(Object loops) {
+        public Object invoke(Object loops) {
             FocusPageKt.start(((Number) loops).intValue(), this.focusMinutes, this.releaseMinutes);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class TypeMinutes extends n4.g_2 implements m4.a_2 {
+    static final class TypeMinutes extends Lambda implements Function0 {
         final r0_2<String> typed;
         final int minutes;
 
@@ -169,13 +174,13 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object I() {
+        public Object invoke() {
             this.typed.setValue(String.valueOf(this.minutes));
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class CloseDialog extends n4.g_2 implements m4.a_2 {
+    static final class CloseDialog extends Lambda implements Function0 {
         final r0_2<String> typed;
 
         CloseDialog(r0_2<String> typed) {
@@ -184,14 +189,14 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object I() {
+        public Object invoke() {
             this.typed.setValue(null);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** The typed minutes start a quick focus; anything else only closes the dialog. */
-    static final class StartTyped extends n4.g_2 implements m4.a_2 {
+    static final class StartTyped extends Lambda implements Function0 {
         final r0_2<String> typed;
 
         StartTyped(r0_2<String> typed) {
@@ -200,17 +205,17 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object I() {
+        public Object invoke() {
             String text = this.typed.getValue().trim();
             this.typed.setValue(null);
             if (text.matches("\\d{1,3}")) {
                 FocusPageKt.start(1, Integer.parseInt(text), 0);
             }
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class ChangeMinutes extends n4.g_2 implements m4.l_2 {
+    static final class ChangeMinutes extends Lambda implements Function1 {
         final r0_2<String> typed;
 
         ChangeMinutes(r0_2<String> typed) {
@@ -219,13 +224,13 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object E2(Object text) {
+        public Object invoke(Object text) {
             this.typed.setValue((String) text);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class MinutesDialog extends n4.g_2 implements m4.p_2 {
+    static final class MinutesDialog extends Lambda implements Function2 {
         final r0_2<String> typed;
 
         MinutesDialog(r0_2<String> typed) {
@@ -234,7 +239,7 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object f2(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             i0.g_2 c = (i0.g_2) composerArg;
             c0.a4_2.b("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
@@ -242,11 +247,11 @@ public final class FocusPageKt {
                     true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
             c0.a4_2.b("\u5f00\u59cb", q.d_2.d(t0.f_2.a_2.l, false, null, null, new StartTyped(this.typed), 7), c.z(c0.a0_2.a_5).h(),
                     d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    static final class OpenFocusSettings extends n4.g_2 implements m4.a_2 {
+    static final class OpenFocusSettings extends Lambda implements Function0 {
         static final OpenFocusSettings INSTANCE = new OpenFocusSettings();
 
         OpenFocusSettings() {
@@ -254,9 +259,9 @@ public final class FocusPageKt {
         }
 
         @Override
-        public Object I() {
+        public Object invoke() {
             y2.h_2.k(ServiceLocator.getContext(), "focusSetting", null, null, 6, null);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

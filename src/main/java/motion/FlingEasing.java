@@ -1,5 +1,7 @@
 package motion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlingEasing {
     /**
      * There are 101 entries, one for each progress step of 0.01 from 0 to 1. The last entry is
@@ -19,10 +21,10 @@ public final class FlingEasing {
 
         @Override
         public String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("FlingResult(distanceCoefficient=");
+            StringBuilder builder = new StringBuilder("FlingResult(distanceCoefficient=");
             builder.append(this.distanceCoefficient);
             builder.append(", velocityCoefficient=");
-            return g.a_2.a(builder, this.velocityCoefficient, ')');
+            return builder.append(this.velocityCoefficient).append(')').toString();
         }
 
         @Override
@@ -33,7 +35,7 @@ public final class FlingEasing {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                if ((obj instanceof FlingResult) && a0.r0_2.d(this.distanceCoefficient, ((FlingResult) obj).distanceCoefficient) && a0.r0_2.d(this.velocityCoefficient, ((FlingResult) obj).velocityCoefficient)) {
+                if ((obj instanceof FlingResult) && Intrinsics.areEqual((Object) this.distanceCoefficient, (Object) ((FlingResult) obj).distanceCoefficient) && Intrinsics.areEqual((Object) this.velocityCoefficient, (Object) ((FlingResult) obj).velocityCoefficient)) {
                     return true;
                 }
                 return false;
@@ -59,7 +61,7 @@ public final class FlingEasing {
             int nextIndex = index + 1;
             float alpha = (float) index / 100;
             while (true) {
-                float x = d.a_2.a(xMax, xMin, 2.0f, xMin);
+                float x = (xMax - xMin) / 2.0f + xMin;
                 float oneMinusX = 1.0f - x;
                 float coefficientX = x * 3.0f * oneMinusX;
                 float cubeX = x * x * x;
@@ -70,7 +72,7 @@ public final class FlingEasing {
                     distanceTable[index] = (oneMinusX * 0.5f + x) * coefficientX + cubeX;
                     float yMax = 1.0f;
                     while (true) {
-                        float y = d.a_2.a(yMax, yMin, 2.0f, yMin);
+                        float y = (yMax - yMin) / 2.0f + yMin;
                         float oneMinusY = 1.0f - y;
                         float coefficientY = 3.0f * y * oneMinusY;
                         float cubeY = y * y * y;

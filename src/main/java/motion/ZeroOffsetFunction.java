@@ -2,14 +2,13 @@ package motion;
 
 import c2.i_2;
 
-import functions.LambdaBase;
-
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m1.d_2;
-import m4.l_2;
 
-public final class ZeroOffsetFunction extends LambdaBase implements l_2 {
+public final class ZeroOffsetFunction extends Lambda implements Function1 {
     public static final ZeroOffsetFunction instance = new ZeroOffsetFunction();
 
     public ZeroOffsetFunction() {
@@ -18,7 +17,7 @@ public final class ZeroOffsetFunction extends LambdaBase implements l_2 {
     }
 
     @Override
-    public Object E2(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be non-null but is otherwise ignored. The result is always built from
         // d_2.c(0, 0).
         Objects.requireNonNull((i_2) obj);

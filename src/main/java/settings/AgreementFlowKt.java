@@ -4,6 +4,12 @@ import app.agreement.SetDarkModeAction;
 import app.agreement.SetLightModeAction;
 import app.model.AppState;
 import app.prefs.PrefsStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The theme page (route "myThemeSetting"): light, dark or following the system. The chosen mode
@@ -11,33 +17,33 @@ import app.prefs.PrefsStore;
  */
 public final class AgreementFlowKt {
     public static final void AgreementFlow(AppState appState, i0.g_2 composer, int changed) {
-        a0.r0_2.g(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         i0.g_2 restartComposer = composer.a(-1406727380);
-        final class FollowSystemAction extends n4.g_2 implements m4.a_2 {
+        final class FollowSystemAction extends Lambda implements Function0 {
             FollowSystemAction() {
                 super(0);
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 appState.themeMode.setValue(0);
                 PrefsStore.putBoolean("MyTheme-AutoSwitch", true);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ModeList extends n4.g_2 implements m4.q_2 {
+        final class ModeList extends Lambda implements Function3 {
             ModeList() {
                 super(3);
             }
 
             @Override
-            public Object W1(Object padding, Object composerArg, Object changedArg) {
+            public Object invoke(Object padding, Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 int mode = appState.themeMode.getValue();
                 option(c, "\u6d45\u8272\u6a21\u5f0f", mode == 1, new SetLightModeAction(appState.themeMode));
                 option(c, "\u6df1\u8272\u6a21\u5f0f", mode == 2, new SetDarkModeAction(appState.themeMode));
                 option(c, "\u8ddf\u968f\u7cfb\u7edf", mode == 0, new FollowSystemAction());
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         app.ui.Page.pageScaffold("\u4e3b\u9898\u98ce\u683c", null, d.e_2.A(restartComposer, -819892532, true, new ModeList()),
@@ -47,18 +53,18 @@ public final class AgreementFlowKt {
 
     /** One mode's card: its name, and a tick while it is the chosen one. */
     private static void option(i0.g_2 composer, String name, boolean chosen, Object onClick) {
-        final class OptionContent extends n4.g_2 implements m4.p_2 {
+        final class OptionContent extends Lambda implements Function2 {
             OptionContent() {
                 super(2);
             }
 
             @Override
-            public Object f2(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c0.a4_2.b(chosen ? name + "  \u2713" : name, d.e_2.d0(t0.f_2.a_2.l, 16, 16), chosen ? c.z(c0.a0_2.a_5).h() : 0L,
                         d1.c_2.t0(16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65488);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         composer.l(name.hashCode());

@@ -1,14 +1,15 @@
 package state;
 
-import androidx.lifecycle.b0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LazyValue<T> {
-    public final m4.a_2<T> initializer;
+    public final Function0<T> initializer;
 
     /**
      * The marker argument is never stored; only the initializer is kept.
      */
-    public LazyValue(m4.a_2 initializer, b0_2 marker) {
+    public LazyValue(Function0 initializer, DefaultConstructorMarker marker) {
         this.initializer = initializer;
     }
 }

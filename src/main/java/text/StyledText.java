@@ -1,11 +1,10 @@
 package text;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
 import java.util.List;
 
-import n3.n_2;
-
 public class StyledText {
-    public final List<n_2> runs;
+    public final List<ShapeGroup> runs;
     public final char separator;
     public final double size;
     public final String text;
@@ -14,7 +13,7 @@ public class StyledText {
     /**
      * The third argument is not stored.
      */
-    public StyledText(List<n_2> runs, char separator, double unusedValue, double size, String text, String fontName) {
+    public StyledText(List<ShapeGroup> runs, char separator, double unusedValue, double size, String text, String fontName) {
         this.runs = runs;
         this.separator = separator;
         this.size = size;

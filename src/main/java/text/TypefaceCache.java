@@ -1,16 +1,19 @@
 package text;
 
+import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
+
 public class TypefaceCache {
     public static final TypefaceCache instance = new TypefaceCache();
-    public final n.e_2<String, f3.b_2> cache = new n.e_2<>(20);
+    public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     /**
      * A null key returns early and never reaches the cache.
      */
-    public void put(String key, f3.b_2 value) {
+    public void put(String key, LottieComposition value) {
         if (key == null) {
             return;
         }
-        this.cache.b(key, value);
+        this.cache.put(key, value);
     }
 }

@@ -3,6 +3,7 @@ package viewmodel;
 import app.data.AppUsage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the health tab shows: the apps used today and the one selected in the header (-1: none).
@@ -12,7 +13,7 @@ public final class HealthUiState {
     public final int selectedIndex;
 
     public HealthUiState(List<AppUsage> appInfoList, int selectedIndex) {
-        a0.r0_2.g(appInfoList, "appInfoList");
+        Intrinsics.checkNotNullParameter(appInfoList, "appInfoList");
         this.appInfoList = appInfoList;
         this.selectedIndex = selectedIndex;
     }

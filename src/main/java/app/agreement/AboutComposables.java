@@ -13,6 +13,12 @@ import i0.q1_2;
 import i0.z0_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -24,10 +30,10 @@ public final class AboutComposables {
      * Card showing message, an optional title and a trailing icon; onClick fires on the card.
      * Defaults bits: 1 is message, 2 is title, 4 is onClick.
      */
-    public static final void MessageCard(String message, String title, m4.a_2<e4.k_2> onClick, i0.g_2 composer, int changed, int defaults) {
+    public static final void MessageCard(String message, String title, Function0<Unit> onClick, i0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        a0.r0_2.g(message, "message");
-        a0.r0_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.g_2 restartComposer = composer.a(399603575);
         // Compose change flags: each parameter occupies three bits of the mask
         if ((defaults & 1) != 0) {
@@ -72,9 +78,9 @@ public final class AboutComposables {
             t0.f_2 cardModifier = ((q.d_2) null)
                     .d(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.z(k2_2.a_5).c), false, null, null, onClick, 7);
             String shownTitle = currentTitle;
-            final class MessageCardContent extends n4.g_2 implements m4.p_2 {
+            final class MessageCardContent extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 cardComposer = (i0.g_2) composerArg;
                     // Same skip rule for a single slot: bit 1 set, with bits 0 and 3 clear.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.k()) {
@@ -97,8 +103,8 @@ public final class AboutComposables {
                         z0_2<t1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
                         t1_2 viewConfiguration = cardComposer.z(viewConfigurationLocal);
                         Objects.requireNonNull(m1.a_2.f);
-                        m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> rowContent = k1.n_2.a(rowModifier);
+                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
                         // If B() is not an i0.d_2, d.c_2.G() runs, and throw null then raises a
                         // NullPointerException if G returns.
                         if (!(cardComposer.B() instanceof i0.d_2)) {
@@ -112,13 +118,13 @@ public final class AboutComposables {
                             cardComposer.M();
                         }
                         cardComposer.u();
-                        m4.p_2<m1.a_2, k1.r_2, e4.k_2> setMeasurePolicy = m1.a_2.a_3.e_3;
+                        Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
                         h2_2.u(cardComposer, rowPolicy, setMeasurePolicy);
-                        m4.p_2<m1.a_2, c2.b_2, e4.k_2> setDensity = m1.a_2.a_3.d_4;
+                        Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
                         h2_2.u(cardComposer, density, setDensity);
-                        m4.p_2<m1.a_2, c2.j_2, e4.k_2> setLayoutDirection = m1.a_2.a_3.f;
+                        Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
                         h2_2.u(cardComposer, layoutDirection, setLayoutDirection);
-                        m4.p_2<m1.a_2, t1_2, e4.k_2> setViewConfiguration = m1.a_2.a_3.g;
+                        Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
                         q1_2 rowUpdate = a0.n_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
                         Integer zero = 0;
                         ((p0.b_2) (Object) rowContent).W1(rowUpdate, cardComposer, zero);
@@ -135,7 +141,7 @@ public final class AboutComposables {
                         c2.b_2 trailingDensity = cardComposer.z(densityLocal);
                         c2.j_2 trailingLayoutDirection = cardComposer.z(layoutDirectionLocal);
                         t1_2 trailingViewConfiguration = cardComposer.z(viewConfigurationLocal);
-                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> trailingContent = k1.n_2.a(modifier);
+                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> trailingContent = k1.n_2.a(modifier);
                         if (!(cardComposer.B() instanceof i0.d_2)) {
                             d.c_2.G();
                             throw null;
@@ -173,7 +179,7 @@ public final class AboutComposables {
                         cardComposer.p();
                         cardComposer.p();
                     }
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageCardContent() {
@@ -189,15 +195,15 @@ public final class AboutComposables {
             // The captured title is the defaulted one. The restart passes the same defaults, so it
             // re-defaults the same way.
             String restartTitle = currentTitle;
-            final class MessageCardRestart extends n4.g_2 implements m4.p_2 {
+            final class MessageCardRestart extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartedComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always
                     // recomposes.
                     AboutComposables.MessageCard(message, restartTitle, onClick, restartedComposer, changed | 1, defaults);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageCardRestart() {
@@ -220,13 +226,13 @@ public final class AboutComposables {
         // Re-run this composable when its scope is invalidated
         androidx.lifecycle.k_2 scope = restartComposer.F();
         if (scope != null) {
-            final class AboutPreviewRestart extends n4.g_2 implements m4.p_2 {
+            final class AboutPreviewRestart extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartedComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AboutComposables.AboutPreview(restartedComposer, changed | 1);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AboutPreviewRestart() {

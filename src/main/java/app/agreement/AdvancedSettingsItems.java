@@ -2,17 +2,15 @@ package app.agreement;
 
 import androidx.compose.ui.platform.t1_2;
 
-import e4.Unit;
-
 import i0.h2_2;
 import i0.q1_2;
 
 import java.util.Objects;
-
-import m4.Function0;
-import m4.Function3;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.a1_2;
 import t.e1_2;
@@ -35,7 +33,7 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
         u.d_2 scope = (u.d_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
             composer.i();
         } else {

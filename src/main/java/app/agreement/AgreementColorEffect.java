@@ -2,13 +2,12 @@ package app.agreement;
 
 import app.prefs.PrefsStore;
 
-import e4.Unit;
-
-import g4.Continuation;
-
 import i0.MutableState;
-
-import i4.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import x3.HsvColor;
 
@@ -19,7 +18,7 @@ import y0.Color;
  * (Main-Setting-Caption-Color, Main-Setting-Caption-Alpha), or from the picker's colour while none
  * is saved.
  */
-public final class AgreementColorEffect extends SuspendLambda implements m4.Function2 {
+public final class AgreementColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<HsvColor> hsvColorState;
     public final MutableState<Color> colorState;
     public final MutableState<String> hexTextState;
@@ -36,7 +35,7 @@ public final class AgreementColorEffect extends SuspendLambda implements m4.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a2.d_2.J(result);
+        ResultKt.throwOnFailure(result);
         long color = AgreementScreen.getPreferences(this.hsvColorState).b();
         float alpha = y0.p_2.e(color);
         String saved = PrefsStore.getString("Main-Setting-Caption-Color");
@@ -58,6 +57,6 @@ public final class AgreementColorEffect extends SuspendLambda implements m4.Func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AgreementColorEffect) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AgreementColorEffect) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

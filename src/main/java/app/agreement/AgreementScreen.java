@@ -25,8 +25,6 @@ import d1.ResourceHelpers;
 
 import e0.EffectsKt;
 
-import e4.Unit;
-
 import g1.ClipKt;
 
 import i0.Applier;
@@ -39,15 +37,14 @@ import app.lanrarix.GroupStarter;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import m1.ComposeUiNode;
-
-import m4.Function0;
-import m4.Function1;
-import m4.Function2;
-import m4.Function3;
-
-import n4.Lambda;
 
 import p0.ComposableLambda;
 
@@ -128,7 +125,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
         state.setValue(new Color(j6));
     }
 
-    @Override // m4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number carrying the change flags. Anything else throws
         // ClassCastException.
@@ -437,7 +434,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.f(cancelValue);
             }
             composer.p();
-            Modifier cancelModifier = ClickableKt.c(cancelBackground, cancelSource, null, false, null, null, (m4.a_2) cancelValue, 28);
+            Modifier cancelModifier = ClickableKt.c(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
             composer.l(-1990474327);
             MeasurePolicy cancelPolicy = BoxKt.d(center, false, composer, 6);
             Density cancelDensity = (Density) DensityReader.read(composer, 1376089394);
@@ -489,7 +486,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.f(confirmValue);
             }
             composer.p();
-            Modifier confirmModifier = ClickableKt.c(confirmBackground, confirmSource, null, false, null, null, (m4.a_2) confirmValue, 28);
+            Modifier confirmModifier = ClickableKt.c(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
             composer.l(-1990474327);
             MeasurePolicy confirmPolicy = BoxKt.d(center, false, composer, 6);
             Density confirmDensity = (Density) DensityReader.read(composer, 1376089394);

@@ -1,12 +1,9 @@
 package app.agreement;
 
-import a0.Intrinsics;
-
 import i0.DisposableEffectScope;
-
-import m4.Function1;
-
-import n4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AutoHideEffect extends Lambda implements Function1 {
     public static final AutoHideEffect instance = new AutoHideEffect();

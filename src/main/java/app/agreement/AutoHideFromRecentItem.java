@@ -4,6 +4,7 @@ import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
@@ -25,7 +26,7 @@ public final class AutoHideFromRecentItem extends Lambda implements Function3 {
         u.d_2 itemScope = (u.d_2) o1;
         i0.g_2 composer = (i0.g_2) o2;
         int changedFlags = ((Number) o3).intValue();
-        a0.r0_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same mask as the other items: flags 16 fall through to the else path only when
         // composer.k() is true.
         if ((changedFlags & 81) != 16 || !composer.k()) {

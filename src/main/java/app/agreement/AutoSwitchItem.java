@@ -7,6 +7,7 @@ import c0.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
@@ -31,7 +32,7 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
         i0.g_2 composer = (i0.g_2) o2;
         int changedFlags = ((Number) o3).intValue();
         // Unlike the other items, the skip case returns early and the body follows unguarded.
-        a0.r0_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changedFlags & 81) == 16 && composer.k()) {
             composer.i();
             return Unit.INSTANCE;

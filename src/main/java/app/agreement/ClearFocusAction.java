@@ -1,11 +1,8 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function1;
-
-import n4.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import w0.FocusManager;
 
 /**

@@ -1,12 +1,9 @@
 package app.agreement;
 
-import e4.Unit;
-
 import i0.MutableState;
-
-import m4.Function1;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import x3.HsvColor;
 

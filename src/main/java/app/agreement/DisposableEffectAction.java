@@ -3,6 +3,7 @@ package app.agreement;
 import app.effect.EffectReceiver;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class DisposableEffectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        a0.r0_2.g((i0.d0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((i0.d0_2) o, "$this$DisposableEffect");
         EffectReceiver receiver = this.$receiver;
         return new EffectDisposeResult(receiver);
     }

@@ -1,10 +1,8 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function2;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dialog's text: reads the state's value on every draw, 16 sp.

@@ -1,10 +1,15 @@
 package app.agreement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The help list: the HelpPageItems rows in their order, section titles and cards with the spacers
  * between them.
  */
-public final class HelpListContent extends n4.g_2 implements m4.l_2 {
+public final class HelpListContent extends Lambda implements Function1 {
     public static final HelpListContent INSTANCE = new HelpListContent();
 
     public HelpListContent() {
@@ -12,9 +17,9 @@ public final class HelpListContent extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object scope) {
+    public Object invoke(Object scope) {
         u.g_2 list = (u.g_2) scope;
-        a0.r0_2.g(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         for (Object item : new Object[] {HelpPageItems.osdTipItem, HelpPageItems.resourceTextItem16D, HelpPageItems.osdIntroItem,
                 HelpPageItems.resourceTextItem24C, HelpPageItems.healthModuleItem, HelpPageItems.resourceTextItem16F,
                 HelpPageItems.screenUsageStatsItem, HelpPageItems.resourceTextItem16G, HelpPageItems.sleepTipItem,
@@ -25,6 +30,6 @@ public final class HelpListContent extends n4.g_2 implements m4.l_2 {
                 HelpPageItems.resourceTextItem16E, HelpPageItems.personalSettingsItem, HelpPageItems.resourceTextItem64}) {
             u.g_2.a_2.a(list, null, item, 1, null);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

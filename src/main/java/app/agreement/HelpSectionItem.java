@@ -1,11 +1,9 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function3;
-
-import n4.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 
@@ -25,7 +23,7 @@ public final class HelpSectionItem extends Lambda implements Function3 {
         u.d_2 scope = (u.d_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip rule as the divider item: the masked bits must equal 0x10.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
             composer.i();

@@ -1,6 +1,10 @@
 package app.agreement;
 
-public final class HideDialogAction extends n4.g_2 implements m4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HideDialogAction extends Lambda implements Function0 {
     public final i0.r0_2<Boolean> dialogVisible;
 
     public HideDialogAction(i0.r0_2<Boolean> dialogVisible) {
@@ -12,8 +16,8 @@ public final class HideDialogAction extends n4.g_2 implements m4.a_2 {
      * Only sets the dialog's visibility state to false; nothing is saved.
      */
     @Override
-    public Object I() {
+    public Object invoke() {
         ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.agreement;
 
-import base.Unit;
-
 import compose.ComposeHelpers;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 import layout.SizeModifiers;
@@ -22,8 +21,6 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import ui.Modifier;
-
-import util.Intrinsics;
 
 /**
  * Feedback dialog content

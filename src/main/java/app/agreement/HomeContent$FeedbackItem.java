@@ -1,11 +1,9 @@
 package app.agreement;
 
-import base.Unit;
-
-import functions.Function3;
-
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import layout.Spacers;
 
@@ -14,8 +12,6 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 
 import ui.Modifier;
-
-import util.Intrinsics;
 
 /**
  * Feedback item content

@@ -3,8 +3,6 @@ package app.agreement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
-
 import compose.Composables;
 
 import composition.ComposableLambda;
@@ -13,12 +11,12 @@ import font.Weights;
 
 import foundation.Images;
 
-import functions.Function0;
-import functions.Function3;
-
 import java.util.Objects;
-
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.Columns;
@@ -51,7 +49,6 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import util.Intrinsics;
 import util.NodeUpdater;
 
 /**

@@ -1,11 +1,8 @@
 package app.agreement;
 
-import base.Unit;
-
-import functions.Function2;
-
-import jvm.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

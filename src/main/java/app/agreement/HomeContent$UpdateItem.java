@@ -2,12 +2,6 @@ package app.agreement;
 
 import android.app.Activity;
 
-import base.Unit;
-
-import functions.Function3;
-
-import jvm.Lambda;
-
 import layout.SizeModifiers;
 import layout.Spacers;
 
@@ -16,10 +10,12 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
-
-import util.Intrinsics;
 
 /**
  * Update item content: shows the installed version name

@@ -1,11 +1,9 @@
 package app.agreement;
 
-import base.Unit;
-
 import compose.ComposeHelpers;
-
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import layout.PaddingValues;
 

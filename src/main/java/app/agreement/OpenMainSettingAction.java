@@ -1,10 +1,8 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function0;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless click handler shared through INSTANCE. Each call navigates to the "mainSetting" route.

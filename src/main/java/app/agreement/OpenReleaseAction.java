@@ -5,12 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.service.ServiceLocator;
-
-import e4.Unit;
-
-import m4.Function0;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenReleaseAction extends Lambda implements Function0 {
     public static final OpenReleaseAction instance = new OpenReleaseAction();
@@ -23,7 +20,7 @@ public final class OpenReleaseAction extends Lambda implements Function0 {
      * Throws ActivityNotFoundException if no installed app handles the view intent. Nothing here
      * catches it.
      */
-    @Override // m4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         Activity activity = ServiceLocator.getActivity();
         Intent intent = new Intent("android.intent.action.VIEW");

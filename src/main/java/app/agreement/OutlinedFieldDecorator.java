@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
@@ -31,7 +32,7 @@ public final class OutlinedFieldDecorator extends Lambda implements Function3 {
         Function2 innerTextField = (Function2) o1;
         i0.g_2 composer = (i0.g_2) o2;
         int changedFlags = ((Number) o3).intValue();
-        a0.r0_2.g(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the bits for innerTextField (mask 14) are all zero, 4 or 2 is ORed in depending on
         // composer.D, so those bits are never left at zero.
         if ((changedFlags & 14) == 0) {

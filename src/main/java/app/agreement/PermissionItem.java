@@ -4,6 +4,7 @@ import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class PermissionItem extends Lambda implements Function3 {
         u.d_2 itemScope = (u.d_2) o1;
         i0.g_2 composer = (i0.g_2) o2;
         int changedFlags = ((Number) o3).intValue();
-        a0.r0_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((changedFlags & 81) != 16 || !composer.k()) {
             FocusSettingsKt.SectionTitle("权限和运行", (androidx.compose.runtime.Composer) composer, 6);

@@ -1,8 +1,12 @@
 package app.agreement;
 
 import app.focus.FocusSettingsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PersonalModuleItem extends n4.g_2 implements m4.q_2 {
+public final class PersonalModuleItem extends Lambda implements Function3 {
 
     public static final PersonalModuleItem INSTANCE = new PersonalModuleItem();
 
@@ -10,12 +14,12 @@ public final class PersonalModuleItem extends n4.g_2 implements m4.q_2 {
         super(3);
     }
 
-    @Override // m4.q_2
-    public Object W1(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.k()) {
             // This is one of four section-heading rows; the OSD, focus, health and personal rows
@@ -24,6 +28,6 @@ public final class PersonalModuleItem extends n4.g_2 implements m4.q_2 {
         } else {
             composer.i();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

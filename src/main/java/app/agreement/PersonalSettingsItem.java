@@ -1,6 +1,11 @@
 package app.agreement;
 
-public final class PersonalSettingsItem extends n4.g_2 implements m4.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PersonalSettingsItem extends Lambda implements Function3 {
 
     public static final PersonalSettingsItem INSTANCE = new PersonalSettingsItem();
 
@@ -8,12 +13,12 @@ public final class PersonalSettingsItem extends n4.g_2 implements m4.q_2 {
         super(3);
     }
 
-    @Override // m4.q_2
-    public Object W1(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.k()) {
             // Passes null where the titled rows pass a heading, as OsdIntroItem does. The flag
@@ -22,6 +27,6 @@ public final class PersonalSettingsItem extends n4.g_2 implements m4.q_2 {
         } else {
             composer.i();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function0;
-import m4.Function3;
-
-import n4.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 
@@ -31,7 +29,7 @@ public final class PrivacyPolicyItem extends Lambda implements Function3 {
         u.d_2 scope = (u.d_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
             composer.i();
         } else {

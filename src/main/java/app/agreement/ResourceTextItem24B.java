@@ -1,9 +1,13 @@
 package app.agreement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 
-public final class ResourceTextItem24B extends n4.g_2 implements m4.q_2 {
+public final class ResourceTextItem24B extends Lambda implements Function3 {
 
     public static final ResourceTextItem24B INSTANCE = new ResourceTextItem24B();
 
@@ -11,12 +15,12 @@ public final class ResourceTextItem24B extends n4.g_2 implements m4.q_2 {
         super(3);
     }
 
-    @Override // m4.q_2
-    public Object W1(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.k()) {
             int stable = t0.f_2.g;
@@ -26,6 +30,6 @@ public final class ResourceTextItem24B extends n4.g_2 implements m4.q_2 {
         } else {
             composer.i();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

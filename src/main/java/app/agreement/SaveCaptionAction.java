@@ -6,10 +6,13 @@ import app.prefs.PrefsStore;
 
 import services.CaptionHostController;
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import top.gardedor.heping.manager.AppService;
 
-public final class SaveCaptionAction extends n4.g_2 implements m4.a_2 {
+public final class SaveCaptionAction extends Lambda implements Function0 {
     public final i0.r0_2<y0.p_2> captionColor;
     public final i0.r0_2<Boolean> dialogVisible;
 
@@ -20,7 +23,7 @@ public final class SaveCaptionAction extends n4.g_2 implements m4.a_2 {
     }
 
     @Override
-    public Object I() {
+    public Object invoke() {
         // The dialog is hidden before the colour is read and persisted.
         ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
         String color = ColorStrings.toHex(AgreementScreen.getColorValue((i0.MutableState) this.captionColor));
@@ -48,6 +51,6 @@ public final class SaveCaptionAction extends n4.g_2 implements m4.a_2 {
                 captionHostController.applyCaption(color, alpha);
             }
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

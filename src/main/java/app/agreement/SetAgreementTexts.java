@@ -1,12 +1,9 @@
 package app.agreement;
 
-import e4.Unit;
-
 import i0.MutableState;
-
-import m4.Function0;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetAgreementTexts extends Lambda implements Function0 {
     public final MutableState<String> titleState;

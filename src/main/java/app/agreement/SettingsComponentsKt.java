@@ -5,18 +5,16 @@ import androidx.compose.ui.platform.t1_2;
 import c0.a4_2;
 import c0.k2_2;
 
-import e4.Unit;
-
 import i0.h2_2;
 import i0.q1_2;
 
 import java.util.Objects;
-
-import m4.Function0;
-import m4.Function2;
-import m4.Function3;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -59,7 +57,7 @@ public final class SettingsComponentsKt {
      * Card with an optional title above body text. A null title draws only the body.
      */
     public static final void TitledText(String title, String text, i0.g_2 composer, int changed) {
-        a0.r0_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         i0.g_2 composerStartRestartGroup = composer.a(-588912863);
         int dirty;
         // When changed has no bits in 0xe (title) or 0x70 (text), D fills them in: the title gives

@@ -1,11 +1,9 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function3;
-
-import n4.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 
@@ -24,7 +22,7 @@ public final class SettingsDividerOne extends Lambda implements Function3 {
         u.d_2 scope = (u.d_2) scopeArg;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a0.r0_2.g(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // In Java & binds before ^, so the body is skipped only when changed & 0x51 is 0x10 and
         // composer.k() is true. For example, 0x11 gives 1 and always draws.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {

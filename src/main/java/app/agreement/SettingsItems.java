@@ -1,8 +1,7 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared item bodies for the settings list. Each is built once at class load around a stateless

@@ -2,6 +2,7 @@ package app.agreement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class SettingsLazyList extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o1) {
         u.g_2 LazyColumn = (u.g_2) o1;
-        a0.r0_2.g(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
         u.g_2.a_2.a(LazyColumn, null, SettingsItems2.permissionItem, 1, null);
         u.g_2.a_2.a(LazyColumn, null, SettingsItems2.autoHideFromRecentItem, 1, null);

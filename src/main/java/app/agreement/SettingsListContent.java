@@ -1,10 +1,9 @@
 package app.agreement;
 
-import e4.Unit;
-
-import m4.Function1;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the list with five items in a fixed order: two shared HomeContent items, the user
@@ -25,7 +24,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         u.g_2 lazyColumn = (u.g_2) scopeArg;
-        a0.r0_2.g(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeContent homeContentVar = HomeContent.instance;
         u.g_2.a_2.a(lazyColumn, null, HomeContent.headerItem, 1, null);
         u.g_2.a_2.a(lazyColumn, null, HomeContent.updateItem, 1, null);

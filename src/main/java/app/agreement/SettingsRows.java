@@ -1,6 +1,10 @@
 package app.agreement;
 
 import app.lanrarix.TimePickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The parts of the mine tab: the header (the app's logo and name), an entry card (icon, title and
@@ -9,16 +13,16 @@ import app.lanrarix.TimePickerKt;
 public final class SettingsRows {
     public static final void settingsItemRow(int icon, String title, String subtitle, Object modifier, Object onClick,
             Object composerArg, int changed, int defaults) {
-        a0.r0_2.g(title, "title");
-        a0.r0_2.g(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         i0.g_2 composer = ((i0.g_2) composerArg).a(-1930211707);
-        final class RowContent extends n4.g_2 implements m4.p_2 {
+        final class RowContent extends Lambda implements Function2 {
             RowContent() {
                 super(2);
             }
 
             @Override
-            public Object f2(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c.l(-1113030915);
                 TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
@@ -30,7 +34,7 @@ public final class SettingsRows {
                 c0.a4_2.b(subtitle, null, c.z(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
                 a0.n_2.b(c);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         b5.h_2.b(q.d_2.d(g1.d_2.p(modifier, composer.z(c0.k2_2.a_5).c), false, null, null, onClick, 7), null, 0L,

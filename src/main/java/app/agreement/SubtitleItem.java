@@ -4,6 +4,7 @@ import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
@@ -25,7 +26,7 @@ public final class SubtitleItem extends Lambda implements Function3 {
         u.d_2 itemScope = (u.d_2) o1;
         i0.g_2 composer = (i0.g_2) o2;
         int changedFlags = ((Number) o3).intValue();
-        a0.r0_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks bits 0, 4 and 6. A result of exactly 16 with composer.k() true takes the
         // composer.i() path.
         if ((changedFlags & 81) != 16 || !composer.k()) {

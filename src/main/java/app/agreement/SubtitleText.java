@@ -1,12 +1,9 @@
 package app.agreement;
 
 import c0.a4_2;
-
-import e4.Unit;
-
-import m4.Function2;
-
-import n4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the state's value on every draw, so it shows the current string. Size 24 and weight

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
         t0_2 it = (t0_2) o1;
         i0.g_2 composer = (i0.g_2) o2;
         int changedFlags = ((Number) o3).intValue();
-        a0.r0_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((changedFlags & 81) != 16 || !composer.k()) {
             // Remembered flag that controls whether the dialog is shown
             composer.l(-3687241);

@@ -1,25 +1,23 @@
 package app.coroutines;
 
-import g4.d_2;
-import g4.f_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import i4.c_2;
-
-import m4.p_2;
-
-import n4.v_2;
-
-public final class SuspendBlockWithContext extends c_2 {
-    public final p_2 block;
-    public final d_2 completion;
-    public final f_2 context;
+public final class SuspendBlockWithContext extends ContinuationImpl {
+    public final Function2 block;
+    public final Continuation completion;
+    public final CoroutineContext context;
     public int label;
     public final Object receiver;
 
     /**
      * Same two-step flow as SuspendBlock, but the context is also handed to the base constructor.
      */
-    public SuspendBlockWithContext(d_2 continuation, f_2 coroutineContext, p_2 function, Object receiver) {
+    public SuspendBlockWithContext(Continuation continuation, CoroutineContext coroutineContext, Function2 function, Object receiver) {
         super(continuation, coroutineContext);
         this.completion = continuation;
         this.context = coroutineContext;
@@ -29,19 +27,19 @@ public final class SuspendBlockWithContext extends c_2 {
 
     // The first call starts the block; the second only hands its result back.
     @Override
-    public Object c(Object result) {
+    public Object invokeSuspend(Object result) {
         int currentLabel = this.label;
         if (currentLabel == 0) {
             // Label is set before the block runs, so the next call takes the result branch. Once
             // it reaches 2, every later call throws.
             this.label = 1;
-            a2.d_2.J(result);
-            p_2 function = this.block;
-            v_2.a(function, 2);
-            return ((p_2) function).f2(this.receiver, this);
+            ResultKt.throwOnFailure(result);
+            Function2 function = this.block;
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
+            return ((Function2) function).invoke(this.receiver, this);
         } else if (currentLabel == 1) {
             this.label = 2;
-            a2.d_2.J(result);
+            ResultKt.throwOnFailure(result);
             return result;
         } else {
             throw new IllegalStateException("This coroutine had already completed".toString());

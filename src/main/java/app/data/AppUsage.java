@@ -1,6 +1,8 @@
 package app.data;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One app's use on one day: its package, label and icon, the time it was in the foreground, its
@@ -11,12 +13,12 @@ public final class AppUsage {
     public final String label;
     public final y0.t_2 icon;
     private final long usageTime;
-    public final List<e4.d_2<Long, Long>> usageDetails;
+    public final List<Pair<Long, Long>> usageDetails;
     public final Long[] hourlyUsage;
 
-    public AppUsage(String packageName, String label, y0.t_2 icon, long usageTime, List<e4.d_2<Long, Long>> usageDetails,
+    public AppUsage(String packageName, String label, y0.t_2 icon, long usageTime, List<Pair<Long, Long>> usageDetails,
             Long[] hourlyUsage) {
-        a0.r0_2.g(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;

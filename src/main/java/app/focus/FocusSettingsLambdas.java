@@ -3,22 +3,25 @@ package app.focus;
 import app.lanrarix.TimePickerKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The focus settings page's content: the reminder switch, then the pomodoro's lengths.
  */
 public final class FocusSettingsLambdas {
     public static final FocusSettingsLambdas INSTANCE = new FocusSettingsLambdas();
-    public static m4.q_2<Object, Composer, Integer, e4.k_2> screenContent = (m4.q_2<Object, Composer, Integer, e4.k_2>) (m4.q_2) d.e_2.B(
+    public static Function3<Object, Composer, Integer, Unit> screenContent = (Function3<Object, Composer, Integer, Unit>) (Function3) d.e_2.B(
             -985537346, false, new Content());
 
-    static final class Content extends n4.g_2 implements m4.q_2 {
+    static final class Content extends Lambda implements Function3 {
         Content() {
             super(3);
         }
 
         @Override
-        public Object W1(Object padding, Object composerArg, Object changed) {
+        public Object invoke(Object padding, Object composerArg, Object changed) {
             i0.g_2 c = (i0.g_2) composerArg;
             Composer composer = (Composer) composerArg;
             c.l(-1113030915);
@@ -33,7 +36,7 @@ public final class FocusSettingsLambdas {
             t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
             FocusSettingsKt.TomatoTimerSettings(composer, 0);
             a0.n_2.b(c);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.focus;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseTimeChange extends n4.g_2 implements m4.l_2 {
+public final class ReleaseTimeChange extends Lambda implements Function1 {
     public final MutableState<Integer> $minutes;
 
     public ReleaseTimeChange(MutableState<Integer> minutes) {
@@ -11,8 +14,8 @@ public final class ReleaseTimeChange extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object picked) {
+    public Object invoke(Object picked) {
         this.$minutes.setValue((Integer) picked);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.focus;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingSwitchChange extends n4.g_2 implements m4.l_2 {
+public final class SettingSwitchChange extends Lambda implements Function1 {
     public final MutableState<Boolean> $state;
 
     public SettingSwitchChange(MutableState<Boolean> state) {
@@ -11,8 +14,8 @@ public final class SettingSwitchChange extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object checked) {
+    public Object invoke(Object checked) {
         this.$state.setValue((Boolean) checked);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

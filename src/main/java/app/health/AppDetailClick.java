@@ -2,8 +2,12 @@ package app.health;
 
 import app.data.AppUsage;
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppDetailClick extends n4.g_2 implements m4.a_2 {
+public final class AppDetailClick extends Lambda implements Function0 {
     public final AppUsage app;
 
     public AppDetailClick(AppUsage a) {
@@ -16,9 +20,9 @@ public final class AppDetailClick extends n4.g_2 implements m4.a_2 {
      * appDetailScreen receives.
      */
     @Override
-    public Object I() {
+    public Object invoke() {
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        y2.h_2.k(ServiceLocator.getContext(), a0.r0_2.I("healthAppDetail/", app.packageName), null, null, 6, null);
-        return e4.k_2.a;
+        y2.h_2.k(ServiceLocator.getContext(), Intrinsics.stringPlus("healthAppDetail/", app.packageName), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 }

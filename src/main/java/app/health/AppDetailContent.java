@@ -3,11 +3,15 @@ package app.health;
 import app.data.AppUsage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app detail page's list: the days' use, then the app's daily limit.
  */
-public final class AppDetailContent extends n4.g_2 implements m4.l_2 {
+public final class AppDetailContent extends Lambda implements Function1 {
     public final List<AppUsage> $days;
     public final String $packageName;
 
@@ -18,11 +22,11 @@ public final class AppDetailContent extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object scope) {
+    public Object invoke(Object scope) {
         u.g_2 list = (u.g_2) scope;
-        a0.r0_2.g(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         u.g_2.a_2.a(list, null, d.e_2.B(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
         u.g_2.a_2.a(list, null, d.e_2.B(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

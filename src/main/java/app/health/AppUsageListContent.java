@@ -4,6 +4,11 @@ import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
 
@@ -11,7 +16,7 @@ import ui.util.UiUtils;
  * The rows of the app list on the detailed-usage page: icon, name, time and a bar against the most
  * used app; a tap opens the app's detail page. The bars grow once the list is shown.
  */
-public final class AppUsageListContent extends n4.g_2 implements m4.l_2 {
+public final class AppUsageListContent extends Lambda implements Function1 {
     public final List<AppUsage> $appInfo;
     public final i0.r0_2<Boolean> $visible;
     public final i0.c2_2<Float> $progress;
@@ -24,20 +29,20 @@ public final class AppUsageListContent extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object scope) {
-        a0.r0_2.g(scope, "$this$LazyColumn");
+    public Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         long max = 0;
         for (AppUsage app : this.$appInfo) {
             max = Math.max(max, app.getUsageTime());
         }
         long maxUsage = max;
-        final class AppRow extends n4.g_2 implements m4.r_2 {
+        final class AppRow extends Lambda implements Function4 {
             AppRow() {
                 super(4);
             }
 
             @Override
-            public Object P1(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 AppUsage app = $appInfo.get(((Number) indexArg).intValue());
                 c.l(-3686930);
@@ -48,7 +53,7 @@ public final class AppUsageListContent extends n4.g_2 implements m4.l_2 {
                     c.f(effect);
                 }
                 c.p();
-                e0.a_2.d(e4.k_2.a, effect, c);
+                e0.a_2.d(Unit.INSTANCE, effect, c);
                 t0.f_2 rowModifier = q.d_2.d(d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
                         new AppDetailClick(app), 7);
                 c.l(-1989997165);
@@ -72,10 +77,10 @@ public final class AppUsageListContent extends n4.g_2 implements m4.l_2 {
                         d.e_2.d(4.0F, 0.0F, 2), c.z(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
                 a0.n_2.b(c);
                 a0.n_2.b(c);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         u.g_2.a_2.b((u.g_2) scope, this.$appInfo.size(), null, new AppRow(), 2, null);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

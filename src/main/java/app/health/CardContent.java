@@ -1,9 +1,14 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 页面主体内容
  */
-public final class CardContent extends n4.Lambda implements m4.Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public static final CardContent INSTANCE = new CardContent();
 
     public CardContent() {
@@ -15,7 +20,7 @@ public final class CardContent extends n4.Lambda implements m4.Function3 {
         t.PaddingValues paddingValues = (t.PaddingValues) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -28,6 +33,6 @@ public final class CardContent extends n4.Lambda implements m4.Function3 {
                     d.e_2.g0(companion, padding, padding, padding, 0.0F, 8),
                     null, null, false, null, null, null, LazyListContent.INSTANCE, composer, 12582912, 126);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

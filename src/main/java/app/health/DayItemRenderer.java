@@ -3,10 +3,14 @@ package app.health;
 import app.data.AppUsage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 每日使用数据渲染
 
-public final class DayItemRenderer extends n4.g_2 implements m4.q_2 {
+public final class DayItemRenderer extends Lambda implements Function3 {
     public final List<AppUsage> dayList;
 
     public DayItemRenderer(List<AppUsage> list) {
@@ -19,17 +23,17 @@ public final class DayItemRenderer extends n4.g_2 implements m4.q_2 {
      * and the composer allows skipping.
      */
     @Override
-    public Object W1(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         u.d_2 modifier = (u.d_2) p1;
         i0.g_2 n = (i0.g_2) p2;
         int i = ((Number) p3).intValue();
-        a0.r0_2.g(modifier, "$this$item");
+        Intrinsics.checkNotNullParameter(modifier, "$this$item");
         if ((i & 81 ^ 16) != 0 || !n.k()) {
             // Flag 8 is passed on as the change bits for dayList.
             UsageScreens.usageOverview(dayList, n, 8);
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
         n.i();
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * 列表项与页面内容
  */
@@ -13,26 +16,26 @@ public final class DetailComposables {
     public static final DetailComposables INSTANCE = new DetailComposables();
     
     /** 睡眠历史项 */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> headerItem =
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> headerItem =
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) d.e_2.B(
                     -985532668, false, HeaderItem.INSTANCE
             );
 
     /** 间距项 */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> dividerItem =
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> dividerItem =
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) d.e_2.B(
                     -985532473, false, DividerItem.INSTANCE
             );
 
     /** 分隔线项 */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> infoItem =
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> infoItem =
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) d.e_2.B(
                     -985532516, false, InfoItem.INSTANCE
             );
 
     /** 页面主体内容 */
-    public static m4.Function3<t.PaddingValues, i0.Composer, Integer, e4.Unit> cardContent =
-            (m4.Function3<t.PaddingValues, i0.Composer, Integer, e4.Unit>) (m4.Function3) d.e_2.B(
+    public static Function3<t.PaddingValues, i0.Composer, Integer, Unit> cardContent =
+            (Function3<t.PaddingValues, i0.Composer, Integer, Unit>) (Function3) d.e_2.B(
                     -985533286, false, CardContent.INSTANCE
             );
 }

@@ -12,12 +12,17 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.lanrarix.LanraRixTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import t.y0_2;
 
 /**
  * “更多详细数据”行：文字加箭头图标
  */
-public final class DetailsItem extends n4.Lambda implements m4.Function2 {
+public final class DetailsItem extends Lambda implements Function2 {
     public static final DetailsItem INSTANCE = new DetailsItem();
     public DetailsItem() {
         super(2);
@@ -41,8 +46,8 @@ public final class DetailsItem extends n4.Lambda implements m4.Function2 {
             c2.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
             t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(m1.a_2.f);
-            m4.Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            m4.Function3<SkippableUpdater<m1.a_2>, i0.Composer, Integer, e4.Unit> materializer = k1.n_2.a(modifier);
+            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+            Function3<SkippableUpdater<m1.a_2>, i0.Composer, Integer, Unit> materializer = k1.n_2.a(modifier);
             // This check runs before any node is created. When it fails, execution never reaches
             // createNode.
             if (!(composer.getApplier() instanceof i0.Applier)) {
@@ -95,6 +100,6 @@ public final class DetailsItem extends n4.Lambda implements m4.Function2 {
             p1_2.b(imageVector, null, null, composer.consume(c0.a0_2.a_5).j(), composer, 48, 4);
             a0.n_2.b(composer);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

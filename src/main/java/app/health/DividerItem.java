@@ -1,11 +1,15 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.SpacerKt;
 
 /**
  * 间距项
  */
-public final class DividerItem extends n4.Lambda implements m4.Function3 {
+public final class DividerItem extends Lambda implements Function3 {
     public static final DividerItem INSTANCE = new DividerItem();
     
     public DividerItem() {
@@ -17,7 +21,7 @@ public final class DividerItem extends n4.Lambda implements m4.Function3 {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -26,6 +30,6 @@ public final class DividerItem extends n4.Lambda implements m4.Function3 {
             // is the literal 16.
             SpacerKt.Spacer(t.e1_2.h(t0.Modifier.Companion.$$INSTANCE, 16), composer, 6);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

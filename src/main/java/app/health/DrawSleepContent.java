@@ -3,24 +3,29 @@ package app.health;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The sleep chart: a timeline from fromHour in the evening to toHour in the morning, hour marks
  * below, and the selected night's sleep on it.
  */
-public final class DrawSleepContent extends n4.g_2 implements m4.l_2 {
+public final class DrawSleepContent extends Lambda implements Function1 {
     public final long $themeColor;
     public final int $toHour;
     public final int $fromHour;
     public final long $surfaceColor;
     public final long $contentColor;
     public final int $shift;
-    public final i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> $events;
+    public final i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> $events;
     public final i0.c2_2<Float> $reveal;
     public final i0.r0_2<Integer> $index;
 
     public DrawSleepContent(long themeColor, int toHour, int fromHour, long surfaceColor, long contentColor, int shift,
-            i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> events, i0.c2_2<Float> reveal, i0.r0_2<Integer> index) {
+            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events, i0.c2_2<Float> reveal, i0.r0_2<Integer> index) {
         super(1);
         this.$themeColor = themeColor;
         this.$toHour = toHour;
@@ -34,9 +39,9 @@ public final class DrawSleepContent extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object obj) {
+    public Object invoke(Object obj) {
         a1.DrawScope canvas = (a1.DrawScope) obj;
-        a0.r0_2.g(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = x0.f_2.e(canvas.o());
         float height = x0.f_2.c(canvas.o());
         float scale = height / 150;
@@ -47,9 +52,9 @@ public final class DrawSleepContent extends n4.g_2 implements m4.l_2 {
         float perMinute = width / (hours * 60);
         a1.DrawScope.DefaultImpls.j(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), d.e_2.k(width, 60 * scale),
                 d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
-        e4.d_2<SleepEvent, SleepEvent> night = this.$events.getValue().get(this.$index.getValue());
-        float from = Math.floorMod(minutes(night.l) - this.$fromHour * 60, 1440) * perMinute;
-        float to = Math.floorMod(minutes(night.m) - this.$fromHour * 60, 1440) * perMinute;
+        Pair<SleepEvent, SleepEvent> night = this.$events.getValue().get(this.$index.getValue());
+        float from = Math.floorMod(minutes(night.getFirst()) - this.$fromHour * 60, 1440) * perMinute;
+        float to = Math.floorMod(minutes(night.getSecond()) - this.$fromHour * 60, 1440) * perMinute;
         a1.DrawScope.DefaultImpls.j(canvas, this.$surfaceColor, g1.d_2.h(from, 30 * scale),
                 d.e_2.k((to - from) * ((Number) this.$reveal.getValue()).floatValue(), 60 * scale), d.e_2.d(8.0F, 0.0F, 2), null, 0.0F,
                 null, 0, 240, null);
@@ -65,7 +70,7 @@ public final class DrawSleepContent extends n4.g_2 implements m4.l_2 {
                     0.0F, null, 0, 504, null);
             nativeCanvas.drawText(ui.util.UiUtils.instance.padTwoDigits((this.$fromHour + hour) % 24) + ":00", x, 115 * scale, paint);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Minutes from the evening's midnight. */

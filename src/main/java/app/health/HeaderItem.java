@@ -1,9 +1,14 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 睡眠历史项
  */
-public final class HeaderItem extends n4.Lambda implements m4.Function3 {
+public final class HeaderItem extends Lambda implements Function3 {
     public static final HeaderItem INSTANCE = new HeaderItem();
     
     public HeaderItem() {
@@ -15,7 +20,7 @@ public final class HeaderItem extends n4.Lambda implements m4.Function3 {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Draws the sleep history unless the composer allows skipping and the change flags match,
         // in which case the group is skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -23,6 +28,6 @@ public final class HeaderItem extends n4.Lambda implements m4.Function3 {
         } else {
             SleepScreenKt.SleepContent((i0.g_2) composer, 0);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

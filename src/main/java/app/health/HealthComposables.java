@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * 健康屏幕可复用的 Compose 组件
  */
@@ -15,8 +19,8 @@ public final class HealthComposables {
     /**
      * 使用统计按钮项
      */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> emptyItem = 
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) 
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> emptyItem = 
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
             d.e_2.B(
                     -985532298, // 组合ID
                     false,
@@ -26,8 +30,8 @@ public final class HealthComposables {
     /**
      * 睡眠卡片项 - 显示昨晚睡眠信息
      */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> sleepItem = 
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) 
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> sleepItem = 
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
             d.e_2.B(
                     -985532361, // 组合ID
                     false,
@@ -37,8 +41,8 @@ public final class HealthComposables {
     /**
      * 疲劳记录项 - 显示疲劳记录信息
      */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> tiredItem = 
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) 
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> tiredItem = 
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
             d.e_2.B(
                     -985538219, // 组合ID
                     false,
@@ -48,8 +52,8 @@ public final class HealthComposables {
     /**
      * 间距项
      */
-    public static m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit> spacerItem = 
-            (m4.Function3<app.ui.LazyItemScope, i0.Composer, Integer, e4.Unit>) (m4.Function3) 
+    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> spacerItem = 
+            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
             d.e_2.B(
                     -985537060, // 组合ID
                     false,
@@ -59,5 +63,5 @@ public final class HealthComposables {
     /**
      * “更多详细数据”行
      */
-    public static m4.Function2<i0.Composer, Integer, e4.Unit> detailsItem = (m4.Function2<i0.Composer, Integer, e4.Unit>) (m4.Function2) d.e_2.B(-985536587, false, DetailsItem.INSTANCE);
+    public static Function2<i0.Composer, Integer, Unit> detailsItem = (Function2<i0.Composer, Integer, Unit>) (Function2) d.e_2.B(-985536587, false, DetailsItem.INSTANCE);
 }

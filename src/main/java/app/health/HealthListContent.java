@@ -1,9 +1,14 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the list: the view-model header first, then four fixed items in this order.
  */
-public final class HealthListContent extends lambdas.Lambda implements functions.Function1 {
+public final class HealthListContent extends Lambda implements Function1 {
     public final viewmodel.HealthViewModel viewModel;
 
     public final int changed;
@@ -11,7 +16,7 @@ public final class HealthListContent extends lambdas.Lambda implements functions
     @Override
     public Object invoke(Object p1) {
         lazy.LazyListScope listScope = (lazy.LazyListScope) p1;
-        util.Preconditions.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Only the header depends on viewModel, so it is the only item built per call; the others
         // are shared instances. No keys are given, so items are identified by position.
         lazy.LazyListScope.DefaultImpls.item(listScope, null,
@@ -23,7 +28,7 @@ public final class HealthListContent extends lambdas.Lambda implements functions
         lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
         lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
         lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HealthListContent(viewmodel.HealthViewModel viewModel, int $changed) {

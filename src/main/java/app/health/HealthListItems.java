@@ -1,10 +1,10 @@
 package app.health;
 
 import compose.Compose;
-import core.Unit;
-import functions.Function3;
 import layout.ContentScope;
 import app.ui.ModifierSizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /**

@@ -13,6 +13,14 @@ import runtime.Updater;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowKt;
 import layout.SizeKt;
@@ -31,7 +39,7 @@ public final class HealthScreenKt {
      */
     public static final void UsageScreen(viewmodel.HealthViewModel viewModel, Composer $composer, int $changed) {
         int $dirty = $changed;
-        util.Preconditions.checkParameterNotNull(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = $composer.startRestartGroup(-1594119764);
         if (($changed & 0xe) == 0) {
             // The composer is asked only when the caller left viewModel's slot at 0: 4 marks it
@@ -61,17 +69,17 @@ public final class HealthScreenKt {
                 // Empty means this is the first composition and nothing has been remembered yet.
                 if (invalid || drawBlock == Composer.Companion.Empty) {
                     // Fills the canvas with a vertical gradient between the two theme colors
-                    final class DrawGradient extends lambdas.Lambda implements functions.Function1 {
+                    final class DrawGradient extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object receiver) {
                             drawscope.DrawScope drawScope = (drawscope.DrawScope) receiver;
-                            util.Preconditions.checkParameterNotNull(drawScope, "$this$Canvas");
+                            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                             graphics.Color[] colors = new graphics.Color[2];
                             long start = startColor;
                             colors[0] = new graphics.Color(start);
                             long end = endColor;
                             colors[1] = new graphics.Color(end);
-                            List list = collections.Lists.listOf(colors);
+                            List list = CollectionsKt.listOf(colors);
                             float width = geometry.Size.getWidth(drawScope.getSize());
                             // The gradient runs from top center to bottom center. On a 400 x 800
                             // canvas that is (200, 0) to (200, 800), so color varies only
@@ -83,7 +91,7 @@ public final class HealthScreenKt {
                             drawscope.DrawScope.DefaultImpls.drawRect(drawScope,
                                     new graphics.LinearGradient(list, null, topCenter, bottomCenter, 0, null), 0L, 0L,
                                     0.0F, null, null, 0, 126, null);
-                            return core.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public DrawGradient() {
@@ -94,7 +102,7 @@ public final class HealthScreenKt {
                     composer.updateRememberedValue(drawBlock);
                 }
                 composer.endReplaceableGroup();
-                foundation.CanvasKt.canvas(canvasModifier, (functions.Function1) drawBlock, composer, 6);
+                foundation.CanvasKt.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             }
             composer.endReplaceableGroup();
             // Read on every composition, so a new value from viewModel.refreshing recomposes the
@@ -118,20 +126,20 @@ public final class HealthScreenKt {
             composer.endReplaceableGroup();
             // Copied so the list content can forward viewModel's change bits to the header.
             int capturedDirty = $dirty;
-            final class OnRefresh extends lambdas.Lambda implements functions.Function0 {
+            final class OnRefresh extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     // The swipe only calls refresh(); the indicator follows whatever refreshing
                     // emits next.
                     viewModel.refresh();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public OnRefresh() {
                     super(0);
                 }
             }
-            final class RefreshContent extends lambdas.Lambda implements functions.Function2 {
+            final class RefreshContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     Composer contentComposer = (Composer) p1;
@@ -145,7 +153,7 @@ public final class HealthScreenKt {
                                 false, null, null, null, new HealthListContent(viewModel, capturedDirty),
                                 contentComposer, 6, 126);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshContent() {
@@ -154,7 +162,7 @@ public final class HealthScreenKt {
             }
             swiperefresh.SwipeRefreshKt.swipeRefresh(refreshState, new OnRefresh(), null, false, 0.0F, null, null,
                     null, false,
-                    (functions.Function2) helpers.ComposeHelpers.composableLambda(composer, -819892729, true,
+                    (Function2) helpers.ComposeHelpers.composableLambda(composer, -819892729, true,
                             new RefreshContent()),
                     composer, 805306368, 508);
         }
@@ -162,14 +170,14 @@ public final class HealthScreenKt {
         // re-enters with the same arguments.
         androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class RestartUsageScreen extends lambdas.Lambda implements functions.Function2 {
+            final class RestartUsageScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // OR-ing in bit 0 makes the skip test fail, so a restart always runs the body.
                     HealthScreenKt.UsageScreen(viewModel, nextComposer, $changed | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartUsageScreen() {
@@ -188,12 +196,12 @@ public final class HealthScreenKt {
     public static final void UsageCard(String title, String subTitle, String time, String message, int iconRes,
             Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        util.Preconditions.checkParameterNotNull(title, "title");
-        util.Preconditions.checkParameterNotNull(subTitle, "subTitle");
-        util.Preconditions.checkParameterNotNull(time, "time");
-        util.Preconditions.checkParameterNotNull(message, "message");
-        util.Preconditions.checkParameterNotNull(modifier, "modifier");
-        util.Preconditions.checkParameterNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = $composer.startRestartGroup(1874368423);
         // Slot masks are title 0xe, subTitle 0x70, time 0x380, message 0x1c00, iconRes 0xe000,
         // modifier 0x70000 and onClick 0x380000. A slot the caller already filled is kept as is.
@@ -223,7 +231,7 @@ public final class HealthScreenKt {
         } else {
             int modifierInit = Modifier.INIT;
             // Row with the texts and message card in a column on the left and the icon on the right
-            final class CardContent extends lambdas.Lambda implements functions.Function2 {
+            final class CardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     Composer contentComposer = (Composer) p1;
@@ -256,8 +264,8 @@ public final class HealthScreenKt {
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.n_3;
                         ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
                         Objects.requireNonNull(node.ComposeUiNode.Companion);
-                        functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
-                        functions.Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, core.Unit> rowContent = measure.LayoutKt
+                        Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
+                        Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> rowContent = measure.LayoutKt
                                 .materializerOf(rowModifier);
                         // A node may only be created under the expected applier; anything else
                         // fails here, before any node is touched.
@@ -274,15 +282,15 @@ public final class HealthScreenKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        functions.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2<node.ComposeUiNode, measure.MeasurePolicy, Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
                         // Measure policy, density, layout direction and view configuration are
                         // written into the node before its content runs.
                         Updater.set(contentComposer, rowPolicy, setMeasurePolicy);
-                        functions.Function2<node.ComposeUiNode, units.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+                        Function2<node.ComposeUiNode, units.Density, Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
                         Updater.set(contentComposer, density, setDensity);
-                        functions.Function2<node.ComposeUiNode, units.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+                        Function2<node.ComposeUiNode, units.LayoutDirection, Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
                         Updater.set(contentComposer, layoutDirection, setLayoutDirection);
-                        functions.Function2<node.ComposeUiNode, ViewConfiguration, core.Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
+                        Function2<node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
                         SkippableUpdater rowUpdater = util.NodeHelpers.finishNodeUpdate(contentComposer, viewConfiguration,
                                 setViewConfiguration, contentComposer);
                         Integer rowChanged = 0;
@@ -296,7 +304,7 @@ public final class HealthScreenKt {
                         units.Density columnDensity = contentComposer.consume(localDensity);
                         units.LayoutDirection columnLayoutDirection = contentComposer.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = contentComposer.consume(localViewConfiguration);
-                        functions.Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, core.Unit> columnContent = measure.LayoutKt
+                        Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> columnContent = measure.LayoutKt
                                 .materializerOf(companion);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             helpers.ComposeErrors.invalidApplier();
@@ -356,7 +364,7 @@ public final class HealthScreenKt {
                         // Closes the row.
                         util.NodeHelpers.endNode(contentComposer);
                     }
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -377,14 +385,14 @@ public final class HealthScreenKt {
         }
         androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class RestartUsageCard extends lambdas.Lambda implements functions.Function2 {
+            final class RestartUsageCard extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     HealthScreenKt.UsageCard(title, subTitle, time, message, iconRes, modifier, onClick, nextComposer,
                             $changed | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartUsageCard() {
@@ -414,14 +422,14 @@ public final class HealthScreenKt {
         }
         androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            final class RestartStatsButton extends lambdas.Lambda implements functions.Function2 {
+            final class RestartStatsButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     Composer nextComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 0 makes $changed non-zero, so a restart always runs the body.
                     HealthScreenKt.UsageStatsButton(nextComposer, $changed | 1);
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartStatsButton() {

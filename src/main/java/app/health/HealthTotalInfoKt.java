@@ -16,6 +16,15 @@ import java.util.Objects;
 
 import app.data.AppUsage;
 import app.ui.Page;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AppModels;
 
@@ -42,14 +51,14 @@ public final class HealthTotalInfoKt {
             final c2_2<HealthUiState> uiState = d.e_2.z(p.state, null, startedComposer, 8, 1);
             // Keyed on a constant, so the refresh runs once when this enters composition and not
             // on each recomposition.
-            e0.a_2.d(e4.k_2.a, new RefreshEffect(p, null), startedComposer);
-            Page.pageScaffold("详细使用情况", null, (m4.q_2) d.e_2.A(startedComposer, -819896258, true, new m4.q_2() {
+            e0.a_2.d(Unit.INSTANCE, new RefreshEffect(p, null), startedComposer);
+            Page.pageScaffold("详细使用情况", null, (Function3) d.e_2.A(startedComposer, -819896258, true, new Function3() {
                 @Override
-                public Object W1(Object paddingArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     t.t0_2 paddingValues = (t.t0_2) paddingArg;
                     i0.g_2 innerComposer = (i0.g_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    a0.r0_2.g(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The body is skipped only when the change bits report no new padding and the
                     // composer allows skipping; otherwise it is laid out again.
                     if (((((intValue & 81) ^ 16) == 0) && innerComposer.k()) ? false : true) {
@@ -65,8 +74,8 @@ public final class HealthTotalInfoKt {
                         c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
                         t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
                         Objects.requireNonNull(m1.a_2.f);
-                        m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materialized = k1.n_2.a(paddedModifier);
+                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
                         // A layout node can only be emitted under the expected applier; any other
                         // applier ends here with an exception.
                         if (!(innerComposer.B() instanceof i0.d_2)) {
@@ -124,7 +133,7 @@ public final class HealthTotalInfoKt {
                     } else {
                         innerComposer.i();
                     }
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 390, 2);
             restartComposer = startedComposer;
@@ -135,13 +144,13 @@ public final class HealthTotalInfoKt {
         if (scope == null) {
             return;
         }
-        scope.U(new m4.p_2() {
+        scope.U(new Function2() {
             @Override
-            public Object f2(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 i0.g_2 innerComposer = (i0.g_2) obj;
                 ((Number) obj2).intValue();
                 HealthTotalInfoKt.HealthTotalInfo(innerComposer, changed | 1);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -180,22 +189,22 @@ public final class HealthTotalInfoKt {
             for (int i = 0; i < 12; i++) {
                 twoPrices[i] = 0L;
             }
-            a0.r0_2.g(originalPrices, "<this>");
+            Intrinsics.checkNotNullParameter(originalPrices, "<this>");
             // index / 2 folds hour pairs into slots: hours 0 and 1 go to slot 0, hours 22 and 23
             // go to slot 11. For example, 600000 at hour 6 plus 300000 at hour 7 gives slot 3 =
             // 900000. More than 24 hours overruns the 12 slots and throws.
-            Iterator it = new f4.v_2(a2.d_2.p(originalPrices));
+            Iterator it = new IndexingIterator(ArrayIteratorKt.iterator(originalPrices));
             while (it.hasNext()) {
-                f4.u_2 indexed = (f4.u_2) it.next();
-                int index = indexed.a;
-                long value = ((Number) indexed.b).longValue();
+                IndexedValue indexed = (IndexedValue) it.next();
+                int index = indexed.getIndex();
+                long value = ((Number) indexed.getValue()).longValue();
                 int slot = index / 2;
                 twoPrices[slot] = Long.valueOf(twoPrices[slot].longValue() + value);
             }
             // Scans all 12 slots for the largest sum. twoPrices always has 12 entries, so
             // lastIndex is 11.
             long maxValue = twoPrices[0].longValue();
-            int lastIndex = f4.k_2.d0(twoPrices);
+            int lastIndex = ArraysKt.getLastIndex(twoPrices);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -220,13 +229,13 @@ public final class HealthTotalInfoKt {
                     return;
                 }
                 final Long[] restartPrices = originalPrices;
-                scope.U(new m4.p_2() {
+                scope.U(new Function2() {
                     @Override
-                    public Object f2(Object obj, Object obj2) {
+                    public Object invoke(Object obj, Object obj2) {
                         i0.g_2 innerComposer = (i0.g_2) obj;
                         ((Number) obj2).intValue();
                         HealthTotalInfoKt.TotalBar(restartPrices, innerComposer, changed | 1, defaults);
-                        return e4.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
                 return;
@@ -250,9 +259,9 @@ public final class HealthTotalInfoKt {
             // Highest slot in whole hours, rounded up
             final int hours = ((int) (maxValue / 3600000)) + 1;
             int modifierFlag = t0.f_2.g;
-            UsageCardKt.UsageCard(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819892998, true, new m4.p_2() {
+            UsageCardKt.UsageCard(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819892998, true, new Function2() {
                 @Override
-                public Object f2(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     i0.g_2 innerComposer = (i0.g_2) obj;
                     if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
@@ -267,8 +276,8 @@ public final class HealthTotalInfoKt {
                         c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
                         t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
                         Objects.requireNonNull(m1.a_2.f);
-                        m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materialized = k1.n_2.a(paddedModifier);
+                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
                         if (!(innerComposer.B() instanceof i0.d_2)) {
                             d.c_2.G();
                             throw null;
@@ -304,7 +313,7 @@ public final class HealthTotalInfoKt {
                         innerComposer.p();
                         final i0.r0_2 visible = (i0.r0_2) rememberedVisible;
                         final c2_2<Float> animatedProgress = p.e_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new p.a0_2(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
-                        e4.k_2 unit = e4.k_2.a;
+                        Unit unit = Unit.INSTANCE;
                         innerComposer.l(-3686930);
                         // The effect is rebuilt only when the flag state object changes, and it is
                         // launched once under the constant key.
@@ -315,7 +324,7 @@ public final class HealthTotalInfoKt {
                             innerComposer.f(effect);
                         }
                         innerComposer.p();
-                        e0.a_2.d(unit, (m4.p_2) effect, innerComposer);
+                        e0.a_2.d(unit, (Function2) effect, innerComposer);
                         g1_2.a(e1_2.h(modifierCompanion, 19), innerComposer, 6);
                         t0.f_2 chartModifier = e1_2.g(e1_2.h(modifierCompanion, 99), 0.0f, 1);
                         innerComposer.l(-3686930);
@@ -328,7 +337,7 @@ public final class HealthTotalInfoKt {
                             innerComposer.f(pointerInput);
                         }
                         innerComposer.p();
-                        t0.f_2 inputModifier = i1.z_2.b(chartModifier, unit, (m4.p_2) pointerInput);
+                        t0.f_2 inputModifier = i1.z_2.b(chartModifier, unit, (Function2) pointerInput);
                         // Rebuild the draw block when any of its inputs change
                         Object[] keys = {new y0.p_2(primaryColor), barHours, bars, animatedProgress, new y0.p_2(secondaryColor)};
                         innerComposer.l(-3685570);
@@ -356,7 +365,7 @@ public final class HealthTotalInfoKt {
                     } else {
                         innerComposer.i();
                     }
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }), startedComposer, 1572864, 62);
         }
@@ -366,13 +375,13 @@ public final class HealthTotalInfoKt {
         }
         final Long[] restartPrices = originalPrices;
         // The same restart as in the early return above, reached only when the chart was composed.
-        scope.U(new m4.p_2() {
+        scope.U(new Function2() {
             @Override
-            public Object f2(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 i0.g_2 innerComposer = (i0.g_2) obj;
                 ((Number) obj2).intValue();
                 HealthTotalInfoKt.TotalBar(restartPrices, innerComposer, changed | 1, defaults);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -381,12 +390,12 @@ public final class HealthTotalInfoKt {
      * Shows each app's usage in a titled lazy column inside a full-width card.
      */
     public static final void AppUsageList(final List<AppUsage> list, i0.g_2 composer, final int changed) {
-        a0.r0_2.g(list, "appInfo");
+        Intrinsics.checkNotNullParameter(list, "appInfo");
         i0.g_2 startedComposer = composer.a(-1299100887);
         int modifierFlag = t0.f_2.g;
-        UsageCardKt.UsageCard(g1.d_2.p(d.e_2.g0(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819889961, true, new m4.p_2() {
+        UsageCardKt.UsageCard(g1.d_2.p(d.e_2.g0(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819889961, true, new Function2() {
             @Override
-            public Object f2(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 i0.g_2 innerComposer = (i0.g_2) obj;
                 if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
                     final List<AppUsage> appInfoList = list;
@@ -399,8 +408,8 @@ public final class HealthTotalInfoKt {
                     c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
                     t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
                     Objects.requireNonNull(m1.a_2.f);
-                    m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                    m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materialized = k1.n_2.a(modifierCompanion);
+                    Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                    Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(modifierCompanion);
                     if (!(innerComposer.B() instanceof i0.d_2)) {
                         d.c_2.G();
                         throw null;
@@ -440,21 +449,21 @@ public final class HealthTotalInfoKt {
                 } else {
                     innerComposer.i();
                 }
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }), startedComposer, 1572864, 62);
         androidx.lifecycle.k_2 scope = startedComposer.F();
         if (scope == null) {
             return;
         }
-        scope.U(new m4.p_2() {
+        scope.U(new Function2() {
             @Override
-            public Object f2(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 i0.g_2 innerComposer = (i0.g_2) obj;
                 ((Number) obj2).intValue();
                 // The low change bit is set on the rerun, as in the other restart scopes.
                 HealthTotalInfoKt.AppUsageList(list, innerComposer, changed | 1);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

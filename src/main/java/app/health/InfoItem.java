@@ -1,11 +1,15 @@
 package app.health;
 
 import app.lanrarix.TimePickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 分隔线项
  */
-public final class InfoItem extends n4.Lambda implements m4.Function3 {
+public final class InfoItem extends Lambda implements Function3 {
     public static final InfoItem INSTANCE = new InfoItem();
     
     public InfoItem() {
@@ -17,7 +21,7 @@ public final class InfoItem extends n4.Lambda implements m4.Function3 {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -25,6 +29,6 @@ public final class InfoItem extends n4.Lambda implements m4.Function3 {
             // produces the same divider.
             TimePickerKt.Divider(composer, 0);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.health;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 
 /**

@@ -1,9 +1,14 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The first list item, which renders UsageHeader for the captured view model.
  */
-public final class ListHeaderContent extends lambdas.Lambda implements functions.Function3 {
+public final class ListHeaderContent extends Lambda implements Function3 {
     public final viewmodel.HealthViewModel viewModel;
 
     public final int changed;
@@ -13,7 +18,7 @@ public final class ListHeaderContent extends lambdas.Lambda implements functions
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        util.Preconditions.checkParameterNotNull(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when bit 0 is clear and bits 4 and 6 read exactly 0x10.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -21,7 +26,7 @@ public final class ListHeaderContent extends lambdas.Lambda implements functions
             // Keeps only viewModel's slot from the screen's dirty bits and adds bit 3.
             UsageHeaderKt.UsageHeader(viewModel, composer, changed & 0xe | 8);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListHeaderContent(viewmodel.HealthViewModel viewModel, int $changed) {

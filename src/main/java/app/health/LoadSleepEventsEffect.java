@@ -5,6 +5,13 @@ import app.repository.UsageRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Works out the nights from the phone's use, latest first: from last night's (or, while that is
@@ -12,19 +19,19 @@ import java.util.List;
  * chart spans from the earliest sleep to the latest waking, in minutes from the evening's midnight
  * (width 60 a hour).
  */
-@i4.e_2(c = "app.health.SleepScreenKt$SleepContent$1$1$4$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadSleepEventsEffect extends i4.i_2 implements m4.p_2 {
+@DebugMetadata(c = "app.health.SleepScreenKt$SleepContent$1$1$4$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
+public final class LoadSleepEventsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.c2_2<List<List<AppUsage>>> $usage;
     public final i0.r0_2<Boolean> $editing;
-    public final i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> $events;
+    public final i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> $events;
     public final i0.r0_2<Integer> $start;
     public final i0.r0_2<Integer> $end;
     public final i0.r0_2<Integer> $width;
 
     public LoadSleepEventsEffect(i0.c2_2<List<List<AppUsage>>> usage, i0.r0_2<Boolean> editing,
-            i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> events, i0.r0_2<Integer> start, i0.r0_2<Integer> end, i0.r0_2<Integer> width,
-            g4.d_2<? super LoadSleepEventsEffect> completion) {
-        super(2, (g4.d_2) completion);
+            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events, i0.r0_2<Integer> start, i0.r0_2<Integer> end, i0.r0_2<Integer> width,
+            Continuation<? super LoadSleepEventsEffect> completion) {
+        super(2, (Continuation) completion);
         this.$usage = usage;
         this.$editing = editing;
         this.$events = events;
@@ -34,29 +41,29 @@ public final class LoadSleepEventsEffect extends i4.i_2 implements m4.p_2 {
     }
 
     @Override
-    public final g4.d_2<e4.k_2> a(Object value, g4.d_2<?> completion) {
-        return (g4.d_2<e4.k_2>) (g4.d_2) new LoadSleepEventsEffect(this.$usage, this.$editing, this.$events, this.$start, this.$end,
-                this.$width, (g4.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadSleepEventsEffect(this.$usage, this.$editing, this.$events, this.$start, this.$end,
+                this.$width, (Continuation) completion);
     }
 
     @Override
-    public Object f2(Object scope, Object completion) {
-        return ((LoadSleepEventsEffect) (Object) a(scope, (g4.d_2) completion)).c(e4.k_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadSleepEventsEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object c(Object result) {
-        a2.d_2.J(result);
-        List<e4.d_2<SleepEvent, SleepEvent>> nights = UsageRepository.nights(this.$usage.getValue());
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        List<Pair<SleepEvent, SleepEvent>> nights = UsageRepository.nights(this.$usage.getValue());
         int first = !nights.isEmpty() && nights.get(0) == null ? 1 : 0;
-        List<e4.d_2<SleepEvent, SleepEvent>> known = new ArrayList<>();
+        List<Pair<SleepEvent, SleepEvent>> known = new ArrayList<>();
         int start = Integer.MAX_VALUE;
         int end = 0;
         for (int night = first; night < nights.size() && nights.get(night) != null; night++) {
-            e4.d_2<SleepEvent, SleepEvent> pair = nights.get(night);
+            Pair<SleepEvent, SleepEvent> pair = nights.get(night);
             known.add(pair);
-            start = Math.min(start, pair.l.day * 1440 + pair.l.hour * 60 + pair.l.minutes);
-            end = Math.max(end, pair.m.day * 1440 + pair.m.hour * 60 + pair.m.minutes);
+            start = Math.min(start, pair.getFirst().day * 1440 + pair.getFirst().hour * 60 + pair.getFirst().minutes);
+            end = Math.max(end, pair.getSecond().day * 1440 + pair.getSecond().hour * 60 + pair.getSecond().minutes);
         }
         if (!known.isEmpty()) {
             this.$editing.setValue(first == 0);
@@ -65,6 +72,6 @@ public final class LoadSleepEventsEffect extends i4.i_2 implements m4.p_2 {
             this.$width.setValue(60);
             this.$events.setValue(known);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

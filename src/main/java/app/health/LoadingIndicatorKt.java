@@ -1,5 +1,9 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A spinner: eight strokes of strokeWidth round the middle of a 36 box.
  */
@@ -7,13 +11,13 @@ public final class LoadingIndicatorKt {
     public static final void LoadingIndicator(Object modifier, float strokeWidth, i0.g_2 composer, int changed, int defaults) {
         i0.g_2 c = composer.a(1218712381);
         long color = c.z(c0.a0_2.a_5).h();
-        final class Strokes extends n4.g_2 implements m4.l_2 {
+        final class Strokes extends Lambda implements Function1 {
             Strokes() {
                 super(1);
             }
 
             @Override
-            public Object E2(Object obj) {
+            public Object invoke(Object obj) {
                 a1.DrawScope canvas = (a1.DrawScope) obj;
                 float middle = x0.f_2.e(canvas.o()) / 2;
                 for (int stroke = 0; stroke < 8; stroke++) {
@@ -23,7 +27,7 @@ public final class LoadingIndicatorKt {
                     a1.DrawScope.DefaultImpls.e(canvas, color, g1.d_2.h(middle + cos * middle / 2, middle + sin * middle / 2),
                             g1.d_2.h(middle + cos * middle, middle + sin * middle), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
                 }
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         q.b_2.a(t.e1_2.j(modifier, 36, 36), new Strokes(), c, 0);

@@ -1,11 +1,14 @@
 package app.health;
 
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 打开疲劳记录
  */
-public final class OpenTiredAction extends n4.Lambda implements m4.Function0<Object> {
+public final class OpenTiredAction extends Lambda<Object> implements Function0<Object> {
     public static final OpenTiredAction INSTANCE = new OpenTiredAction();
     
     public OpenTiredAction() {
@@ -18,6 +21,6 @@ public final class OpenTiredAction extends n4.Lambda implements m4.Function0<Obj
         // Always passes the "healthTired" key. Unlike the sleep card, no permission is checked
         // first.
         y2.h_2.k(ServiceLocator.getContext(), "healthTired", null, null, 6, null);
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.health;
 
 import app.permission.PermissionHelper;
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 有使用统计权限时打开睡眠页面，否则提示开启权限
  */
-public final class OpenUsageStatsAction extends n4.Lambda implements m4.Function0<Object> {
+public final class OpenUsageStatsAction extends Lambda<Object> implements Function0<Object> {
     public static final OpenUsageStatsAction INSTANCE = new OpenUsageStatsAction();
     
     public OpenUsageStatsAction() {
@@ -24,6 +27,6 @@ public final class OpenUsageStatsAction extends n4.Lambda implements m4.Function
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
             ServiceLocator.showToast("你还没有开启权限,无法查看!");
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

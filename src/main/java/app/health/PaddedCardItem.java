@@ -1,10 +1,10 @@
 package app.health;
 
 import compose.Compose;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentScope;
 import lazy.LazyDslKt;
 import runtime.Composer;

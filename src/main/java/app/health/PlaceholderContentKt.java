@@ -6,6 +6,11 @@ import app.service.TimeProvider;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
 
@@ -20,16 +25,16 @@ public final class PlaceholderContentKt {
         composer.l(-3687241);
         Object records = composer.r();
         if (records == i0.g_2.a_2.b) {
-            List<e4.Pair<Long, Long>> sessions = TimeProvider.update(ServiceLocator.getActivity());
+            List<Pair<Long, Long>> sessions = TimeProvider.update(ServiceLocator.getActivity());
             records = d.e_2.X(sessions.subList(Math.max(0, sessions.size() - 12), sessions.size()), null, 2, null);
             composer.f(records);
         }
         Object durations = composer.r();
         if (durations == i0.g_2.a_2.b) {
-            List<e4.Pair<Long, Long>> sessions = TiredRecordKt.readRecords((i0.MutableState) records);
+            List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords((i0.MutableState) records);
             Long[] values = new Long[sessions.size()];
             for (int i = 0; i < values.length; i++) {
-                values[i] = sessions.get(i).second - sessions.get(i).first;
+                values[i] = sessions.get(i).getSecond() - sessions.get(i).getFirst();
             }
             durations = d.e_2.X(values, null, 2, null);
             composer.f(durations);
@@ -40,10 +45,10 @@ public final class PlaceholderContentKt {
             composer.f(tipIndex);
         }
         composer.p();
-        i0.MutableState<List<e4.Pair<Long, Long>>> recordsState = (i0.MutableState) records;
+        i0.MutableState<List<Pair<Long, Long>>> recordsState = (i0.MutableState) records;
         i0.MutableState<Long[]> durationsState = (i0.MutableState) durations;
         i0.MutableState<Integer> tipState = (i0.MutableState) tipIndex;
-        final class Select extends n4.g_2 implements m4.a_2 {
+        final class Select extends Lambda implements Function0 {
             final int index;
 
             Select(int index) {
@@ -52,18 +57,18 @@ public final class PlaceholderContentKt {
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 tipState.setValue(this.index);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class RecordCardContent extends n4.g_2 implements m4.p_2 {
+        final class RecordCardContent extends Lambda implements Function2 {
             RecordCardContent() {
                 super(2);
             }
 
             @Override
-            public Object f2(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c.l(-1113030915);
                 TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
@@ -86,13 +91,13 @@ public final class PlaceholderContentKt {
                     c.f(effect);
                 }
                 c.p();
-                e0.a_2.d(e4.k_2.a, effect, c);
+                e0.a_2.d(Unit.INSTANCE, effect, c);
                 c0.z_2 colors = c.z(c0.a0_2.a_5);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 24), c, 6);
                 q.b_2.a(t.e1_2.g(t.e1_2.h(t0.f_2.a_2.l, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
                         recordsState, durationsState, progress, tipState), c, 0);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
-                List<e4.Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
+                List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
                 int selected = TiredRecordKt.readSelectedIndex(tipState);
                 for (int i = 0; i < sessions.size(); i++) {
                     c.l(-1989997165);
@@ -101,14 +106,14 @@ public final class PlaceholderContentKt {
                     c.l(-326682362);
                     long color = i == selected ? colors.h() : colors.k();
                     w1.g_2 weight = i == selected ? w1.g_2.u : w1.g_2.s;
-                    c0.a4_2.b(clock(sessions.get(i).first) + "~" + clock(sessions.get(i).second), null, color, d1.c_2.t0(16), null,
+                    c0.a4_2.b(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, d1.c_2.t0(16), null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     c0.a4_2.b(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
                             d1.c_2.t0(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     a0.n_2.b(c);
                 }
                 a0.n_2.b(c);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(composer, -819892530, true, new RecordCardContent()),

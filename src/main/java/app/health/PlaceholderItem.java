@@ -1,10 +1,10 @@
 package app.health;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
 import app.ui.ModifierSizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

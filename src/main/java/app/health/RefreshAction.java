@@ -1,13 +1,17 @@
 package app.health;
 
-public final class RefreshAction extends lambdas.Lambda implements functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshAction extends Lambda implements Function0 {
     public final viewmodel.HealthViewModel viewModel;
 
     @Override
     public Object invoke() {
         // Passes -1 instead of an item index, unlike SelectIndexAction.
         viewModel.select(-1);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RefreshAction(viewmodel.HealthViewModel viewModel) {

@@ -1,9 +1,9 @@
 package app.health;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.TextKt;
 import runtime.Composer;

@@ -1,38 +1,46 @@
 package app.health;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launched once by the sleep chart: setting the flag true shows the night.
  */
-@i4.e_2(c = "app.health.SleepScreenKt$SleepContent$1$1$2$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
-public final class RevealEffect extends i4.i_2 implements m4.p_2 {
+@DebugMetadata(c = "app.health.SleepScreenKt$SleepContent$1$1$2$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
+public final class RevealEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.r0_2<Boolean> $reveal;
 
     @Override
-    public Object f2(Object scope, Object continuation) {
-        w4.b0_2 coroutineScope = (w4.b0_2) scope;
-        g4.d_2 completion = (g4.d_2) continuation;
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         i0.r0_2<Boolean> reveal;
         new RevealEffect(reveal = this.$reveal, completion);
-        e4.k_2 unit = e4.k_2.a;
-        a2.d_2.J(unit);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
         reveal.setValue(Boolean.TRUE);
         return unit;
     }
 
-    public RevealEffect(i0.r0_2<Boolean> reveal, g4.d_2<? super RevealEffect> completion) {
-        super(2, (g4.d_2) completion);
+    public RevealEffect(i0.r0_2<Boolean> reveal, Continuation<? super RevealEffect> completion) {
+        super(2, (Continuation) completion);
         this.$reveal = reveal;
     }
 
     @Override
-    public final g4.d_2<e4.k_2> a(Object value, g4.d_2<?> completion) {
-        return (g4.d_2<e4.k_2>) (g4.d_2) new RevealEffect(this.$reveal, (g4.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RevealEffect(this.$reveal, (Continuation) completion);
     }
 
     @Override
-    public final Object c(Object result) {
-        a2.d_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.$reveal.setValue(Boolean.TRUE);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler bound to one index at construction; every call selects that same index.
  */
-public final class SelectIndexAction extends lambdas.Lambda implements functions.Function0 {
+public final class SelectIndexAction extends Lambda implements Function0 {
     public final viewmodel.HealthViewModel viewModel;
 
     public final int index;
@@ -11,7 +15,7 @@ public final class SelectIndexAction extends lambdas.Lambda implements functions
     @Override
     public Object invoke() {
         viewModel.select(index);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SelectIndexAction(viewmodel.HealthViewModel viewModel, int $index) {

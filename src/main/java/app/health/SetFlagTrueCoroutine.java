@@ -1,20 +1,20 @@
 package app.health;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
 
 /**
  * Coroutine body that sets the flag to true and returns. It has no suspension points, so it always
  * completes in one step.
  */
 @DebugMetadata(c = "com.example.heping.ui.screen.health.HealthTotalInfoKt$TotalInfo$1$1$1$1$1$1$1", f = "HealthTotalInfo.kt", l = {}, m = "invokeSuspend")
-public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $flag;
 
     public SetFlagTrueCoroutine(MutableState<Boolean> mutableState, Continuation<? super SetFlagTrueCoroutine> continuation) {

@@ -6,22 +6,27 @@ import android.graphics.Paint;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
 
 /**
  * 绘制使用时长柱状图：上下虚线、时间范围文字与各时段柱子
  */
-public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
+public final class SleepChartDrawer extends Lambda implements Function1 {
     public final long $barColor;
     public final long $highlightColor;
     public final long $lineColor;
     public final i0.MutableState<Long[]> $durations;
     public final i0.State<Float> $progress$delegate;
-    public final i0.MutableState<List<e4.Pair<Long, Long>>> $sleepRecords;
+    public final i0.MutableState<List<Pair<Long, Long>>> $sleepRecords;
     public final i0.MutableState<Integer> $tipIndex$delegate;
 
-    public SleepChartDrawer(long lineColor, long highlightColor, long barColor, i0.MutableState<List<e4.Pair<Long, Long>>> sleepRecords, i0.MutableState<Long[]> durations, i0.State<Float> progress, i0.MutableState<Integer> tipIndex) {
+    public SleepChartDrawer(long lineColor, long highlightColor, long barColor, i0.MutableState<List<Pair<Long, Long>>> sleepRecords, i0.MutableState<Long[]> durations, i0.State<Float> progress, i0.MutableState<Integer> tipIndex) {
         super(1);
         this.$lineColor = lineColor;
         this.$highlightColor = highlightColor;
@@ -35,7 +40,7 @@ public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
     @Override
     public Object invoke(Object obj) {
         a1.DrawScope Canvas = (a1.DrawScope) obj;
-        a0.r0_2.g(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float height = x0.f_2.c(Canvas.o());
         // Sizes scale from a 150-unit reference height. A 300-pixel canvas gives scale 2, so 160
         // pixels are reserved at the right and the text size is 22.
@@ -50,7 +55,7 @@ public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
         paint.setTextSize(11 * scale);
         a1.DrawScope.DefaultImpls.e(Canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
         a1.DrawScope.DefaultImpls.e(Canvas, this.$lineColor, g1.d_2.h(0.0F, 0.0F), g1.d_2.h(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
-        i0.MutableState<List<e4.Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
+        i0.MutableState<List<Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
         i0.MutableState durations = this.$durations;
         y0.m_2 drawCanvas = Canvas.V1().N1();
         Canvas nativeCanvas = y0.b_2.a(drawCanvas);
@@ -67,13 +72,13 @@ public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
             top = durationValues[i] > durationValues[top] ? i : top;
         }
         if (records.isEmpty()) {
-            return e4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        calendar.setTimeInMillis(((Number) ((e4.Pair) records.get(top)).first).longValue());
+        calendar.setTimeInMillis(((Number) ((Pair) records.get(top)).getFirst()).longValue());
         UiUtils uiUtils = UiUtils.instance;
         String startTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
                           uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
-        calendar.setTimeInMillis(((Number) sleepRecords.getValue().get(top).second).longValue());
+        calendar.setTimeInMillis(((Number) sleepRecords.getValue().get(top).getSecond()).longValue());
         String endTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
                           uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
         // The range text is drawn at a negative y, above the top dashed line.
@@ -95,6 +100,6 @@ public final class SleepChartDrawer extends n4.Lambda implements m4.Function1 {
                     g1.d_2.h(index * barWidth * 2, height - barHeight), d.e_2.k(barWidth, barHeight),
                     d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,12 @@ import i0.q1_2;
 import i0.z0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -20,7 +26,7 @@ import t.y0_2;
  * Item content for one day's bar in a list, built from $days at the given index. The 4 passed to
  * super is the number of arguments P1 takes.
  */
-public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
+public final class SleepDayItem extends Lambda implements Function4 {
     public final List<AppUsage> $days;
     public final HealthViewModel $onDayClick;
     public final long $maxDuration;
@@ -33,7 +39,7 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
     }
 
     @Override
-    public Object P1(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i0.g_2 composer = (i0.g_2) composerArg;
@@ -66,8 +72,8 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
             c2.j_2 layoutDirection = composer.z(localLayoutDirection);
             z0_2<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
             t1_2 viewConfiguration = composer.z(localViewConfiguration);
-            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> rowMaterializer = k1.n_2.a(companion);
+            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> rowMaterializer = k1.n_2.a(companion);
             // Emitting a node needs the composer's applier to be an i0.d_2; otherwise this path
             // ends in a throw.
             if (!(composer.B() instanceof i0.d_2)) {
@@ -82,13 +88,13 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
                 composer.M();
             }
             composer.u();
-            m4.p_2<m1.a_2, k1.r_2, e4.k_2> setMeasurePolicy = m1.a_2.a_3.e_3;
+            Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
             h2_2.u(composer, rowPolicy, setMeasurePolicy);
-            m4.p_2<m1.a_2, c2.b_2, e4.k_2> setDensity = m1.a_2.a_3.d_4;
+            Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
             h2_2.u(composer, density, setDensity);
-            m4.p_2<m1.a_2, c2.j_2, e4.k_2> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             h2_2.u(composer, layoutDirection, setLayoutDirection);
-            m4.p_2<m1.a_2, t1_2, e4.k_2> setViewConfiguration = m1.a_2.a_3.g;
+            Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
             q1_2 rowUpdater = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((p0.b_2) (Object) rowMaterializer).W1(rowUpdater, composer, rowChanged);
@@ -103,7 +109,7 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
             c2.b_2 columnDensity = composer.z(localDensity);
             c2.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
             t1_2 columnViewConfiguration = composer.z(localViewConfiguration);
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> columnMaterializer = k1.n_2.a(columnModifier);
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> columnMaterializer = k1.n_2.a(columnModifier);
             if (!(composer.B() instanceof i0.d_2)) {
                 d.c_2.G();
                 throw null;
@@ -146,6 +152,6 @@ public final class SleepDayItem extends n4.g_2 implements m4.r_2 {
             composer.p();
             composer.p();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

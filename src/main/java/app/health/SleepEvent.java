@@ -68,7 +68,7 @@ public final class SleepEvent {
 
     @Override
     public String toString() {
-        return androidx.activity.result.a_2.a("SleepEvent(day=").append(day).append(", hour=").append(hour)
+        return new StringBuilder("SleepEvent(day=").append(day).append(", hour=").append(hour)
                 .append(", minutes=").append(minutes).append(", isSleep=").append(isSleep).append(')').toString();
     }
 }

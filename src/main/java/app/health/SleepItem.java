@@ -5,11 +5,16 @@ import top.gardedor.heping.R;
 import ui.util.UiUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * 睡眠卡片项 - 显示昨晚睡眠信息
  */
-public final class SleepItem extends n4.Lambda implements m4.Function3 {
+public final class SleepItem extends Lambda implements Function3 {
     public static final SleepItem INSTANCE = new SleepItem();
     
     public SleepItem() {
@@ -21,7 +26,7 @@ public final class SleepItem extends n4.Lambda implements m4.Function3 {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         String sleepSubtitle;
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,7 +50,7 @@ public final class SleepItem extends n4.Lambda implements m4.Function3 {
             // "22,30,7,5" yields 22, 30, 7 and 5 in that order. Fewer parts or non-numeric text
             // throws.
             if (times != null) {
-                List split = v4.l_2.U(times, new char[]{','}, false, 0, 6);
+                List split = StringsKt.split(times, new char[]{','}, false, 0);
                 int startHour = Integer.parseInt((String) split.get(0));
                 int startMinute = Integer.parseInt((String) split.get(1));
                 int endHour = Integer.parseInt((String) split.get(2));
@@ -68,6 +73,6 @@ public final class SleepItem extends n4.Lambda implements m4.Function3 {
             t0.Modifier mod = d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 15, 23, 0.0F, 9);
             HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (ui.Modifier) mod, OpenUsageStatsAction.INSTANCE, (runtime.Composer) composer, 1769526);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,13 @@ import i0.z0_2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -98,17 +105,17 @@ public final class SleepScreenKt {
             // dayShift is assigned in two branches, so it is not effectively final. The local
             // class needs this single-assignment copy.
             int capturedShift = dayShift;
-            final class SleepContentBody extends n4.g_2 implements m4.p_2 {
+            final class SleepContentBody extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 bodyComposer = (i0.g_2) composerArg;
                     // Skips when the change bits report no change and the composer allows
                     // skipping.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.k()) {
                         bodyComposer.i();
                     } else {
-                        e4.k_2 unit = e4.k_2.a;
-                        i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> events = daysState;
+                        Unit unit = Unit.INSTANCE;
+                        i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events = daysState;
                         bodyComposer.l(-3686930);
                         // The disposable effect is rebuilt only when the events state object
                         // itself changes. Its key is unit, which never changes.
@@ -119,7 +126,7 @@ public final class SleepScreenKt {
                             bodyComposer.f(disposeEffect);
                         }
                         bodyComposer.p();
-                        e0.a_2.a(unit, (m4.l_2) disposeEffect, bodyComposer);
+                        e0.a_2.a(unit, (Function1) disposeEffect, bodyComposer);
                         // A non-empty list shows the summary for the selected day. An empty list
                         // shows the loading box, which fills the list.
                         if (!SleepScreenKt.readEvents(daysState).isEmpty()) {
@@ -127,7 +134,7 @@ public final class SleepScreenKt {
                             t0.f_2.a_2 companion = t0.f_2.a_2.l;
                             t0.f_2 paddedModifier = d.e_2.c0(companion, 16);
                             Calendar dayCalendar = calendar;
-                            i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> eventList = daysState;
+                            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
                             i0.r0_2<Integer> indexState = dayIndexState;
                             int fromHour = startHour;
                             int toHour = endHour;
@@ -138,8 +145,8 @@ public final class SleepScreenKt {
                             c2.b_2 density = bodyComposer.z(androidx.compose.ui.platform.m0_2.e_3);
                             c2.j_2 layoutDirection = bodyComposer.z(androidx.compose.ui.platform.m0_2.j_3);
                             t1_2 viewConfiguration = bodyComposer.z(androidx.compose.ui.platform.m0_2.n_3);
-                            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materializer = k1.n_2.a(paddedModifier);
+                            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
                             if (!(bodyComposer.B() instanceof i0.d_2)) {
                                 d.c_2.G();
                                 throw null;
@@ -160,17 +167,17 @@ public final class SleepScreenKt {
                             bodyComposer.l(2058660585);
                             bodyComposer.l(276693625);
                             // The selected index must be below the list size, or get throws.
-                            e4.d_2 sleepPair = (e4.d_2) SleepScreenKt.readEvents(eventList)
+                            Pair sleepPair = (Pair) SleepScreenKt.readEvents(eventList)
                                     .get(SleepScreenKt.readIndex(indexState));
                             UiUtils utils = UiUtils.instance;
                             // Calendar.MONTH (field 2) is zero-based, hence + 1; field 5 is
                             // DAY_OF_MONTH. The result reads month.day, the label, then start~end
                             // as padded hour:minute.
                             String title = utils.padTwoDigits(dayCalendar.get(2) + 1) + "." + utils.padTwoDigits(dayCalendar.get(5))
-                                    + "\u7761\u7720 " + utils.padTwoDigits(((SleepEvent) sleepPair.l).hour) + ":"
-                                    + utils.padTwoDigits(((SleepEvent) sleepPair.l).minutes) + "~"
-                                    + utils.padTwoDigits(((SleepEvent) sleepPair.m).hour) + ":"
-                                    + utils.padTwoDigits(((SleepEvent) sleepPair.m).minutes);
+                                    + "\u7761\u7720 " + utils.padTwoDigits(((SleepEvent) sleepPair.getFirst()).hour) + ":"
+                                    + utils.padTwoDigits(((SleepEvent) sleepPair.getFirst()).minutes) + "~"
+                                    + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).hour) + ":"
+                                    + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).minutes);
                             long titleSize = d1.c_2.t0(18);
                             a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65494);
@@ -181,17 +188,17 @@ public final class SleepScreenKt {
                             String comparison;
                             // Compare with the previous day when there is one.
                             if (((Number) indexState.getValue()).intValue() + 2 <= eventList.getValue().size()) {
-                                List<e4.d_2<SleepEvent, SleepEvent>> value = eventList.getValue();
+                                List<Pair<SleepEvent, SleepEvent>> value = eventList.getValue();
                                 int index = ((Number) indexState.getValue()).intValue();
                                 increased = 1;
                                 long difference = duration - SleepScreenKt.durationMillis(value.get(index + 1));
                                 // Only a strictly longer night counts as an increase. Equal
                                 // durations take the decrease text with a zero difference.
                                 if (difference > 0L) {
-                                    comparison = androidx.activity.result.a_2.a("\u8f83\u6628\u65e5\u589e\u52a0")
+                                    comparison = new StringBuilder("\u8f83\u6628\u65e5\u589e\u52a0")
                                             .append(UiUtils.formatDuration(difference)).append(" \u25b2").toString();
                                 } else {
-                                    comparison = androidx.activity.result.a_2.a("\u8f83\u6628\u65e5\u51cf\u5c11")
+                                    comparison = new StringBuilder("\u8f83\u6628\u65e5\u51cf\u5c11")
                                             .append(UiUtils.formatDuration(-difference)).append(" \u25bc").toString();
                                     increased = 0;
                                 }
@@ -234,7 +241,7 @@ public final class SleepScreenKt {
                                 bodyComposer.f(revealEffect);
                             }
                             bodyComposer.p();
-                            e0.a_2.d(unit, (m4.p_2) revealEffect, bodyComposer);
+                            e0.a_2.d(unit, (Function2) revealEffect, bodyComposer);
                             g1_2.a(e1_2.h(companion, 33), bodyComposer, 6);
                             t0.f_2 chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
                             bodyComposer.l(-3686552);
@@ -247,7 +254,7 @@ public final class SleepScreenKt {
                                 bodyComposer.f(swipeHandler);
                             }
                             bodyComposer.p();
-                            t0.f_2 gestureModifier = i1.z_2.b(chartModifier, unit, (m4.p_2) swipeHandler);
+                            t0.f_2 gestureModifier = i1.z_2.b(chartModifier, unit, (Function2) swipeHandler);
                             // Any change among these nine keys rebuilds the draw lambda. The loop
                             // bound below must equal the array length.
                             Object[] keys = {new y0.p_2(themeColor), fromHour, toHour, shift, eventList, revealAlpha,
@@ -267,7 +274,7 @@ public final class SleepScreenKt {
                                 bodyComposer.f(drawer);
                             }
                             bodyComposer.p();
-                            q.b_2.a(gestureModifier, (m4.l_2) drawer, bodyComposer, 0);
+                            q.b_2.a(gestureModifier, (Function1) drawer, bodyComposer, 0);
                             g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), bodyComposer, 6);
                             bodyComposer.p();
                             bodyComposer.p();
@@ -281,7 +288,7 @@ public final class SleepScreenKt {
                             t0.f_2 boxModifier = e1_2.h(t0.f_2.a_2.l, 200);
                             c2_2<List<List<AppUsage>>> usageState = sleepData;
                             i0.r0_2<Boolean> editing = editingState;
-                            i0.r0_2<List<e4.d_2<SleepEvent, SleepEvent>>> eventList = daysState;
+                            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
                             i0.r0_2<Integer> startState = startOffsetState;
                             i0.r0_2<Integer> endState = endOffsetState;
                             i0.r0_2<Integer> widthState = hourWidthState;
@@ -291,8 +298,8 @@ public final class SleepScreenKt {
                             c2.b_2 density = bodyComposer.z(androidx.compose.ui.platform.m0_2.e_3);
                             c2.j_2 layoutDirection = bodyComposer.z(androidx.compose.ui.platform.m0_2.j_3);
                             t1_2 viewConfiguration = bodyComposer.z(androidx.compose.ui.platform.m0_2.n_3);
-                            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materializer = k1.n_2.a(boxModifier);
+                            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+                            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(boxModifier);
                             if (!(bodyComposer.B() instanceof i0.d_2)) {
                                 d.c_2.G();
                                 throw null;
@@ -330,7 +337,7 @@ public final class SleepScreenKt {
                                 bodyComposer.f(loader);
                             }
                             bodyComposer.p();
-                            e0.a_2.d(usageState, (m4.p_2) loader, bodyComposer);
+                            e0.a_2.d(usageState, (Function2) loader, bodyComposer);
                             LoadingIndicatorKt.LoadingIndicator(g1.d_2.R(t0.f_2.a_2.l, 0.5F), 3.0F, bodyComposer, 54,
                                     0);
                             bodyComposer.p();
@@ -341,7 +348,7 @@ public final class SleepScreenKt {
                             bodyComposer.p();
                         }
                     }
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SleepContentBody() {
@@ -356,13 +363,13 @@ public final class SleepScreenKt {
         // 1, the same flag SleepContent uses.
         androidx.lifecycle.k_2 endRestartGroup = startRestartGroup.F();
         if (endRestartGroup != null) {
-            final class RestartContent extends n4.g_2 implements m4.p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SleepScreenKt.SleepContent(restartComposer, changed | 1);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -386,13 +393,13 @@ public final class SleepScreenKt {
         }
         androidx.lifecycle.k_2 endRestartGroup = startRestartGroup.F();
         if (endRestartGroup != null) {
-            final class RestartPreview extends n4.g_2 implements m4.p_2 {
+            final class RestartPreview extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 restartComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SleepScreenKt.SleepPreview(restartComposer, changed | 1);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPreview() {
@@ -422,9 +429,9 @@ public final class SleepScreenKt {
      * Because 15 < 30, it adds 75 - 30 = 45 min and subtracts 1 h, giving 7 h 45 min. Equal start
      * and end give 0, not 24 h.
      */
-    public static final long durationMillis(e4.d_2<SleepEvent, SleepEvent> pair) {
-        SleepEvent start = pair.l;
-        SleepEvent end = pair.m;
+    public static final long durationMillis(Pair<SleepEvent, SleepEvent> pair) {
+        SleepEvent start = pair.getFirst();
+        SleepEvent end = pair.getSecond();
         // The hour difference wraps around midnight.
         long hoursPart = (end.hour + 24 - start.hour) % 24 * 3600000L + 0L;
         int endMinutes = end.minutes;

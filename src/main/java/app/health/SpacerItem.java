@@ -1,11 +1,15 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.SpacerKt;
 
 /**
  * 间距项
  */
-public final class SpacerItem extends n4.Lambda implements m4.Function3 {
+public final class SpacerItem extends Lambda implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem(64);
     public final float top;
 
@@ -19,7 +23,7 @@ public final class SpacerItem extends n4.Lambda implements m4.Function3 {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -28,6 +32,6 @@ public final class SpacerItem extends n4.Lambda implements m4.Function3 {
             // produces the same output.
             SpacerKt.Spacer(d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, this.top, 0.0F, 0.0F, 13), composer, 6);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

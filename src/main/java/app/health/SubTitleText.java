@@ -1,11 +1,14 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonKt;
 
 /**
  * Message text inside the card, at 12 sp in body weight and the onSurface color.
  */
-public final class SubTitleText extends lambdas.Lambda implements functions.Function2 {
+public final class SubTitleText extends Lambda implements Function2 {
     public final String text;
 
     public final int changed;
@@ -29,7 +32,7 @@ public final class SubTitleText extends lambdas.Lambda implements functions.Func
             ButtonKt.Text(this.text, textModifier, color, fontSize, null, bodyWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, changed >> 9 & 0xe | 0x30c00, 0, 65488);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubTitleText(String text, int $changed) {

@@ -1,10 +1,14 @@
 package app.health;
 
 import app.lanrarix.TimePickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // 时间限制设置项
 
-public final class TimeLimitItem extends n4.g_2 implements m4.q_2 {
+public final class TimeLimitItem extends Lambda implements Function3 {
     public final String packageName;
 
     public TimeLimitItem(String str) {
@@ -13,19 +17,19 @@ public final class TimeLimitItem extends n4.g_2 implements m4.q_2 {
     }
 
     @Override
-    public Object W1(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         u.d_2 modifier = (u.d_2) p1;
         i0.g_2 n = (i0.g_2) p2;
         int i = ((Number) p3).intValue();
-        a0.r0_2.g(modifier, "$this$item");
+        Intrinsics.checkNotNullParameter(modifier, "$this$item");
         if ((i & 81 ^ 16) == 0 && n.k()) {
             n.i();
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
         // The key includes the package name, so each app's limit setting gets its own key.
-        String keyId = a0.r0_2.I("TimeLimit-", packageName);
+        String keyId = Intrinsics.stringPlus("TimeLimit-", packageName);
         TimePickerKt.SettingItem( keyId, "应用限额设置",
                 "单日使用此应用达到指定时长（分钟）时将提醒您", 30, 60, 90, 0,n, 224688, 64);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,17 @@ package app.health;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
 import app.service.TimeProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import top.gardedor.heping.R;
 import ui.util.UiUtils;
 
 /**
  * 疲劳记录项 - 显示疲劳记录信息
  */
-public final class TiredItem extends n4.Lambda implements m4.Function3 {
+public final class TiredItem extends Lambda implements Function3 {
     public static final TiredItem INSTANCE = new TiredItem();
     
     public TiredItem() {
@@ -21,7 +25,7 @@ public final class TiredItem extends n4.Lambda implements m4.Function3 {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
         i0.Composer composer = (i0.Composer) p2;
         int changed = ((Number) p3).intValue();
-        a0.r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         String tipSubtitle;
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -54,6 +58,6 @@ public final class TiredItem extends n4.Lambda implements m4.Function3 {
                     (runtime.Composer) composer, 
                     1769526);
         }
-        return e4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

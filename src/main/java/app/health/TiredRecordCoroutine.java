@@ -1,17 +1,19 @@
 package app.health;
 
-import e4.Unit;
-import g4.Continuation;
 import i0.MutableState;
-import i4.DebugMetadata;
-import i4.SuspendLambda;
-import w4.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 将可见状态置为 true
  */
 @DebugMetadata(c = "top.gardedor.heping.ui.screen.health.HealthTiredRecordKt$TiredRecord$2$1$1$1", f = "HealthTiredRecord.kt", l = {}, m = "invokeSuspend")
-public final class TiredRecordCoroutine extends SuspendLambda implements m4.Function2 {
+public final class TiredRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> $visibleState$delegate;
     
     public TiredRecordCoroutine(MutableState<Boolean> $visibleState$delegate, Continuation<? super TiredRecordCoroutine> $completion) {
@@ -21,7 +23,7 @@ public final class TiredRecordCoroutine extends SuspendLambda implements m4.Func
     
     @Override
     public final Object invokeSuspend(Object $result) {
-        a2.d_2.J($result);
+        ResultKt.throwOnFailure($result);
         // Never suspends. It only sets the captured visibility state to true, once per created
         // instance.
         this.$visibleState$delegate.setValue(Boolean.TRUE);
@@ -37,6 +39,6 @@ public final class TiredRecordCoroutine extends SuspendLambda implements m4.Func
     
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((TiredRecordCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TiredRecordCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

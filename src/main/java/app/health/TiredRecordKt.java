@@ -1,13 +1,14 @@
 package app.health;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The getters of the fatigue record's states (PlaceholderContentKt.PlaceholderContent), which
  * SleepChartDrawer reads.
  */
 public final class TiredRecordKt {
-    public static final List<e4.Pair<Long, Long>> readRecords(i0.MutableState<List<e4.Pair<Long, Long>>> state) {
+    public static final List<Pair<Long, Long>> readRecords(i0.MutableState<List<Pair<Long, Long>>> state) {
         return state.getValue();
     }
 

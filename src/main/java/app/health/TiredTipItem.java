@@ -1,12 +1,12 @@
 package app.health;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import jvm.Lambda;
 import app.ui.ModifierSizer;
 import runtime.Composer;
 import app.lanrarix.TimePickerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List row that draws the continuous-use reminder setting. It is stateless and shared, so each

@@ -3,10 +3,14 @@ package app.health;
 import app.data.AppUsage;
 
 import i0.c2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Bar 绘制（带动画进度）
 
-public final class UsageBarDraw extends n4.g_2 implements m4.l_2 {
+public final class UsageBarDraw extends Lambda implements Function1 {
     public final long trackColor;
     public final long strokeColor;
     public final long barColor;
@@ -28,9 +32,9 @@ public final class UsageBarDraw extends n4.g_2 implements m4.l_2 {
      * Draws the full-size track first, then the usage bar over it, so the bar stays visible.
      */
     @Override
-    public Object E2(Object p1) {
+    public Object invoke(Object p1) {
         a1.d_2 drawScope = (a1.d_2) p1;
-        a0.r0_2.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         a1.d_2.a_2.j(drawScope, trackColor, 0L, drawScope.o(),
                 strokeColor,  null, 0.0F, null,0, 242, null);
         long l = barColor;
@@ -43,6 +47,6 @@ public final class UsageBarDraw extends n4.g_2 implements m4.l_2 {
                 x0.f_2.c(drawScope.o()));
         a1.d_2.a_2.j(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
                 null, 0, 242, null);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.graphics.Paint;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
 
@@ -11,7 +15,7 @@ import ui.util.UiUtils;
  * The day chart of the app detail page: a bar per day (today at the right, the selected day in the
  * highlight colour) over a base line, the scale at the top and the dates below.
  */
-public final class UsageChartDraw extends n4.g_2 implements m4.l_2 {
+public final class UsageChartDraw extends Lambda implements Function1 {
     public final long $barColor;
     public final List<Long> $data;
     public final int $maxHours;
@@ -33,9 +37,9 @@ public final class UsageChartDraw extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object obj) {
+    public Object invoke(Object obj) {
         a1.DrawScope canvas = (a1.DrawScope) obj;
-        a0.r0_2.g(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = x0.f_2.e(canvas.o());
         float height = x0.f_2.c(canvas.o());
         float scale = height / 150;
@@ -61,6 +65,6 @@ public final class UsageChartDraw extends n4.g_2 implements m4.l_2 {
             nativeCanvas.drawText(UiUtils.instance.padTwoDigits(day.get(Calendar.MONTH) + 1) + "."
                     + UiUtils.instance.padTwoDigits(day.get(Calendar.DAY_OF_MONTH)), x + slot / 2, height + 15 * scale, paint);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

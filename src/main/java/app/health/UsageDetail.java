@@ -4,6 +4,11 @@ import app.lanrarix.TimePickerKt;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
 
@@ -11,26 +16,26 @@ import ui.util.UiUtils;
  * The selected day's sessions of one app: from and to, and how long.
  */
 public final class UsageDetail {
-    public static final void usageDetail(List<e4.d_2<Long, Long>> usageDetails, i0.g_2 composer, int changed, int defaults) {
-        a0.r0_2.g(usageDetails, "usageDetails");
+    public static final void usageDetail(List<Pair<Long, Long>> usageDetails, i0.g_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(usageDetails, "usageDetails");
         i0.g_2 c = composer.a(-1538027434);
-        final class Sessions extends n4.g_2 implements m4.p_2 {
+        final class Sessions extends Lambda implements Function2 {
             Sessions() {
                 super(2);
             }
 
             @Override
-            public Object f2(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 n = (i0.g_2) composerArg;
                 n.l(-1113030915);
                 TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
                 n.l(276693625);
                 Calendar calendar = Calendar.getInstance();
-                for (e4.d_2<Long, Long> session : usageDetails) {
-                    calendar.setTimeInMillis(session.l);
+                for (Pair<Long, Long> session : usageDetails) {
+                    calendar.setTimeInMillis(session.getFirst());
                     String from = UiUtils.instance.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":"
                             + UiUtils.instance.padTwoDigits(calendar.get(Calendar.MINUTE));
-                    calendar.setTimeInMillis(session.m);
+                    calendar.setTimeInMillis(session.getSecond());
                     String to = UiUtils.instance.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":"
                             + UiUtils.instance.padTwoDigits(calendar.get(Calendar.MINUTE));
                     n.l(-1989997165);
@@ -39,12 +44,12 @@ public final class UsageDetail {
                     n.l(-326682362);
                     c0.a4_2.b(from + "~" + to, null, 0L, d1.c_2.t0(16), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             n, 0, 0, 65494);
-                    c0.a4_2.b(UiUtils.formatDuration(session.m - session.l), null, n.z(c0.a0_2.a_5).k(), d1.c_2.t0(14), null,
+                    c0.a4_2.b(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.z(c0.a0_2.a_5).k(), d1.c_2.t0(14), null,
                             w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65490);
                     a0.n_2.b(n);
                 }
                 a0.n_2.b(n);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         app.widget.AppCard.appCard(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,

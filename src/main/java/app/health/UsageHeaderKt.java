@@ -12,6 +12,12 @@ import i0.c2_2;
 import i0.r0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
 
@@ -24,10 +30,10 @@ import viewmodel.HealthViewModel;
  */
 public final class UsageHeaderKt {
     public static final void UsageHeader(HealthViewModel viewModel, Object composerArg, int changed) {
-        a0.r0_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         i0.g_2 c = ((i0.g_2) composerArg).a(-1906573162);
         c2_2<HealthUiState> state = d.e_2.z(viewModel.state, null, c, 8, 1);
-        e0.a_2.d(e4.k_2.a, new RefreshEffect(viewModel, null), c);
+        e0.a_2.d(Unit.INSTANCE, new RefreshEffect(viewModel, null), c);
         c.l(-3687241);
         Object remembered = c.r();
         if (remembered == i0.g_2.a_2.b) {
@@ -37,40 +43,40 @@ public final class UsageHeaderKt {
         c.p();
         r0_2<Boolean> closed = (r0_2<Boolean>) remembered;
         boolean prompt = !PermissionHelper.isGranted("android:get_usage_stats") && !closed.getValue();
-        final class GrantAccess extends n4.g_2 implements m4.a_2 {
+        final class GrantAccess extends Lambda implements Function0 {
             GrantAccess() {
                 super(0);
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 ServiceLocator.getActivity().startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Refresh extends n4.g_2 implements m4.a_2 {
+        final class Refresh extends Lambda implements Function0 {
             Refresh() {
                 super(0);
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 viewModel.refresh();
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Close extends n4.g_2 implements m4.a_2 {
+        final class Close extends Lambda implements Function0 {
             Close() {
                 super(0);
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 closed.setValue(Boolean.TRUE);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Bars extends n4.g_2 implements m4.l_2 {
+        final class Bars extends Lambda implements Function1 {
             final List<AppUsage> apps;
             final long max;
 
@@ -81,19 +87,19 @@ public final class UsageHeaderKt {
             }
 
             @Override
-            public Object E2(Object scope) {
-                a0.r0_2.g(scope, "$this$LazyRow");
+            public Object invoke(Object scope) {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 u.g_2.a_2.b((u.g_2) scope, this.apps.size(), null, new SleepDayItem(this.apps, this.max, viewModel), 2, null);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class HeaderContent extends n4.g_2 implements m4.p_2 {
+        final class HeaderContent extends Lambda implements Function2 {
             HeaderContent() {
                 super(2);
             }
 
             @Override
-            public Object f2(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 n = (i0.g_2) composerArg;
                 n.l(-1113030915);
                 TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
@@ -137,7 +143,7 @@ public final class UsageHeaderKt {
                     n.p();
                 }
                 a0.n_2.b(n);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,

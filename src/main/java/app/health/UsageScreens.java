@@ -23,6 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -38,7 +44,7 @@ public final class UsageScreens {
     // 应用详情页
     public static final void appDetailScreen(String packageName, i0.g_2 composer, int i) {
         int i2;
-        a0.r0_2.g(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         i0.g_2 composer2 = composer.a(2098033248);
         // If the caller gave no change bits for packageName, compare it with the slot value: 4
         // means changed, 2 means unchanged.
@@ -60,7 +66,7 @@ public final class UsageScreens {
             Iterator iterator = ((UsageState) repository.today.getValue()).apps.iterator();
             while (iterator.hasNext()) {
                 AppUsage app = (AppUsage) iterator.next();
-                if (a0.r0_2.d(app.packageName, packageName)) {
+                if (Intrinsics.areEqual(app.packageName, packageName)) {
                     list1.add(app);
                     break;
                 }
@@ -72,7 +78,7 @@ public final class UsageScreens {
                 Iterator iterator4 = day.iterator();
                 while (iterator4.hasNext()) {
                     AppUsage app = (AppUsage) iterator4.next();
-                    if (a0.r0_2.d(app.packageName, packageName)) {
+                    if (Intrinsics.areEqual(app.packageName, packageName)) {
                         list1.add(app);
                         break;
                     }
@@ -93,24 +99,24 @@ public final class UsageScreens {
             }
             composer2.p();
             // 点击页面时清除焦点
-            final class ClearFocus extends n4.g_2 implements m4.a_2 {
+            final class ClearFocus extends Lambda implements Function0 {
                 @Override
-                public Object I() {
+                public Object invoke() {
                     w0.g_2.a_2.a(modifier, false, 1, null);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearFocus() {
                     super(0);
                 }
             }
-            final class DetailContent extends n4.g_2 implements m4.q_2 {
+            final class DetailContent extends Lambda implements Function3 {
                 @Override
-                public Object W1(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     t.t0_2 padding = (t.t0_2) p1;
                     i0.g_2 n = (i0.g_2) p2;
                     int changed = ((Number) p3).intValue();
-                    a0.r0_2.g(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Skip the content only when nothing changed and the composer allows skipping.
                     if ((changed & 0x51 ^ 0x10) == 0 && n.k()) {
                         n.i();
@@ -122,7 +128,7 @@ public final class UsageScreens {
                         u.c_2.a(d.e_2.f0(companion2, spacing, spacing, spacing, 0), null, null, false, null, null, null,
                                 new AppDetailContent(list1, packageName), n, 0, 126);
                     }
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DetailContent() {
@@ -130,7 +136,7 @@ public final class UsageScreens {
                 }
             }
             Page.pageScaffold(h, q.d_2.c(companion, (s.k_2) interactionSource, null, false, null, null, new ClearFocus(), 28),
-                    (m4.q_2) d.e_2.A(composer2, -819895882, true, new DetailContent()), composer2, 384, 0);
+                    (Function3) d.e_2.A(composer2, -819895882, true, new DetailContent()), composer2, 384, 0);
         } else {
             composer2.i();
         }
@@ -138,17 +144,17 @@ public final class UsageScreens {
         // in i marks the call as a forced recomposition.
         androidx.lifecycle.k_2 composer3 = composer2.F();
         if (composer3 != null) {
-            final class RecomposeDetail extends n4.g_2 implements m4.p_2 {
+            final class RecomposeDetail extends Lambda implements Function2 {
                 public RecomposeDetail() {
                     super(2);
                 }
 
                 @Override
-                public Object f2(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     i0.g_2 n = (i0.g_2) p1;
                     ((Number) p2).intValue();
                     UsageScreens.appDetailScreen(packageName, n, i | 1);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             composer3.U(new RecomposeDetail());
@@ -158,7 +164,7 @@ public final class UsageScreens {
 
     // 日历日展示页
     public static final void usageOverview(List<AppUsage> dayList, i0.g_2 composer, final int i) {
-        a0.r0_2.g(dayList, "dayList");
+        Intrinsics.checkNotNullParameter(dayList, "dayList");
         i0.g_2 composer2 = composer.a(-1304092434);
         // The selected index starts at 0 and survives recomposition through the remembered slot.
         composer2.l(-3687241);
@@ -200,8 +206,8 @@ public final class UsageScreens {
         t1_2 viewConfiguration = composer2.z(androidx.compose.ui.platform.m0_2.n_3);
         m1.a_2.a_3 nodeCompanion = m1.a_2.f;
         Objects.requireNonNull(nodeCompanion);
-        m4.a_2<m1.a_2> constructor = m1.a_2.a_3.b_4;
-        m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> content = k1.n_2.a(modifier);
+        Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
+        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> content = k1.n_2.a(modifier);
         // This layout node can only be built under an i0.d_2 applier.
         if (!(composer2.B() instanceof i0.d_2)) {
             d.c_2.G();
@@ -216,22 +222,22 @@ public final class UsageScreens {
             composer2.M();
         }
         composer2.u();
-        m4.p_2 setMeasurePolicy = m1.a_2.a_3.e_3;
+        Function2 setMeasurePolicy = m1.a_2.a_3.e_3;
         h2_2.u(composer2, measurePolicy, setMeasurePolicy);
-        m4.p_2 setDensity = m1.a_2.a_3.d_4;
+        Function2 setDensity = m1.a_2.a_3.d_4;
         h2_2.u(composer2, density, setDensity);
-        m4.p_2 setLayoutDirection = m1.a_2.a_3.f;
+        Function2 setLayoutDirection = m1.a_2.a_3.f;
         h2_2.u(composer2, layoutDirection, setLayoutDirection);
-        m4.p_2 setViewConfiguration = m1.a_2.a_3.g;
+        Function2 setViewConfiguration = m1.a_2.a_3.g;
         q1_2 scope = a0.n_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((p0.b_2) (Object) content).W1(scope, composer2, 0);
         // These two groups are closed by the matching p() calls at the end. The starts and ends
         // must stay paired in this order.
         composer2.l(2058660585);
         composer2.l(276693625);
-        final class DayCardContent extends n4.g_2 implements m4.p_2 {
+        final class DayCardContent extends Lambda implements Function2 {
             @Override
-            public Object f2(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 i0.g_2 n = (i0.g_2) p1;
                 int px = ((Number) p2).intValue();
                 if ((px & 11 ^ 2) == 0 && n.k()) {
@@ -249,8 +255,8 @@ public final class UsageScreens {
                     c2.j_2 direction2 = n.z(androidx.compose.ui.platform.m0_2.j_3);
                     t1_2 config2 = n.z(androidx.compose.ui.platform.m0_2.n_3);
                     Objects.requireNonNull(m1.a_2.f);
-                    m4.a_2<m1.a_2> constructor2 = m1.a_2.a_3.b_4;
-                    m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> content2 = k1.n_2.a(padded);
+                    Function0<m1.a_2> constructor2 = m1.a_2.a_3.b_4;
+                    Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> content2 = k1.n_2.a(padded);
                     if (!(n.B() instanceof i0.d_2)) {
                         d.c_2.G();
                         throw null;
@@ -274,10 +280,10 @@ public final class UsageScreens {
                     // Calendar.MONTH counts from zero, hence the +1. March 5 becomes "03.05".
                     int month = calendar.get(2) + 1;
                     StringBuilder dateBuilder = builder.append(month >= 0 && month < 10
-                            ? a0.r0_2.I("0", Integer.valueOf(month)) : String.valueOf(month)).append('.');
+                            ? Intrinsics.stringPlus("0", Integer.valueOf(month)) : String.valueOf(month)).append('.');
                     int day = calendar.get(5);
                     String title = dateBuilder.append(day >= 0 && day < 10
-                            ? a0.r0_2.I("0", Integer.valueOf(day)) : String.valueOf(day)).append("使用了").toString();
+                            ? Intrinsics.stringPlus("0", Integer.valueOf(day)) : String.valueOf(day)).append("使用了").toString();
                     long titleSize = d1.c_2.t0(18);
                     w1.g_2.a_2 weights = w1.g_2.m;
                     a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n,
@@ -295,10 +301,10 @@ public final class UsageScreens {
                         // A zero difference takes the decrease branch, and increased stays 0.
                         long diff = usage - ((Number) data.get(index + 1)).longValue();
                         if (diff > 0L) {
-                            diffText = androidx.activity.result.a_2.a("较昨日增加").append(UiUtils.formatDuration(diff))
+                            diffText = new StringBuilder("较昨日增加").append(UiUtils.formatDuration(diff))
                                     .append(" ▲").toString();
                         } else {
-                            diffText = androidx.activity.result.a_2.a("较昨日减少").append(UiUtils.formatDuration(-diff))
+                            diffText = new StringBuilder("较昨日减少").append(UiUtils.formatDuration(-diff))
                                     .append(" ▼").toString();
                             increased = 0;
                         }
@@ -329,7 +335,7 @@ public final class UsageScreens {
                     c2_2<Float> progress = ((p.e_2) null)
                             .a(((Boolean) animate.getValue()).booleanValue() ? 1.0F : 0.0F, new p.a0_2(1000, 0, null, 6),
                             0.0F, null, n, 0, 12);
-                    e4.k_2 unit = e4.k_2.a;
+                    Unit unit = Unit.INSTANCE;
                     // The effect is rebuilt only when the flag state object changes. It is keyed
                     // on unit, so it runs once per entry into the composition.
                     n.l(-3686930);
@@ -340,7 +346,7 @@ public final class UsageScreens {
                         n.f(effect);
                     }
                     n.p();
-                    e0.a_2.d(unit, (m4.p_2) effect, n);
+                    e0.a_2.d(unit, (Function2) effect, n);
                     g1_2.a(e1_2.h(companion, 19), n, 6);
                     t0.f_2 chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
                     n.l(-3686930);
@@ -353,7 +359,7 @@ public final class UsageScreens {
                         n.f(tapHandler);
                     }
                     n.p();
-                    q.b_2.a(i1.z_2.b(chartModifier, unit, (m4.p_2) tapHandler),
+                    q.b_2.a(i1.z_2.b(chartModifier, unit, (Function2) tapHandler),
                             new UsageChartDraw(barColor, data, maxHours, highlightColor, lineColor, progress, selectedIndex),
                             n, 0);
                     g1_2.a(e1_2.h(companion, 10), n, 6);
@@ -363,7 +369,7 @@ public final class UsageScreens {
                     n.p();
                     n.p();
                 }
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public DayCardContent() {
@@ -384,13 +390,13 @@ public final class UsageScreens {
         // Register a restart with the same dayList. Bit 1 is set to force recomposition.
         androidx.lifecycle.k_2 dscope = composer2.F();
         if (dscope != null) {
-            final class RecomposeOverview extends n4.g_2 implements m4.p_2 {
+            final class RecomposeOverview extends Lambda implements Function2 {
                 @Override
-                public Object f2(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     i0.g_2 n = (i0.g_2) p1;
                     ((Number) p2).intValue();
                     UsageScreens.usageOverview(dayList, n, i | 1);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeOverview() {

@@ -1,9 +1,13 @@
 package app.health;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the stats button, shared through INSTANCE.
  */
-public final class UsageStatsAction extends lambdas.Lambda implements functions.Function0 {
+public final class UsageStatsAction extends Lambda implements Function0 {
     public static final UsageStatsAction INSTANCE = new UsageStatsAction();
 
     @Override
@@ -17,7 +21,7 @@ public final class UsageStatsAction extends lambdas.Lambda implements functions.
             app.service.ServiceLocator globals = app.service.ServiceLocator.INSTANCE;
             app.service.ServiceLocator.showToast("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!");
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UsageStatsAction() {

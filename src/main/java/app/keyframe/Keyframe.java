@@ -2,13 +2,14 @@ package app.keyframe;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Value pair over a frame range, with progress in the composition derived lazily from the frames.
  * A keyframe without a composition spans progress 0 to 1.
  */
 public class Keyframe<T> {
-    public final f3.b_2 composition;
+    public final LottieComposition composition;
     public final T startValue;
     public T endValue;
     /**
@@ -36,7 +37,7 @@ public class Keyframe<T> {
     public PointF pathCp1 = null;
     public PointF pathCp2 = null;
 
-    public Keyframe(f3.b_2 composition, T startValue, T endValue,
+    public Keyframe(LottieComposition composition, T startValue, T endValue,
                     Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -48,7 +49,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(f3.b_2 composition, T startValue, T endValue,
+    public Keyframe(LottieComposition composition, T startValue, T endValue,
                     Interpolator xInterpolator,
                     Interpolator yInterpolator,
                     float startFrame,
@@ -63,7 +64,7 @@ public class Keyframe<T> {
         this.endFrame = endFrame;
     }
 
-    public Keyframe(f3.b_2 composition, T startValue, T endValue,
+    public Keyframe(LottieComposition composition, T startValue, T endValue,
                     Interpolator interpolator,
                     Interpolator xInterpolator,
                     Interpolator yInterpolator,
@@ -120,7 +121,7 @@ public class Keyframe<T> {
         if (startProgress == Float.MIN_VALUE) {
             // Example: startFrame 30, j 10 and c() 40 give (30 - 10) / 40 = 0.5. A c() of 0 yields
             // an infinite or NaN float, not an exception.
-            startProgress = (startFrame - composition.j) / composition.c();
+            startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return startProgress;
     }
@@ -142,7 +143,7 @@ public class Keyframe<T> {
                 // Example: start progress 0.5, frames 30 to 50 and c() 40 give 0.5 + 20 / 40 =
                 // 1.0.
                 float durationFrames = endFrame - startFrame;
-                float durationProgress = durationFrames / composition.c();
+                float durationProgress = durationFrames / composition.getDurationFrames();
                 endProgress = startProgress + durationProgress;
             }
         }

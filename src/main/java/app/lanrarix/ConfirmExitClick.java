@@ -1,19 +1,24 @@
 package app.lanrarix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 确认退出: the dialog's answer is yes.
  */
-public final class ConfirmExitClick extends n4.g_2 implements m4.a_2 {
-    public final m4.l_2<Boolean, e4.k_2> $onDismiss;
+public final class ConfirmExitClick extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> $onDismiss;
 
-    public ConfirmExitClick(m4.l_2<Boolean, e4.k_2> onDismiss) {
+    public ConfirmExitClick(Function1<Boolean, Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public Object I() {
-        this.$onDismiss.E2(Boolean.TRUE);
-        return e4.k_2.a;
+    public Object invoke() {
+        this.$onDismiss.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.lanrarix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 继续坚持: the dialog's answer is no.
  */
-public final class ContinueClick extends n4.g_2 implements m4.a_2 {
-    public final m4.l_2<Boolean, e4.k_2> $onDismiss;
+public final class ContinueClick extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> $onDismiss;
 
-    public ContinueClick(m4.l_2<Boolean, e4.k_2> onDismiss) {
+    public ContinueClick(Function1<Boolean, Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
 
     @Override
-    public Object I() {
-        this.$onDismiss.E2(Boolean.FALSE);
-        return e4.k_2.a;
+    public Object invoke() {
+        this.$onDismiss.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

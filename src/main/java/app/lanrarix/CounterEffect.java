@@ -1,11 +1,14 @@
 package app.lanrarix;
 
 import i0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 计数器的 DisposableEffect 回调。
  */
-public final class CounterEffect extends n4.g_2 implements m4.l_2 {
+public final class CounterEffect extends Lambda implements Function1 {
     /**
      * The four state holders are passed as they are to every disposer this effect creates.
      */
@@ -27,8 +30,8 @@ public final class CounterEffect extends n4.g_2 implements m4.l_2 {
      * between runs.
      */
     @Override
-    public Object E2(Object effectScope) {
-        a0.r0_2.g((i0.d0_2) effectScope, "$this$DisposableEffect");
+    public Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((i0.d0_2) effectScope, "$this$DisposableEffect");
         final r0_2<Integer> $hourState = this.$hourState;
         final r0_2<Integer> $minuteState = this.$minuteState;
         final r0_2<Integer> $secondState = this.$secondState;

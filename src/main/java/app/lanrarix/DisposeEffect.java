@@ -1,11 +1,14 @@
 package app.lanrarix;
 
 import app.prefs.PrefsStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When the sleep-plan card leaves, the switch's state is stored as the plan flag.
  */
-public final class DisposeEffect extends n4.g_2 implements m4.l_2 {
+public final class DisposeEffect extends Lambda implements Function1 {
     public final i0.r0_2<Boolean> $enabled;
 
     public DisposeEffect(i0.r0_2<Boolean> enabled) {
@@ -14,8 +17,8 @@ public final class DisposeEffect extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object effectScope) {
-        a0.r0_2.g((i0.d0_2) effectScope, "$this$DisposableEffect");
+    public Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((i0.d0_2) effectScope, "$this$DisposableEffect");
         i0.r0_2<Boolean> enabled = this.$enabled;
         return new i0.DisposableEffectResult() {
             @Override

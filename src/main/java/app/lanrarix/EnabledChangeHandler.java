@@ -1,9 +1,13 @@
 package app.lanrarix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The plan switch: turns the plan on or off.
  */
-public final class EnabledChangeHandler extends n4.g_2 implements m4.l_2 {
+public final class EnabledChangeHandler extends Lambda implements Function1 {
     public final i0.r0_2<Boolean> $enabled;
 
     public EnabledChangeHandler(i0.r0_2<Boolean> enabled) {
@@ -12,8 +16,8 @@ public final class EnabledChangeHandler extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object checked) {
+    public Object invoke(Object checked) {
         this.$enabled.setValue((Boolean) checked);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,12 @@ import i0.q1_2;
 import i0.z0_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -17,18 +23,18 @@ import t.y0_2;
 /**
  * 对话框内容：标题 + 提示信息 + 按钮行（确认退出 / 继续坚持）。
  */
-public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
+public final class ExitConfirmContent extends Lambda implements Function2 {
     public final String $title;
     public final int $$dirty;
     public final String $message;
-    public final m4.l_2<Boolean, e4.k_2> $onDismiss;
+    public final Function1<Boolean, Unit> $onDismiss;
 
-    public ExitConfirmContent(String title, int dirty, String message, m4.l_2<? super Boolean, e4.k_2> onDismiss) {
+    public ExitConfirmContent(String title, int dirty, String message, Function1<? super Boolean, Unit> onDismiss) {
         super(2);
         this.$title = title;
         this.$$dirty = dirty;
         this.$message = message;
-        this.$onDismiss = (m4.l_2<Boolean, e4.k_2>) onDismiss;
+        this.$onDismiss = (Function1<Boolean, Unit>) onDismiss;
     }
 
     /**
@@ -36,7 +42,7 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
      * the confirm and continue buttons, and a closing 16 gap.
      */
     @Override
-    public Object f2(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         i0.g_2 composer = (i0.g_2) composerObject;
         // Takes the else branch unless the masked flags equal 2 and composer.k() is true. For
         // example, changed 2 gives 2 & 0xb = 2 and 2 ^ 2 = 0, so the content is not rebuilt.
@@ -53,7 +59,7 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
             String title = this.$title;
             int dirty = this.$$dirty;
             String message = this.$message;
-            m4.l_2<Boolean, e4.k_2> onDismiss = this.$onDismiss;
+            Function1<Boolean, Unit> onDismiss = this.$onDismiss;
             composer.l(-1113030915);
             t.c_2 arrangements = t.c_2.a;
             k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, horizontalAlignment, composer, 48);
@@ -65,8 +71,8 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
             z0_2<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
             t1_2 viewConfiguration = composer.z(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.f);
-            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> columnContent = k1.n_2.a(paddedModifier);
+            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> columnContent = k1.n_2.a(paddedModifier);
             // d.c_2.G() is expected not to return. The throw null only ends the branch for the
             // compiler, and it would raise NullPointerException if G ever returned.
             if (!(composer.B() instanceof i0.d_2)) {
@@ -82,13 +88,13 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
                 composer.M();
             }
             composer.u();
-            m4.p_2<m1.a_2, k1.r_2, e4.k_2> setMeasurePolicy = m1.a_2.a_3.e_3;
+            Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
             h2_2.u(composer, columnPolicy, setMeasurePolicy);
-            m4.p_2<m1.a_2, c2.b_2, e4.k_2> setDensity = m1.a_2.a_3.d_4;
+            Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
             h2_2.u(composer, density, setDensity);
-            m4.p_2<m1.a_2, c2.j_2, e4.k_2> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             h2_2.u(composer, layoutDirection, setLayoutDirection);
-            m4.p_2<m1.a_2, t1_2, e4.k_2> setViewConfiguration = m1.a_2.a_3.g;
+            Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
             q1_2 columnSkippable = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             ((p0.b_2) (Object) columnContent).W1(columnSkippable, composer, (Integer) 0);
             long titleSize = ComposeGroups.startTextSize(composer, 2058660585, 276693625, 20);
@@ -114,7 +120,7 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
             c2.b_2 rowDensity = composer.z(localDensity);
             c2.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
             t1_2 rowViewConfiguration = composer.z(localViewConfiguration);
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> rowContent = k1.n_2.a(rowModifier);
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
             if (!(composer.B() instanceof i0.d_2)) {
                 d.c_2.G();
                 throw null;
@@ -163,14 +169,14 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
                 composer.f(confirmClick);
             }
             composer.p();
-            t0.f_2 confirmModifier = q.d_2.c(confirmBackground, confirmInteractionSource, null, false, null, null, (m4.a_2) confirmClick, 28);
+            t0.f_2 confirmModifier = q.d_2.c(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
             composer.l(-1990474327);
             k1.r_2 confirmPolicy = t.g_2.d(center, false, composer, 6);
             composer.l(1376089394);
             c2.b_2 confirmDensity = composer.z(localDensity);
             c2.j_2 confirmLayoutDirection = composer.z(localLayoutDirection);
             t1_2 confirmViewConfiguration = composer.z(localViewConfiguration);
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> confirmContent = k1.n_2.a(confirmModifier);
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> confirmContent = k1.n_2.a(confirmModifier);
             if (!(composer.B() instanceof i0.d_2)) {
                 d.c_2.G();
                 throw null;
@@ -214,14 +220,14 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
                 composer.f(continueClick);
             }
             composer.p();
-            t0.f_2 continueModifier = q.d_2.c(continueBackground, continueInteractionSource, null, false, null, null, (m4.a_2) continueClick, 28);
+            t0.f_2 continueModifier = q.d_2.c(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
             composer.l(-1990474327);
             k1.r_2 continuePolicy = t.g_2.d(center, false, composer, 6);
             composer.l(1376089394);
             c2.b_2 continueDensity = composer.z(localDensity);
             c2.j_2 continueLayoutDirection = composer.z(localLayoutDirection);
             t1_2 continueViewConfiguration = composer.z(localViewConfiguration);
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> continueContent = k1.n_2.a(continueModifier);
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> continueContent = k1.n_2.a(continueModifier);
             if (!(composer.B() instanceof i0.d_2)) {
                 d.c_2.G();
                 throw null;
@@ -257,6 +263,6 @@ public final class ExitConfirmContent extends n4.g_2 implements m4.p_2 {
             composer.p();
             composer.p();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

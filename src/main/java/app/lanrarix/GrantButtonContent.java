@@ -1,15 +1,17 @@
 package app.lanrarix;
 
-import a0.r0_2;
-
 import c0.a4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.z0_2;
 
 /**
  * Content of the grant button shown by LanraRixScreen when the overlay permission is missing.
  */
-public final class GrantButtonContent extends n4.g_2 implements m4.q_2 {
+public final class GrantButtonContent extends Lambda implements Function3 {
     public static final GrantButtonContent instance = new GrantButtonContent();
 
     public GrantButtonContent() {
@@ -17,12 +19,12 @@ public final class GrantButtonContent extends n4.g_2 implements m4.q_2 {
     }
 
     @Override
-    public Object W1(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
         z0_2 Button = (z0_2) object;
         i0.g_2 $composer = (i0.g_2) object2;
         $changed = ((Number) object3).intValue();
-        r0_2.g(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same test as GrantButtonLabel: ($changed & 81) must equal 16, otherwise the text is
         // drawn.
         if (($changed & 81 ^ 16) == 0 && $composer.k()) {
@@ -30,6 +32,6 @@ public final class GrantButtonContent extends n4.g_2 implements m4.q_2 {
         } else {
             a4_2.b("去授予", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

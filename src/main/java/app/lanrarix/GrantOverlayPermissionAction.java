@@ -5,11 +5,14 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system's setting that lets this app draw over other apps.
  */
-public final class GrantOverlayPermissionAction extends n4.g_2 implements m4.a_2 {
+public final class GrantOverlayPermissionAction extends Lambda implements Function0 {
     public static final GrantOverlayPermissionAction instance = new GrantOverlayPermissionAction();
 
     public GrantOverlayPermissionAction() {
@@ -17,9 +20,9 @@ public final class GrantOverlayPermissionAction extends n4.g_2 implements m4.a_2
     }
 
     @Override
-    public Object I() {
+    public Object invoke() {
         ServiceLocator.getActivity().startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + ServiceLocator.getActivity().getPackageName())));
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.lanrarix;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ui.util.UiUtils;
 
-public final class HourConverter extends n4.f_2 implements m4.l_2 {
+public final class HourConverter extends FunctionReferenceImpl implements Function1 {
     public HourConverter(Object receiver) {
         // The name and descriptor strings describe UiUtils.wrapHour. Keep them in step with the call
         // in E2.
@@ -10,7 +12,7 @@ public final class HourConverter extends n4.f_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object p1) {
+    public Object invoke(Object p1) {
         return UiUtils.wrapHour(((Number) p1).intValue());
     }
 }

@@ -1,11 +1,13 @@
 package app.lanrarix;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ui.util.UiUtils;
 
 /**
  * wrapHour 的函数引用。
  */
-public final class HourMapper extends n4.f_2 implements m4.l_2 {
+public final class HourMapper extends FunctionReferenceImpl implements Function1 {
     /**
      * The name and descriptor strings describe UiUtils.wrapHour. E2 ignores the receiver.
      */
@@ -14,7 +16,7 @@ public final class HourMapper extends n4.f_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object p1) {
+    public Object invoke(Object p1) {
         return UiUtils.wrapHour(((Number) p1).intValue());
     }
 }

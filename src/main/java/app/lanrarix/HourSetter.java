@@ -1,11 +1,14 @@
 package app.lanrarix;
 
 import i0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 设置小时。
  */
-public final class HourSetter extends n4.g_2 implements m4.l_2 {
+public final class HourSetter extends Lambda implements Function1 {
     public final r0_2<Integer> $state;
 
     /**
@@ -17,9 +20,9 @@ public final class HourSetter extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object obj) {
+    public Object invoke(Object obj) {
         int it = ((Number) obj).intValue();
         $state.setValue(it);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

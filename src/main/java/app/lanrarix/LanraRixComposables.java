@@ -1,5 +1,8 @@
 package app.lanrarix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t.z0_2;
 
 /**
@@ -8,35 +11,35 @@ import t.z0_2;
  */
 public final class LanraRixComposables {
     public static final LanraRixComposables INSTANCE = new LanraRixComposables();
-    public static m4.q_2<m4.p_2<? super i0.g_2, ? super Integer, e4.k_2>, i0.g_2, Integer, e4.k_2> textFieldDecorator = (m4.q_2<m4.p_2<? super i0.g_2, ? super Integer, e4.k_2>, i0.g_2, Integer, e4.k_2>) (m4.q_2) d.e_2.B(-985541238,
+    public static Function3<Function2<? super i0.g_2, ? super Integer, Unit>, i0.g_2, Integer, Unit> textFieldDecorator = (Function3<Function2<? super i0.g_2, ? super Integer, Unit>, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985541238,
             false, TextFieldDecorator.instance);
-    public static m4.q_2<z0_2, i0.g_2, Integer, e4.k_2> grantButtonLabel = (m4.q_2<z0_2, i0.g_2, Integer, e4.k_2>) (m4.q_2) d.e_2.B(-985539702,
+    public static Function3<z0_2, i0.g_2, Integer, Unit> grantButtonLabel = (Function3<z0_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985539702,
             false, GrantButtonLabel.instance);
-    public static m4.q_2<z0_2, i0.g_2, Integer, e4.k_2> grantButtonContent = (m4.q_2<z0_2, i0.g_2, Integer, e4.k_2>) (m4.q_2) d.e_2.B(-985547283,
+    public static Function3<z0_2, i0.g_2, Integer, Unit> grantButtonContent = (Function3<z0_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985547283,
             false, GrantButtonContent.instance);
     /**
      * lanraRixScreen and the two list spacers have no getter and are read through their fields.
      */
-    public static m4.p_2<i0.g_2, Integer, e4.k_2> lanraRixScreen = (m4.p_2<i0.g_2, Integer, e4.k_2>) (m4.p_2) d.e_2.B(-985538779,
+    public static Function2<i0.g_2, Integer, Unit> lanraRixScreen = (Function2<i0.g_2, Integer, Unit>) (Function2) d.e_2.B(-985538779,
             false, LanraRixScreen.instance);
-    public static m4.q_2<u.d_2, i0.g_2, Integer, e4.k_2> listSpacerItem = (m4.q_2<u.d_2, i0.g_2, Integer, e4.k_2>) (m4.q_2) d.e_2.B(-985551801,
+    public static Function3<u.d_2, i0.g_2, Integer, Unit> listSpacerItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985551801,
             false, ListSpacerItem.instance);
-    public static m4.q_2<u.d_2, i0.g_2, Integer, e4.k_2> listSpacerAltItem = (m4.q_2<u.d_2, i0.g_2, Integer, e4.k_2>) (m4.q_2) d.e_2.B(-985551114,
+    public static Function3<u.d_2, i0.g_2, Integer, Unit> listSpacerAltItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985551114,
             false, ListSpacerAltItem.instance);
 
     /**
      * Returns the shared field, so every caller gets the same object. The other two getters work
      * the same way.
      */
-    public final m4.q_2<m4.p_2<? super i0.g_2, ? super Integer, e4.k_2>, i0.g_2, Integer, e4.k_2> getTextFieldDecorator() {
+    public final Function3<Function2<? super i0.g_2, ? super Integer, Unit>, i0.g_2, Integer, Unit> getTextFieldDecorator() {
         return textFieldDecorator;
     }
 
-    public final m4.q_2<z0_2, i0.g_2, Integer, e4.k_2> getGrantButtonLabel() {
+    public final Function3<z0_2, i0.g_2, Integer, Unit> getGrantButtonLabel() {
         return grantButtonLabel;
     }
 
-    public final m4.q_2<z0_2, i0.g_2, Integer, e4.k_2> getGrantButtonContent() {
+    public final Function3<z0_2, i0.g_2, Integer, Unit> getGrantButtonContent() {
         return grantButtonContent;
     }
 }

@@ -11,6 +11,13 @@ import i0.r0_2;
 import i0.z0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import t.e1_2;
 import t.g1_2;
@@ -20,7 +27,7 @@ import t.y0_2;
  * Shows either the enable switch and the start and end time pickers, or a notice and a grant
  * button when the overlay permission is missing.
  */
-public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
+public final class LanraRixScreen extends Lambda implements Function2 {
     public static final LanraRixScreen instance = new LanraRixScreen();
 
     public LanraRixScreen() {
@@ -28,7 +35,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
     }
 
     @Override
-    public Object f2(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         int $changed;
         i0.g_2 $composer = (i0.g_2) object;
         $changed = ((Number) object2).intValue();
@@ -47,7 +54,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
             }
             $composer.p();
             r0_2 isEnabledState = (r0_2) enabledValue;
-            e4.k_2 unit = e4.k_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.l(-3686930);
 
             // ScreenEffect is rebuilt only when D reports a change for isEnabledState or nothing
@@ -61,7 +68,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
             }
             $composer.p();
             // unit is the key for both effects, so their keys never change between passes.
-            e0.a_2.d(unit, (m4.p_2) launchedEffect, $composer);
+            e0.a_2.d(unit, (Function2) launchedEffect, $composer);
             $composer.l(-3686930);
 
             boolean enabledChanged2 = $composer.D(isEnabledState);
@@ -73,7 +80,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 $composer.f(disposeEffect);
             }
             $composer.p();
-            e0.a_2.a(unit, (m4.l_2) disposeEffect, $composer);
+            e0.a_2.a(unit, (Function1) disposeEffect, $composer);
             // The sleep plan can only be configured once the overlay permission is granted
             if (app.permission.PermissionHelper.isGranted("android:system_alert_window")) {
                 $composer.l(-1998551539);
@@ -90,8 +97,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
                 m1.a_2.a_3 nodeCompanion = m1.a_2.f;
-                m4.a_2<m1.a_2> nodeFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materializer = k1.n_2.a(paddedModifier);
+                Function0<m1.a_2> nodeFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
                 // If G() returns, throw null raises a NullPointerException. The same guard comes
                 // before every node below.
                 if (!($composer.B() instanceof i0.d_2)) {
@@ -118,8 +125,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.b_2 headerRowDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
                 c2.j_2 headerRowDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 headerRowConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
-                m4.a_2<m1.a_2> headerRowFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> headerRowMaterializer = k1.n_2.a(fillWidthModifier);
+                Function0<m1.a_2> headerRowFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> headerRowMaterializer = k1.n_2.a(fillWidthModifier);
                 if (!($composer.B() instanceof i0.d_2)) {
                     d.c_2.G();
                     throw null;
@@ -138,8 +145,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.b_2 titleDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
                 c2.j_2 titleDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 titleConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
-                m4.a_2<m1.a_2> titleFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> titleMaterializer = k1.n_2.a(modifier);
+                Function0<m1.a_2> titleFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> titleMaterializer = k1.n_2.a(modifier);
                 if (!($composer.B() instanceof i0.d_2)) {
                     d.c_2.G();
                     throw null;
@@ -185,7 +192,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                     $composer.f(onCheckedChange);
                 }
                 $composer.p();
-                m4.l_2 onToggle = (m4.l_2) onCheckedChange;
+                Function1 onToggle = (Function1) onCheckedChange;
                 // Fixed switch size of 46 by 24.
                 t0.f_2 switchModifier = e1_2.j(modifier, 46, 24);
                 long primaryColor = $composer.z(colors).h();
@@ -207,8 +214,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.b_2 pickerColumnDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
                 c2.j_2 pickerColumnDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 pickerColumnConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
-                m4.a_2<m1.a_2> pickerColumnFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> pickerColumnMaterializer = k1.n_2.a(modifier);
+                Function0<m1.a_2> pickerColumnFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> pickerColumnMaterializer = k1.n_2.a(modifier);
                 if (!($composer.B() instanceof i0.d_2)) {
                     d.c_2.G();
                     throw null;
@@ -231,8 +238,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.b_2 pickerRowDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
                 c2.j_2 pickerRowDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 pickerRowConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
-                m4.a_2<m1.a_2> pickerRowFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> pickerRowMaterializer = k1.n_2.a(pickerRowModifier);
+                Function0<m1.a_2> pickerRowFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> pickerRowMaterializer = k1.n_2.a(pickerRowModifier);
                 if (!($composer.B() instanceof i0.d_2)) {
                     d.c_2.G();
                     throw null;
@@ -302,7 +309,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 // IndexOutOfBoundsException and a non-integer field throws NumberFormatException;
                 // neither is caught here.
                 if (!i(timeSetLoaded) && savedTimeSet != null) {
-                    List parts = v4.l_2.U(savedTimeSet, new char[]{','}, false, 0, 6);
+                    List parts = StringsKt.split(savedTimeSet, new char[]{','}, false, 0);
                     b(startHour, Integer.parseInt((String) parts.get(0)));
                     d(startMinuteCell, Integer.parseInt((String) parts.get(1)));
                     f(endHourCell, Integer.parseInt((String) parts.get(2)));
@@ -329,7 +336,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 }
                 $composer.p();
                 // Keyed on unit like the effects above.
-                e0.a_2.a(unit, (m4.l_2) saveEffect, $composer);
+                e0.a_2.a(unit, (Function1) saveEffect, $composer);
                 int startHourNumber = k(startHour);
                 // Every picker and separator reads isEnabledState, so the whole time row follows
                 // the switch together.
@@ -345,7 +352,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 $composer.p();
                 ui.util.UiUtils uiUtils = ui.util.UiUtils.instance;
                 // Hour pickers get 24 as their second argument and minute pickers get 60.
-                NumberPicker.picker(startHourNumber, 24, startHourEnabled, (m4.l_2) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(startHourNumber, 24, startHourEnabled, (Function1) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
                 t0.f_2.a_2 pickerModifier = t0.f_2.a_2.l;
                 float colonGap = 8;
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
@@ -372,7 +379,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                     $composer.f(startMinuteSetter);
                 }
                 $composer.p();
-                NumberPicker.picker(startMinuteNumber, 60, startMinuteEnabled, (m4.l_2) startMinuteSetter, new MinuteConverter(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(startMinuteNumber, 60, startMinuteEnabled, (Function1) startMinuteSetter, new MinuteConverter(uiUtils), $composer, 48, 0);
                 // 30-unit gaps surround the range word; 8-unit gaps surround each colon.
                 float rangeGap = 30;
                 g1_2.a(e1_2.k(pickerModifier, rangeGap), $composer, 6);
@@ -401,7 +408,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 }
                 $composer.p();
 
-                NumberPicker.picker(endHourNumber, 24, endHourEnabled, (m4.l_2) endHourSetter, new HourMapper(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(endHourNumber, 24, endHourEnabled, (Function1) endHourSetter, new HourMapper(uiUtils), $composer, 48, 0);
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
                 long secondColonSize = d1.c_2.t0(20);
                 w1.g_2 secondColonWeight = pickerWeights.a();
@@ -424,7 +431,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 }
                 $composer.p();
 
-                NumberPicker.picker(endMinuteNumber, 60, endMinuteEnabled, (m4.l_2) endMinuteSetter, new MinuteMapper(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(endMinuteNumber, 60, endMinuteEnabled, (Function1) endMinuteSetter, new MinuteMapper(uiUtils), $composer, 48, 0);
                 // Three p, p, q, p, p runs close the picker row, the picker column and the outer
                 // column in that order. The last p closes the branch opened with l(-1998551539).
                 $composer.p();
@@ -456,8 +463,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
                 m1.a_2.a_3 nodeCompanion = m1.a_2.f;
-                m4.a_2<m1.a_2> nodeFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materializer = k1.n_2.a(paddedModifier);
+                Function0<m1.a_2> nodeFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
                 if (!($composer.B() instanceof i0.d_2)) {
                     d.c_2.G();
                     throw null;
@@ -480,8 +487,8 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 c2.b_2 columnDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
                 c2.j_2 columnDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
                 t1_2 columnConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
-                m4.a_2<m1.a_2> columnFactory = nodeCompanion.a();
-                m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> columnMaterializer = k1.n_2.a(modifier);
+                Function0<m1.a_2> columnFactory = nodeCompanion.a();
+                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> columnMaterializer = k1.n_2.a(modifier);
                 if (!($composer.B() instanceof i0.d_2)) {
                     d.c_2.G();
                     throw null;
@@ -517,7 +524,7 @@ public final class LanraRixScreen extends n4.g_2 implements m4.p_2 {
                 $composer.p();
             }
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,7 +1,9 @@
 package app.lanrarix;
 
-import a0.r0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 
@@ -9,7 +11,7 @@ import t.g1_2;
  * Same 28-unit spacer as ListSpacerItem, kept as its own singleton with its own key in
  * LanraRixComposables.
  */
-public final class ListSpacerAltItem extends n4.g_2 implements m4.q_2 {
+public final class ListSpacerAltItem extends Lambda implements Function3 {
     public static final ListSpacerAltItem instance = new ListSpacerAltItem();
 
     public ListSpacerAltItem() {
@@ -17,18 +19,18 @@ public final class ListSpacerAltItem extends n4.g_2 implements m4.q_2 {
     }
 
     @Override
-    public Object W1(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
         u.d_2 item = (u.d_2) object;
         i0.g_2 $composer = (i0.g_2) object2;
         $changed = ((Number) object3).intValue();
-        r0_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 81 ^ 16) == 0 && $composer.k()) {
             $composer.i();
         } else {
             int modifierMarker = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), $composer, 6);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.lanrarix;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * toMinute 的函数引用：0-59 之外的值映射为 60 减去其绝对值。
  */
-public final class MinuteMapper extends n4.f_2 implements m4.l_2 {
+public final class MinuteMapper extends FunctionReferenceImpl implements Function1 {
     public MinuteMapper(Object receiver) {
         super(1, receiver, ui.util.UiUtils.class, "toMinute", "toMinute(I)I", 0);
     }
@@ -13,7 +16,7 @@ public final class MinuteMapper extends n4.f_2 implements m4.l_2 {
      * -1 gives 59, and 0 stays 0.
      */
     @Override
-    public Object E2(Object p1) {
+    public Object invoke(Object p1) {
         int p0 = ((Number) p1).intValue();
         return p0 > 59 || p0 < 0 ? 60 - Math.abs(p0) : p0;
     }

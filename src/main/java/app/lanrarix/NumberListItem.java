@@ -9,6 +9,12 @@ import i0.q1_2;
 import i0.r0_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 
@@ -19,7 +25,7 @@ import t.e1_2;
  *
  * @param selectedState 当前选中的数字状态（从1开始）
  */
-public final class NumberListItem extends n4.g_2 implements m4.r_2 {
+public final class NumberListItem extends Lambda implements Function4 {
     /**
      * Holds a 1-based number, compared against index + 1 below.
      */
@@ -31,12 +37,12 @@ public final class NumberListItem extends n4.g_2 implements m4.r_2 {
     }
 
     @Override
-    public Object P1(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         u.d_2 $this$items = (u.d_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         i0.g_2 $composer = (i0.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        a0.r0_2.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // If bits 0x70 are empty, 32 or 16 is added from composer.w(index). For example, changed
         // 0x80 with w false gives 0x90, and 0x90 & 0x2d1 ^ 0x90 = 0, so the item is skipped when
         // k() is true. Changed 0 with w false gives 16, so it draws.
@@ -55,8 +61,8 @@ public final class NumberListItem extends n4.g_2 implements m4.r_2 {
             c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.j_3);
             t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(m1.a_2.f);
-            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> boxContent = k1.n_2.a(itemModifier);
+            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> boxContent = k1.n_2.a(itemModifier);
             if (!($composer.B() instanceof i0.d_2)) {
                 d.c_2.G();
                 throw null;
@@ -104,6 +110,6 @@ public final class NumberListItem extends n4.g_2 implements m4.r_2 {
                     64978);
             a0.n_2.b($composer);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.lanrarix;
 
 import i0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 时间选择器项目组件。
@@ -8,16 +13,16 @@ import i0.r0_2;
  * @param converter   值转换器
  * @param valueState  当前值状态
  */
-public final class PickerItem extends n4.g_2 implements m4.q_2 {
+public final class PickerItem extends Lambda implements Function3 {
     public final boolean $enabled;
-    public final m4.l_2<Integer, Integer> $converter;
+    public final Function1<Integer, Integer> $converter;
     public final int $$dirty;
     public final r0_2<Integer> $valueState;
 
-    public PickerItem(boolean $enabled, m4.l_2<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $valueState) {
+    public PickerItem(boolean $enabled, Function1<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $valueState) {
         super(3);
         this.$enabled = $enabled;
-        this.$converter = (m4.l_2<Integer, Integer>) $converter;
+        this.$converter = (Function1<Integer, Integer>) $converter;
         this.$$dirty = dirty;
         this.$valueState = $valueState;
     }
@@ -27,16 +32,16 @@ public final class PickerItem extends n4.g_2 implements m4.q_2 {
      * slot.
      */
     @Override
-    public Object W1(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         u.d_2 $this$item = (u.d_2) p1;
         i0.g_2 $composer = (i0.g_2) p2;
         int i = ((Number) p3).intValue();
-        a0.r0_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // With i = 16, (16 & 81) ^ 16 = 0, so the branch only calls composer.i() when k() is true.
         if (((i & 81) ^ 16) != 0 || !$composer.k()) {
             int selected = TimePickerKt.getSelectedMinute($valueState);
             boolean enabled = this.$enabled;
-            m4.l_2<Integer, Integer> converter = this.$converter;
+            Function1<Integer, Integer> converter = this.$converter;
             int dirty = this.$$dirty;
             // 896 keeps bits 7–9 of dirty, and 7168 takes bits 13–15 shifted down to 10–12. The
             // constant 6 is always added.
@@ -44,6 +49,6 @@ public final class PickerItem extends n4.g_2 implements m4.q_2 {
         }else{
             $composer.i();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.lanrarix;
 
 import app.service.ServiceLocator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetAction extends n4.g_2 implements m4.a_2 {
+public final class ResetAction extends Lambda implements Function0 {
     /**
      * This stateless shared instance calls the static ServiceLocator.reset() on every I()
      * invocation.
@@ -14,9 +17,9 @@ public final class ResetAction extends n4.g_2 implements m4.a_2 {
     }
 
     @Override
-    public Object I() {
+    public Object invoke() {
         ServiceLocator locator = ServiceLocator.INSTANCE;
         ServiceLocator.reset();
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.lanrarix;
 
 import i0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 反向时间选择器项目组件。
@@ -9,29 +14,29 @@ import i0.r0_2;
  * @param converter   值转换器
  * @param selectedState 当前选中值状态
  */
-public final class ReversedPickerItems extends n4.g_2 implements m4.r_2 {
+public final class ReversedPickerItems extends Lambda implements Function4 {
     public final int $count;
     public final boolean $wrap;
-    public final m4.l_2<Integer, Integer> $converter;
+    public final Function1<Integer, Integer> $converter;
     public final int $$dirty;
     public final r0_2<Integer> $selectedState;
 
-    public ReversedPickerItems(int $count, boolean $wrap, m4.l_2<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $selectedState) {
+    public ReversedPickerItems(int $count, boolean $wrap, Function1<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $selectedState) {
         super(4);
         this.$count = $count;
         this.$wrap = $wrap;
-        this.$converter = (m4.l_2<Integer, Integer>) $converter;
+        this.$converter = (Function1<Integer, Integer>) $converter;
         this.$$dirty = dirty;
         this.$selectedState = $selectedState;
     }
 
     @Override
-    public Object P1(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         u.d_2 $this$items = (u.d_2) p1;
         int it = ((Number) p2).intValue();
         i0.g_2 $composer = (i0.g_2) p3;
         int i = ((Number) p4).intValue();
-        a0.r0_2.g($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if ((((i & 0x70) == 0 ? i | ($composer.w(it) ? 32 : 16) : i) & 0x2d1 ^ 0x90) != 0 || !$composer.k()) {
             int count = this.$count;
             // For indexes 0 to count-1, the value equals it + 1, except that the last index gives
@@ -42,13 +47,13 @@ public final class ReversedPickerItems extends n4.g_2 implements m4.r_2 {
             int value = tempIndex > 0 ? count - tempIndex : -tempIndex;
             int selected = TimePickerKt.getSelectedMinute($selectedState);
             boolean wrap = this.$wrap;
-            m4.l_2<Integer, Integer> converter = this.$converter;
+            Function1<Integer, Integer> converter = this.$converter;
             int dirty = this.$$dirty;
             // Unlike PickerItem, the constant 6 is not added to these flags.
             TimePickerKt.TimeSelector(value, selected, wrap, converter, null, $composer, (dirty & 896) | ((dirty >> 3) & 7168), 16);
         }else{
             $composer.i();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

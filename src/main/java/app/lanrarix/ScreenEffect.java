@@ -1,33 +1,39 @@
 package app.lanrarix;
 
 import app.prefs.PrefsStore;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched when the sleep-plan card enters: the switch takes the stored plan flag.
  */
-@i4.e_2(c = "app.lanrarix.LanraRixScreen$f2$1", f = "LanraRixScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenEffect extends i4.i_2 implements m4.p_2 {
+@DebugMetadata(c = "app.lanrarix.LanraRixScreen$f2$1", f = "LanraRixScreen.kt", l = {}, m = "invokeSuspend")
+public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0.r0_2<Boolean> $enabled;
 
-    public ScreenEffect(i0.r0_2<Boolean> enabled, g4.d_2<? super ScreenEffect> completion) {
-        super(2, (g4.d_2) completion);
+    public ScreenEffect(i0.r0_2<Boolean> enabled, Continuation<? super ScreenEffect> completion) {
+        super(2, (Continuation) completion);
         this.$enabled = enabled;
     }
 
     @Override
-    public final g4.d_2<e4.k_2> a(Object value, g4.d_2<?> completion) {
-        return (g4.d_2<e4.k_2>) (g4.d_2) new ScreenEffect(this.$enabled, (g4.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ScreenEffect(this.$enabled, (Continuation) completion);
     }
 
     @Override
-    public Object f2(Object scope, Object completion) {
-        return ((ScreenEffect) (Object) a(scope, (g4.d_2) completion)).c(e4.k_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScreenEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object c(Object result) {
-        a2.d_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.$enabled.setValue(PrefsStore.getBoolean("Setting-SleepPlain"));
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.lanrarix;
 
-import a0.r0_2;
-
 import androidx.compose.ui.platform.t1_2;
 
 import i0.h2_2;
 import i0.q1_2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 
@@ -15,7 +19,7 @@ import t.e1_2;
  * Three-argument lambda that places the given innerTextField inside one box laid out with
  * contentAlignment.
  */
-public final class TextFieldDecorator extends n4.g_2 implements m4.q_2 {
+public final class TextFieldDecorator extends Lambda implements Function3 {
     public static final TextFieldDecorator instance = new TextFieldDecorator();
 
     public TextFieldDecorator() {
@@ -23,12 +27,12 @@ public final class TextFieldDecorator extends n4.g_2 implements m4.q_2 {
     }
 
     @Override
-    public Object W1(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
-        m4.p_2 innerTextField = (m4.p_2) object;
+        Function2 innerTextField = (Function2) object;
         i0.g_2 $composer = (i0.g_2) object2;
         $changed = ((Number) object3).intValue();
-        r0_2.g(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bits 14 hold the state of innerTextField. When the caller left them at 0, they are
         // filled from D(innerTextField): 4 if true, 2 if false.
         if (($changed & 14) == 0) {
@@ -49,8 +53,8 @@ public final class TextFieldDecorator extends n4.g_2 implements m4.q_2 {
             c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.j_3);
             t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(m1.a_2.f);
-            m4.a_2<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            m4.q_2<q1_2<m1.a_2>, i0.g_2, Integer, e4.k_2> materializer = k1.n_2.a(decorateContainerModifier);
+            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
+            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(decorateContainerModifier);
             // If G() returns, throw null raises a NullPointerException, so no node is built unless
             // B() is an i0.d_2.
             if (!($composer.B() instanceof i0.d_2)) {
@@ -72,7 +76,7 @@ public final class TextFieldDecorator extends n4.g_2 implements m4.q_2 {
             $composer.l(-1253629305);
 
             // Only the bits computed for innerTextField are forwarded.
-            innerTextField.f2($composer, $changed & 14);
+            innerTextField.invoke($composer, $changed & 14);
 
             $composer.p();
             $composer.p();
@@ -80,6 +84,6 @@ public final class TextFieldDecorator extends n4.g_2 implements m4.q_2 {
             $composer.p();
             $composer.p();
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

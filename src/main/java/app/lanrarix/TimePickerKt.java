@@ -3,6 +3,13 @@ package app.lanrarix;
 import app.prefs.PrefsStore;
 
 import i0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pickers of minutes and times. SettingItem is a card with a title, a description and chips of
@@ -13,7 +20,7 @@ public final class TimePickerKt {
     /** Defaults bit 64 leaves the fourth option out. */
     public static final void SettingItem(String key, String title, String description, int option1, int option2, int option3,
             int option4, Object composerArg, int changed, int defaults) {
-        a0.r0_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         i0.g_2 composer = ((i0.g_2) composerArg).a(-1165429713);
         int[] options = (defaults & 64) != 0 ? new int[]{option1, option2, option3} : new int[]{option1, option2, option3, option4};
         composer.l(-3687241);
@@ -30,7 +37,7 @@ public final class TimePickerKt {
         composer.p();
         r0_2<Integer> selected = (r0_2<Integer>) remembered;
         r0_2<String> typed = (r0_2<String>) editing;
-        final class Choose extends n4.g_2 implements m4.a_2 {
+        final class Choose extends Lambda implements Function0 {
             final int minutes;
 
             Choose(int minutes) {
@@ -39,31 +46,31 @@ public final class TimePickerKt {
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 int value = selected.getValue() == this.minutes ? 0 : this.minutes;
                 selected.setValue(value);
                 PrefsStore.putInt(key, value);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class TypeCustom extends n4.g_2 implements m4.a_2 {
+        final class TypeCustom extends Lambda implements Function0 {
             TypeCustom() {
                 super(0);
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 typed.setValue(String.valueOf(selected.getValue()));
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class CardContent extends n4.g_2 implements m4.p_2 {
+        final class CardContent extends Lambda implements Function2 {
             CardContent() {
                 super(2);
             }
 
             @Override
-            public Object f2(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c.l(-1113030915);
                 TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
@@ -87,58 +94,58 @@ public final class TimePickerKt {
                 }
                 a0.n_2.b(c);
                 a0.n_2.b(c);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(composer, -819892385, true, new CardContent()), composer,
                 1572870, 62);
         composer.l(-1165428961);
         if (typed.getValue() != null) {
-            final class Dismiss extends n4.g_2 implements m4.a_2 {
+            final class Dismiss extends Lambda implements Function0 {
                 Dismiss() {
                     super(0);
                 }
 
                 @Override
-                public Object I() {
+                public Object invoke() {
                     typed.setValue(null);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class Confirm extends n4.g_2 implements m4.a_2 {
+            final class Confirm extends Lambda implements Function0 {
                 Confirm() {
                     super(0);
                 }
 
                 @Override
-                public Object I() {
+                public Object invoke() {
                     String text = typed.getValue().trim();
                     if (text.matches("\\d{1,4}")) {
                         selected.setValue(Integer.parseInt(text));
                         PrefsStore.putInt(key, selected.getValue());
                     }
                     typed.setValue(null);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class Change extends n4.g_2 implements m4.l_2 {
+            final class Change extends Lambda implements Function1 {
                 Change() {
                     super(1);
                 }
 
                 @Override
-                public Object E2(Object text) {
+                public Object invoke(Object text) {
                     typed.setValue((String) text);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class DialogContent extends n4.g_2 implements m4.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 DialogContent() {
                     super(2);
                 }
 
                 @Override
-                public Object f2(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 c = (i0.g_2) composerArg;
                     c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                             0, 65494);
@@ -146,7 +153,7 @@ public final class TimePickerKt {
                             null, null, null, TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
                     c0.a4_2.b("\u786e\u8ba4", q.d_2.d(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.z(c0.a0_2.a_5).h(),
                             d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             e2.b_2.a(new Dismiss(), null, d.e_2.A(composer, -819890412, true, new DialogContent()), composer, 0, 2);
@@ -163,7 +170,7 @@ public final class TimePickerKt {
             Object composerArg, int changed) {
         i0.g_2 composer = ((i0.g_2) composerArg).a(-1839745282);
         r0_2<Integer> selected = (r0_2<Integer>) d.e_2.X(value, null, 2, null);
-        final class Pick extends n4.g_2 implements m4.a_2 {
+        final class Pick extends Lambda implements Function0 {
             final int number;
 
             Pick(int number) {
@@ -172,12 +179,12 @@ public final class TimePickerKt {
             }
 
             @Override
-            public Object I() {
+            public Object invoke() {
                 onChange.invoke(this.number);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class NumberItem extends n4.g_2 implements m4.q_2 {
+        final class NumberItem extends Lambda implements Function3 {
             final int index;
 
             NumberItem(int index) {
@@ -186,28 +193,28 @@ public final class TimePickerKt {
             }
 
             @Override
-            public Object W1(Object scope, Object composerArg, Object changedArg) {
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c.l(-1990474327);
                 TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6),
                         d.e_2.d0(q.d_2.d(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
                 c.l(-1253629305);
-                new NumberListItem(selected).P1(scope, this.index, c, 0);
+                new NumberListItem(selected).invoke(scope, this.index, c, 0);
                 a0.n_2.b(c);
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Numbers extends n4.g_2 implements m4.l_2 {
+        final class Numbers extends Lambda implements Function1 {
             Numbers() {
                 super(1);
             }
 
             @Override
-            public Object E2(Object scope) {
+            public Object invoke(Object scope) {
                 for (int index = 0; index < count; index++) {
                     u.g_2.a_2.a((u.g_2) scope, null, new NumberItem(index), 1, null);
                 }
-                return e4.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Three numbers in view, each 30 wide.
@@ -228,7 +235,7 @@ public final class TimePickerKt {
      * One row of a number wheel: the number (through conv) shows only where it is the selected one,
      * greyed while the wheel is off. Defaults bit 16 leaves the modifier to the row's own.
      */
-    public static final void TimeSelector(int value, int selected, boolean enabled, m4.l_2<? super Integer, Integer> conv,
+    public static final void TimeSelector(int value, int selected, boolean enabled, Function1<? super Integer, Integer> conv,
             Object modifier, i0.g_2 composer, int changed, int defaults) {
         i0.g_2 c = composer.a(-1165425560);
         c.l(-1990474327);
@@ -236,7 +243,7 @@ public final class TimePickerKt {
         c.l(-1253629305);
         if (value == selected) {
             long color = enabled ? c.z(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
-            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.E2(value)), null, color, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null,
+            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         }
         a0.n_2.b(c);
@@ -251,7 +258,7 @@ public final class TimePickerKt {
         return state.getValue();
     }
 
-    private static void chip(i0.g_2 c, int minutes, boolean chosen, m4.a_2 onClick, m4.a_2 onLongClick) {
+    private static void chip(i0.g_2 c, int minutes, boolean chosen, Function0 onClick, Function0 onLongClick) {
         c.l(-1990474327);
         t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
                 onClick, 125);
@@ -269,7 +276,7 @@ public final class TimePickerKt {
         c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
         c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);
         androidx.compose.ui.platform.t1_2 viewConfiguration = c.z(androidx.compose.ui.platform.m0_2.n_3);
-        m4.q_2 materializer = k1.n_2.a(modifier);
+        Function3 materializer = k1.n_2.a(modifier);
         if (!(c.B() instanceof i0.d_2)) {
             d.c_2.G();
             throw null;

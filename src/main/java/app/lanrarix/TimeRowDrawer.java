@@ -1,9 +1,14 @@
 package app.lanrarix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Behind the pickers: a band across their middle row, where the chosen numbers stand.
  */
-public final class TimeRowDrawer extends n4.g_2 implements m4.l_2 {
+public final class TimeRowDrawer extends Lambda implements Function1 {
     public static final TimeRowDrawer instance = new TimeRowDrawer();
 
     public TimeRowDrawer() {
@@ -11,13 +16,13 @@ public final class TimeRowDrawer extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object obj) {
+    public Object invoke(Object obj) {
         a1.DrawScope scope = (a1.DrawScope) obj;
-        a0.r0_2.g(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         float width = x0.f_2.e(scope.o());
         float height = x0.f_2.c(scope.o());
         a1.DrawScope.DefaultImpls.j(scope, g1.d_2.f(4294111986L), g1.d_2.h(0.0F, height / 3), d.e_2.k(width, height / 3),
                 d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

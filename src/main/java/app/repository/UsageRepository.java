@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import kotlin.Pair;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -44,8 +45,8 @@ public final class UsageRepository {
         UsageStatsManager manager = context.getSystemService(UsageStatsManager.class);
         PackageManager packageManager = context.getPackageManager();
         long now = System.currentTimeMillis();
-        List<Map<String, List<e4.d_2<Long, Long>>>> sessions = new ArrayList<>();
-        Map<String, List<e4.d_2<Long, Long>>> spans = sessions(manager, dayStart(DAYS - 1), dayStart(-1), now);
+        List<Map<String, List<Pair<Long, Long>>>> sessions = new ArrayList<>();
+        Map<String, List<Pair<Long, Long>>> spans = sessions(manager, dayStart(DAYS - 1), dayStart(-1), now);
         TreeSet<String> packages = new TreeSet<>(spans.keySet());
         for (int day = 0; day < DAYS; day++) {
             sessions.add(clip(spans, dayStart(day), dayStart(day - 1)));
@@ -68,18 +69,18 @@ public final class UsageRepository {
         for (int day = 0; day < DAYS; day++) {
             List<AppUsage> apps = new ArrayList<>();
             for (String packageName : packages) {
-                List<e4.d_2<Long, Long>> appSessions = sessions.get(day).get(packageName);
+                List<Pair<Long, Long>> appSessions = sessions.get(day).get(packageName);
                 if (appSessions == null) {
                     appSessions = new ArrayList<>();
                 }
                 Long[] hourly = new Long[24];
                 java.util.Arrays.fill(hourly, 0L);
                 long total = 0;
-                for (e4.d_2<Long, Long> session : appSessions) {
-                    total += session.m - session.l;
-                    for (long t = session.l; t < session.m; ) {
+                for (Pair<Long, Long> session : appSessions) {
+                    total += session.getSecond() - session.getFirst();
+                    for (long t = session.getFirst(); t < session.getSecond(); ) {
                         int hour = (int) ((t - dayStart(day)) / 3600000);
-                        long hourEnd = Math.min(session.m, dayStart(day) + (hour + 1) * 3600000L);
+                        long hourEnd = Math.min(session.getSecond(), dayStart(day) + (hour + 1) * 3600000L);
                         hourly[hour] += hourEnd - t;
                         t = hourEnd;
                     }
@@ -92,7 +93,7 @@ public final class UsageRepository {
         this.today.setValue(new UsageState(days.get(0)));
         this.history.setValue(days.subList(1, DAYS));
         this.dailyUsage.setValue(days);
-        e4.d_2<SleepEvent, SleepEvent> lastNight = nights(days).get(0);
+        Pair<SleepEvent, SleepEvent> lastNight = nights(days).get(0);
         PrefsStore.putLong("Setting-SleepTime-Yesterday", lastNight == null ? 0L : SleepScreenKt.durationMillis(lastNight));
     }
 
@@ -102,8 +103,8 @@ public final class UsageRepository {
     }
 
     /** Each package's foreground spans from start to end; a span still open ends at end (or now). */
-    private static Map<String, List<e4.d_2<Long, Long>>> sessions(UsageStatsManager manager, long start, long end, long now) {
-        Map<String, List<e4.d_2<Long, Long>>> out = new HashMap<>();
+    private static Map<String, List<Pair<Long, Long>>> sessions(UsageStatsManager manager, long start, long end, long now) {
+        Map<String, List<Pair<Long, Long>>> out = new HashMap<>();
         Map<String, Long> resumed = new HashMap<>();
         UsageEvents events = manager.queryEvents(start, end);
         UsageEvents.Event event = new UsageEvents.Event();
@@ -125,25 +126,25 @@ public final class UsageRepository {
     }
 
     /** The parts of the spans between start and end: a span across midnight counts on both days. */
-    private static Map<String, List<e4.d_2<Long, Long>>> clip(Map<String, List<e4.d_2<Long, Long>>> spans, long start, long end) {
-        Map<String, List<e4.d_2<Long, Long>>> out = new HashMap<>();
-        for (Map.Entry<String, List<e4.d_2<Long, Long>>> entry : spans.entrySet()) {
-            for (e4.d_2<Long, Long> span : entry.getValue()) {
-                if (span.m > start && span.l < end) {
-                    add(out, entry.getKey(), Math.max(span.l, start), Math.min(span.m, end));
+    private static Map<String, List<Pair<Long, Long>>> clip(Map<String, List<Pair<Long, Long>>> spans, long start, long end) {
+        Map<String, List<Pair<Long, Long>>> out = new HashMap<>();
+        for (Map.Entry<String, List<Pair<Long, Long>>> entry : spans.entrySet()) {
+            for (Pair<Long, Long> span : entry.getValue()) {
+                if (span.getSecond() > start && span.getFirst() < end) {
+                    add(out, entry.getKey(), Math.max(span.getFirst(), start), Math.min(span.getSecond(), end));
                 }
             }
         }
         return out;
     }
 
-    private static void add(Map<String, List<e4.d_2<Long, Long>>> out, String packageName, long from, long to) {
-        List<e4.d_2<Long, Long>> list = out.get(packageName);
+    private static void add(Map<String, List<Pair<Long, Long>>> out, String packageName, long from, long to) {
+        List<Pair<Long, Long>> list = out.get(packageName);
         if (list == null) {
             list = new ArrayList<>();
             out.put(packageName, list);
         }
-        list.add(new e4.d_2<>(from, to));
+        list.add(new Pair<>(from, to));
     }
 
     private static Bitmap bitmap(Drawable drawable) {
@@ -160,17 +161,17 @@ public final class UsageRepository {
      * without phone use between two uses from the day before's noon to the day's noon that covers
      * part of the small hours (00:00-06:00). Its start is day 0 when on the day before, else day 1.
      */
-    public static List<e4.d_2<SleepEvent, SleepEvent>> nights(List<List<AppUsage>> days) {
-        List<e4.d_2<SleepEvent, SleepEvent>> out = new ArrayList<>();
+    public static List<Pair<SleepEvent, SleepEvent>> nights(List<List<AppUsage>> days) {
+        List<Pair<SleepEvent, SleepEvent>> out = new ArrayList<>();
         for (int day = 0; day + 1 < days.size(); day++) {
             long midnight = dayStart(day);
             long from = midnight - 12 * 3600000L;
             long to = midnight + 12 * 3600000L;
-            List<e4.d_2<Long, Long>> uses = new ArrayList<>();
+            List<Pair<Long, Long>> uses = new ArrayList<>();
             for (int d = day; d <= day + 1; d++) {
                 for (AppUsage app : days.get(d)) {
-                    for (e4.d_2<Long, Long> session : app.usageDetails) {
-                        if (session.m > from && session.l < to) {
+                    for (Pair<Long, Long> session : app.usageDetails) {
+                        if (session.getSecond() > from && session.getFirst() < to) {
                             uses.add(session);
                         }
                     }
@@ -180,14 +181,14 @@ public final class UsageRepository {
             long sleep = 0;
             long wake = 0;
             long lastEnd = -1;
-            for (e4.d_2<Long, Long> use : uses) {
-                if (lastEnd >= 0 && lastEnd < midnight + 6 * 3600000L && use.l > midnight && use.l - lastEnd > wake - sleep) {
+            for (Pair<Long, Long> use : uses) {
+                if (lastEnd >= 0 && lastEnd < midnight + 6 * 3600000L && use.getFirst() > midnight && use.getFirst() - lastEnd > wake - sleep) {
                     sleep = lastEnd;
-                    wake = use.l;
+                    wake = use.getFirst();
                 }
-                lastEnd = Math.max(lastEnd, use.m);
+                lastEnd = Math.max(lastEnd, use.getSecond());
             }
-            out.add(wake == 0 ? null : new e4.d_2<>(event(sleep, midnight, true), event(wake, midnight, false)));
+            out.add(wake == 0 ? null : new Pair<>(event(sleep, midnight, true), event(wake, midnight, false)));
         }
         return out;
     }
@@ -201,10 +202,10 @@ public final class UsageRepository {
     }
 
     /** Spans by their start, the earliest first. */
-    static final class EarliestFirst implements Comparator<e4.d_2<Long, Long>> {
+    static final class EarliestFirst implements Comparator<Pair<Long, Long>> {
         @Override
-        public int compare(e4.d_2<Long, Long> a, e4.d_2<Long, Long> b) {
-            return Long.compare(a.l, b.l);
+        public int compare(Pair<Long, Long> a, Pair<Long, Long> b) {
+            return Long.compare(a.getFirst(), b.getFirst());
         }
     }
 

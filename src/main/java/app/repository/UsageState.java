@@ -3,6 +3,7 @@ package app.repository;
 import app.data.AppUsage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Today's use: every app seen in the days loaded, the most used first.
@@ -11,7 +12,7 @@ public final class UsageState {
     public final List<AppUsage> apps;
 
     public UsageState(List<AppUsage> apps) {
-        a0.r0_2.g(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.apps = apps;
     }
 }

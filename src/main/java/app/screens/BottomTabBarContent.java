@@ -11,8 +11,15 @@ import t.z0_2;
 import z3.j_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomTabBarContent extends n4.g_2 implements m4.q_2 {
+public final class BottomTabBarContent extends Lambda implements Function3 {
     public final j_2 $pagerState;
     public final r0_2<Integer> $selectedTab;
     public final List<String> $tabs;
@@ -25,13 +32,13 @@ public final class BottomTabBarContent extends n4.g_2 implements m4.q_2 {
     }
 
     @Override
-    public Object W1(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         z0_2 rowScope = (z0_2) scope;
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int scopeFlag;
         boolean selected;
-        a0.r0_2.g(rowScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // The scope's own state is computed only when the caller left bits 14 unset. It is 4 if
         // D(rowScope) is true, else 2.
         if ((changed & 14) == 0) {
@@ -46,7 +53,7 @@ public final class BottomTabBarContent extends n4.g_2 implements m4.q_2 {
         // changed 22 masks to 18 and the whole row is skipped if k() holds.
         if ((changed & 91) == 18 && composer.k()) {
             composer.i();
-            return e4.k_2.a;
+            return Unit.INSTANCE;
         }
         Iterable<String> iterable = this.$tabs;
         j_2 pagerState = this.$pagerState;
@@ -57,7 +64,7 @@ public final class BottomTabBarContent extends n4.g_2 implements m4.q_2 {
             // Index counts up from 0, so this branch is reached only if the count passes
             // Integer.MAX_VALUE and wraps.
             if (index < 0) {
-                a2.d_2.I();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Selection follows pagerState.h(), not selectedTab. Clicking writes selectedTab, but
@@ -83,9 +90,9 @@ public final class BottomTabBarContent extends n4.g_2 implements m4.q_2 {
             composer.p();
             // Icon and title lambdas are created per tab under fixed keys. Only bits 14 of changed
             // pass through, combined with 0x180c00.
-            o_2.b(rowScope, selected, (m4.a_2) onClick, (m4.p_2) d.e_2.A(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (m4.p_2) d.e_2.A(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
+            o_2.b(rowScope, selected, (Function0) onClick, (Function2) d.e_2.A(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (Function2) d.e_2.A(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
             index = nextIndex;
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

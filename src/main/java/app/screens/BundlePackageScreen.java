@@ -1,12 +1,14 @@
 package app.screens;
 
-import a0.r0_2;
-
 import android.os.Bundle;
 
 import app.health.UsageScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BundlePackageScreen extends n4.g_2 implements m4.r_2 {
+public final class BundlePackageScreen extends Lambda implements Function4 {
     public final y2.s_2 $navController;
 
     public BundlePackageScreen(final y2.s_2 $navController) {
@@ -15,13 +17,13 @@ public final class BundlePackageScreen extends n4.g_2 implements m4.r_2 {
     }
 
     @Override
-    public Object P1(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         o.n_2 animatedContentScope = (o.n_2) scope;
         y2.e_2 navBackStackEntry = (y2.e_2) entry;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changed).intValue();
-        r0_2.g(animatedContentScope, "$this$navPage");
-        r0_2.g(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$navPage");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A missing bundle and a missing packageName key are handled alike: nothing is drawn and
         // l() is called on the nav controller. An empty string still opens appDetailScreen.
         Bundle bundle = navBackStackEntry.n;
@@ -34,6 +36,6 @@ public final class BundlePackageScreen extends n4.g_2 implements m4.r_2 {
         } else {
             UsageScreens.appDetailScreen(pkg, composer, 0);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

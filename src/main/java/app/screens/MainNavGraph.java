@@ -3,12 +3,16 @@ package app.screens;
 import app.model.AppState;
 
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers every route of the host. "main" slides in from and out to the left; the other pages
  * slide by RouteBuilderC-F, whose sign depends on whether the other end is "main".
  */
-public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
+public final class MainNavGraph extends Lambda implements Function1 {
     public final AppState $appState;
     public final y2.s_2 $navController;
     public final int $$dirty;
@@ -21,8 +25,8 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object builder) {
-        a0.r0_2.g(builder, "$this$AnimatedNavHost");
+    public Object invoke(Object builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         NavGraphBuilderKt.composable(builder, "main", NegateRouteBuilder.INSTANCE, RouteBuilderB.INSTANCE, NegateRouteBuilder.INSTANCE,
                 RouteBuilderB.INSTANCE, d.e_2.B(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "focusSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
@@ -47,6 +51,6 @@ public final class MainNavGraph extends n4.g_2 implements m4.l_2 {
                 RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda2);
         NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE,
                 RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, d.e_2.B(-985539362, true, new BundlePackageScreen(this.$navController)));
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.service.ServiceLocator;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 import com.google.accompanist.navigation.animation.NavHostControllerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navigation host of the app: "main" holds the tab pager, the other routes the pages the tabs
@@ -12,7 +13,7 @@ import com.google.accompanist.navigation.animation.NavHostControllerKt;
  */
 public final class MainScreen {
     public static final void show(AppState appState, i0.g_2 composer, int changed) {
-        a0.r0_2.g(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         i0.g_2 restartComposer = composer.a(-1203939423);
         y2.s_2 navController = NavHostControllerKt.rememberAnimatedNavController(new Object[0], restartComposer, 8);
         ServiceLocator.navController = navController;

@@ -1,6 +1,9 @@
 package app.screens;
 
-public final class MultiplyIntFunctionB extends n4.g_2 implements m4.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MultiplyIntFunctionB extends Lambda implements Function1 {
     public final int $factor;
 
     public MultiplyIntFunctionB(int factor) {
@@ -9,7 +12,7 @@ public final class MultiplyIntFunctionB extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object value) {
+    public Object invoke(Object value) {
         return ((Number) value).intValue() * this.$factor;
     }
 }

@@ -1,10 +1,12 @@
 package app.screens;
 
-import a0.r0_2;
-
 import app.model.AppState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavPageBuilderA extends n4.g_2 implements m4.r_2 {
+public final class NavPageBuilderA extends Lambda implements Function4 {
     public final int $$dirty;
     public final AppState $appState;
 
@@ -15,16 +17,16 @@ public final class NavPageBuilderA extends n4.g_2 implements m4.r_2 {
     }
 
     @Override
-    public Object P1(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         o.n_2 animatedContentScope = (o.n_2) scope;
         y2.e_2 navBackStackEntry = (y2.e_2) entry;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changed).intValue();
-        r0_2.g(animatedContentScope, "$this$composable");
-        r0_2.g(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Only bits 2, 4 and 8 of the captured dirty pass through, and 8 is always set. For
         // example, dirty 1 gives 8 and dirty 6 gives 14.
         TimerScreenKt.TimerScreen(this.$appState, composer, (this.$$dirty & 14) | 8);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

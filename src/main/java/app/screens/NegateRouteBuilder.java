@@ -1,8 +1,10 @@
 package app.screens;
 
-import a0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NegateRouteBuilder extends n4.g_2 implements m4.l_2 {
+public final class NegateRouteBuilder extends Lambda implements Function1 {
     public static final NegateRouteBuilder INSTANCE = new NegateRouteBuilder();
 
     public NegateRouteBuilder() {
@@ -10,10 +12,10 @@ public final class NegateRouteBuilder extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object scope) {
+    public Object invoke(Object scope) {
         // Built fresh on each call, with null and 1, around the shared NegateIntFunction
         // singleton.
-        r0_2.g((o.k_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((o.k_2) scope, "$this$composable");
         return o.w_2.f(null, NegateIntFunction.INSTANCE, 1);
     }
 }

@@ -1,8 +1,10 @@
 package app.screens;
 
-import a0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouteBuilderB extends n4.g_2 implements m4.l_2 {
+public final class RouteBuilderB extends Lambda implements Function1 {
     public static final RouteBuilderB INSTANCE = new RouteBuilderB();
 
     public RouteBuilderB() {
@@ -10,10 +12,10 @@ public final class RouteBuilderB extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object scope) {
+    public Object invoke(Object scope) {
         // Scope contents are ignored. Each call wraps the NegateIntFunctionB singleton with null
         // and 1.
-        r0_2.g((o.k_2) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((o.k_2) scope, "$this$composable");
         return o.w_2.h(null, NegateIntFunctionB.INSTANCE, 1);
     }
 }

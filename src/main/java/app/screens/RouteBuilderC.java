@@ -1,8 +1,10 @@
 package app.screens;
 
-import a0.r0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouteBuilderC extends n4.g_2 implements m4.l_2 {
+public final class RouteBuilderC extends Lambda implements Function1 {
     public static final RouteBuilderC INSTANCE = new RouteBuilderC();
 
     public RouteBuilderC() {
@@ -10,13 +12,13 @@ public final class RouteBuilderC extends n4.g_2 implements m4.l_2 {
     }
 
     @Override
-    public Object E2(Object scope) {
+    public Object invoke(Object scope) {
         int factor;
         o.k_2 navComposableScope = (o.k_2) scope;
-        r0_2.g(navComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         // Factor is 1 only when the route string matches "main". Any other value gives -1,
         // flipping the sign of every input.
-        if (r0_2.d(((y2.e_2) navComposableScope.b()).m.s, "main")) {
+        if (Intrinsics.areEqual(((y2.e_2) navComposableScope.b()).m.s, "main")) {
             factor = 1;
         } else {
             factor = -1;

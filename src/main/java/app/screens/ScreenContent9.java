@@ -1,10 +1,12 @@
 package app.screens;
 
-import a0.r0_2;
-
 import app.agreement.AboutComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent9 extends n4.g_2 implements m4.r_2 {
+public final class ScreenContent9 extends Lambda implements Function4 {
     public static final ScreenContent9 INSTANCE = new ScreenContent9();
 
     public ScreenContent9() {
@@ -16,14 +18,14 @@ public final class ScreenContent9 extends n4.g_2 implements m4.r_2 {
      * always gets flags 0.
      */
     @Override
-    public Object P1(Object scope, Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         o.n_2 animatedContentScope = (o.n_2) scope;
         y2.e_2 navBackStackEntry = (y2.e_2) entry;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changed).intValue();
-        r0_2.g(animatedContentScope, "$this$composable");
-        r0_2.g(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         AboutComposables.AboutPreview(composer, 0);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

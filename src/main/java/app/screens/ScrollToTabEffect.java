@@ -1,37 +1,43 @@
 package app.screens;
 
 import i0.r0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import z3.j_2;
 
 /**
  * Moves the pager to the tab the bottom bar selected.
  */
-@i4.e_2(c = "app.screens.TimerScreenKt$TimerScreen$1", f = "TimerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScrollToTabEffect extends i4.i_2 implements m4.p_2 {
+@DebugMetadata(c = "app.screens.TimerScreenKt$TimerScreen$1", f = "TimerScreen.kt", l = {}, m = "invokeSuspend")
+public final class ScrollToTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j_2 $pagerState;
     public final r0_2<Integer> $selectedTab;
 
-    public ScrollToTabEffect(j_2 pagerState, r0_2<Integer> selectedTab, g4.d_2<? super ScrollToTabEffect> completion) {
-        super(2, (g4.d_2) completion);
+    public ScrollToTabEffect(j_2 pagerState, r0_2<Integer> selectedTab, Continuation<? super ScrollToTabEffect> completion) {
+        super(2, (Continuation) completion);
         this.$pagerState = pagerState;
         this.$selectedTab = selectedTab;
     }
 
     @Override
-    public final g4.d_2<e4.k_2> a(Object value, g4.d_2<?> completion) {
-        return (g4.d_2<e4.k_2>) (g4.d_2) new ScrollToTabEffect(this.$pagerState, this.$selectedTab, (g4.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ScrollToTabEffect(this.$pagerState, this.$selectedTab, (Continuation) completion);
     }
 
     @Override
-    public Object f2(Object scope, Object completion) {
-        return ((ScrollToTabEffect) (Object) a(scope, (g4.d_2) completion)).c(e4.k_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScrollToTabEffect) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object c(Object result) {
-        a2.d_2.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.$pagerState.scrollToPage(this.$selectedTab.getValue());
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.screens;
 
 import i0.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectTabAction extends n4.g_2 implements m4.a_2 {
+public final class SelectTabAction extends Lambda implements Function0 {
     public final int $index;
     public final r0_2<Integer> $selectedTab;
 
@@ -13,10 +16,10 @@ public final class SelectTabAction extends n4.g_2 implements m4.a_2 {
     }
 
     @Override
-    public Object I() {
+    public Object invoke() {
         // Stores the index captured at creation, not the pager's current position. A changed index
         // needs a new action.
         this.$selectedTab.setValue(Integer.valueOf(this.$index));
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import q.i0_2;
 
 import z3.j_2;
 
-public final class TabIconContent extends n4.g_2 implements m4.p_2 {
+public final class TabIconContent extends Lambda implements Function2 {
     public final int $index;
     public final j_2 $pagerState;
 
@@ -15,7 +18,7 @@ public final class TabIconContent extends n4.g_2 implements m4.p_2 {
     }
 
     @Override
-    public Object f2(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         i0.g_2 composer = (i0.g_2) composerArg;
         // Drawing is skipped only when changed & 11 equals 2 and composer.k() holds.
         if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
@@ -35,6 +38,6 @@ public final class TabIconContent extends n4.g_2 implements m4.p_2 {
             }
             i0_2.a(d1.c_2.p1(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import c0.a4_2;
 import z3.j_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabLabelContent extends n4.g_2 implements m4.p_2 {
+public final class TabLabelContent extends Lambda implements Function2 {
     public final List<String> $tabs;
     public final j_2 $pagerState;
 
@@ -17,7 +20,7 @@ public final class TabLabelContent extends n4.g_2 implements m4.p_2 {
     }
 
     @Override
-    public Object f2(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         i0.g_2 composer = (i0.g_2) composerArg;
         // When changed & 11 is exactly 2 and composer.k() holds, nothing is drawn and composer.i()
         // runs instead.
@@ -28,6 +31,6 @@ public final class TabLabelContent extends n4.g_2 implements m4.p_2 {
             // IndexOutOfBoundsException.
             a4_2.b(this.$tabs.get(this.$pagerState.i()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), y0.p_2.f, d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

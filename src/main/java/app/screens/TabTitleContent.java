@@ -1,8 +1,11 @@
 package app.screens;
 
 import c0.a4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabTitleContent extends n4.g_2 implements m4.p_2 {
+public final class TabTitleContent extends Lambda implements Function2 {
     public final String $title;
 
     public TabTitleContent(String title) {
@@ -11,7 +14,7 @@ public final class TabTitleContent extends n4.g_2 implements m4.p_2 {
     }
 
     @Override
-    public Object f2(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         i0.g_2 composer = (i0.g_2) composerArg;
         // Skipped when changed & 11 equals 2 and k() holds. Otherwise the title is drawn at size
         // 12.
@@ -20,6 +23,6 @@ public final class TabTitleContent extends n4.g_2 implements m4.p_2 {
         } else {
             a4_2.b(this.$title, null, 0L, d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         }
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.screens;
 
 import app.health.HealthScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.AppModels;
 
 /**
  * The pages of the main pager: 0 health, 1 focus, 2 mine.
  */
-public final class TimerPages extends n4.g_2 implements m4.r_2 {
+public final class TimerPages extends Lambda implements Function4 {
     public static final TimerPages INSTANCE = new TimerPages();
 
     public TimerPages() {
@@ -15,7 +20,7 @@ public final class TimerPages extends n4.g_2 implements m4.r_2 {
     }
 
     @Override
-    public Object P1(Object pagerScope, Object pageArg, Object composerArg, Object changed) {
+    public Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changed) {
         i0.g_2 composer = (i0.g_2) composerArg;
         int page = ((Number) pageArg).intValue();
         composer.l(-1425340373 + page);
@@ -24,26 +29,26 @@ public final class TimerPages extends n4.g_2 implements m4.r_2 {
         } else if (page == 1) {
             focus.FocusPageKt.FocusPage(composer, 0);
         } else if (page == 2) {
-            final class MineList extends n4.g_2 implements m4.l_2 {
+            final class MineList extends Lambda implements Function1 {
                 MineList() {
                     super(1);
                 }
 
                 @Override
-                public Object E2(Object scope) {
+                public Object invoke(Object scope) {
                     u.g_2 list = (u.g_2) scope;
-                    a0.r0_2.g(list, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                     u.g_2.a_2.a(list, null, app.agreement.SettingsItems.headerItem, 1, null);
                     u.g_2.a_2.a(list, null, app.agreement.SettingsItems.dividerItem, 1, null);
                     u.g_2.a_2.a(list, null, app.agreement.SettingsItems.themeRowItem, 1, null);
                     u.g_2.a_2.a(list, null, app.agreement.SettingsItems.settingsRowItem, 1, null);
-                    return e4.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             u.c_2.a(d.e_2.d0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
                     126);
         }
         composer.p();
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.google.accompanist.pager.PagerKt;
 import i0.r0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.j_2;
 
@@ -17,7 +18,7 @@ import z3.j_2;
  */
 public final class TimerScreenKt {
     public static final void TimerScreen(AppState appState, i0.g_2 composer, int changed) {
-        a0.r0_2.g(appState, "appState");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         i0.g_2 c = composer.a(1051523470);
         List<String> tabs = kotlin.collections.CollectionsKt.listOf("\u5065\u5eb7", "\u4e13\u6ce8", "\u6211\u7684");
         j_2 pagerState = PagerKt.rememberPagerState(0, c, 0, 1);
@@ -31,7 +32,7 @@ public final class TimerScreenKt {
         r0_2<Integer> selectedTab = (r0_2<Integer>) remembered;
         e0.a_2.d(selectedTab.getValue(), new ScrollToTabEffect(pagerState, selectedTab, null), c);
         column(c, t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), t.c_2.d);
-        new TabLabelContent(tabs, pagerState).f2(c, 0);
+        new TabLabelContent(tabs, pagerState).invoke(c, 0);
         column(c, t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true), t.c_2.d);
         PagerKt.HorizontalPager(tabs.size(), null, pagerState, TimerPages.INSTANCE, c, 0, 2);
         a0.n_2.b(c);
@@ -39,7 +40,7 @@ public final class TimerScreenKt {
         k1.r_2 rowPolicy = t.y0_2.a(t.c_2.h, t0.a_2.a_3.h, c, 0);
         TimePickerKt.layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
         c.l(-326682362);
-        new BottomTabBarContent(tabs, pagerState, selectedTab).W1(t.a1_2.a, c, 6);
+        new BottomTabBarContent(tabs, pagerState, selectedTab).invoke(t.a1_2.a, c, 6);
         a0.n_2.b(c);
         a0.n_2.b(c);
         c.F();

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The start of the current continuous screen use, in epoch milliseconds, and the sessions of screen
@@ -19,22 +20,22 @@ public final class TimeProvider {
      * Reads the screen events of the last day and gives its sessions, oldest first; one still running
      * ends now. startTime becomes the start of that running one, else now.
      */
-    public static List<e4.Pair<Long, Long>> update(Context context) {
+    public static List<Pair<Long, Long>> update(Context context) {
         long now = System.currentTimeMillis();
         UsageEvents events = context.getSystemService(UsageStatsManager.class).queryEvents(now - 86400000L, now);
         UsageEvents.Event event = new UsageEvents.Event();
-        List<e4.Pair<Long, Long>> sessions = new ArrayList<>();
+        List<Pair<Long, Long>> sessions = new ArrayList<>();
         long on = 0L;
         while (events.getNextEvent(event)) {
             if (event.getEventType() == UsageEvents.Event.SCREEN_INTERACTIVE && on == 0L) {
                 on = event.getTimeStamp();
             } else if (event.getEventType() == UsageEvents.Event.SCREEN_NON_INTERACTIVE && on != 0L) {
-                sessions.add(new e4.Pair<>(on, event.getTimeStamp()));
+                sessions.add(new Pair<>(on, event.getTimeStamp()));
                 on = 0L;
             }
         }
         if (on != 0L) {
-            sessions.add(new e4.Pair<>(on, now));
+            sessions.add(new Pair<>(on, now));
         }
         startTime = on != 0L ? on : now;
         return sessions;

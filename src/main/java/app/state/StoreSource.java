@@ -1,9 +1,9 @@
 package app.state;
 
-import m4.l_2;
+import kotlin.jvm.functions.Function1;
 
-public interface StoreSource<T, U> extends ValueSource<U>, l_2<T, U> {
-	public interface Snapshot<T, U> extends ResultSource<U>, l_2<T, U> {
+public interface StoreSource<T, U> extends ValueSource<U>, Function1<T, U> {
+	public interface Snapshot<T, U> extends ResultSource<U>, Function1<T, U> {
 
 	}
 

@@ -1,10 +1,9 @@
 package app.ui;
 
-import f4.r_2;
-
 import java.util.List;
 
 import app.ui.e_2;
+import kotlin.collections.EmptyList;
 
 public final class EmptyItemProvider
     implements LazyLayoutInfo {
@@ -16,7 +15,7 @@ public final class EmptyItemProvider
 
     @Override
     public List<e_2> getItems() {
-        return r_2.l;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,9 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.k_2;
 
-import m4.l_2;
-import m4.p_2;
-
 import motion.c1_2;
 
 import p.s_2;
@@ -13,6 +10,10 @@ import t.t0_2;
 
 import app.ui.g_2;
 import app.ui.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w.m_2;
 
@@ -26,7 +27,7 @@ public final class OverlayHost {
 	 */
 	public static final void show(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
 			t.c_2.l_2 arrangement, t0.a_2.b_2 alignment, k_2 fling,
-			l_2<? super g_2, e4.k_2> content, i0.g_2 composer, int changed, int defaults) {
+			Function1<? super g_2, Unit> content, i0.g_2 composer, int changed, int defaults) {
 		// Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 0xe,
 		// state 0x70, padding 0x380, reversed 0x1c00, arrangement 0xe000, alignment 0x70000, fling
 		// 0x380000, content 0x1c00000. Bit 0 stands apart.
@@ -220,15 +221,15 @@ public final class OverlayHost {
 			t0.a_2.b_2 lastAlignment = currentAlignment;
 			k_2 lastFling = currentFling;
 			// recomposes this call with the same arguments
-			final class ShowRestart extends n4.g_2 implements p_2 {
+			final class ShowRestart extends Lambda implements Function2 {
 				@Override
-				public Object f2(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					i0.g_2 nextComposer = (i0.g_2) composerArg;
 					// changed | 1 sets bit 0, so the rerun never skips and, while L() is false,
 					// keeps the values captured here instead of fresh defaults.
 					OverlayHost.show(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
 							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
-					return e4.k_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public ShowRestart() {
@@ -245,7 +246,7 @@ public final class OverlayHost {
 	 */
 	public static final void showDialog(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
 			t.c_2.d_2 arrangement, t0.a_2.c_2 alignment, k_2 fling,
-			l_2<? super g_2, e4.k_2> content, i0.g_2 composer, int changed, int defaults) {
+			Function1<? super g_2, Unit> content, i0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		i0.g_2 restarted = composer.a(1356349622);
 		int modifierDefault = defaults & 1;
@@ -419,14 +420,14 @@ public final class OverlayHost {
 			t0.a_2.c_2 lastAlignment = currentAlignment;
 			k_2 lastFling = currentFling;
 			// recomposes this call with the same arguments
-			final class ShowDialogRestart extends n4.g_2 implements p_2 {
+			final class ShowDialogRestart extends Lambda implements Function2 {
 				@Override
-				public Object f2(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					i0.g_2 nextComposer = (i0.g_2) composerArg;
 					// As in show, bit 0 makes the rerun execute its body with the captured values.
 					OverlayHost.showDialog(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
 							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
-					return e4.k_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public ShowDialogRestart() {

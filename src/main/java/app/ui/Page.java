@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.lanrarix.TimePickerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled page: the title at the top, then the content, which gets the padding below the title.
@@ -9,8 +10,8 @@ import app.lanrarix.TimePickerKt;
 public final class Page {
     public static final void pageScaffold(String title, Object modifier, Object content, Object composerArg, int changed,
             int defaults) {
-        a0.r0_2.g(title, "title");
-        a0.r0_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.g_2 composer = ((i0.g_2) composerArg).a(-1470390411);
         t0.f_2 pageModifier = t.e1_2.f((defaults & 2) != 0 ? t0.f_2.a_2.l : modifier, 0.0F, 1);
         composer.l(-1113030915);

@@ -9,6 +9,6 @@ import app.lanrarix.ExitConfirmContent
  */
 fun ConfirmDialog(title: String, message: String, show: () -> Boolean, onDismiss: (Boolean) -> Unit) {
     if (show()) {
-        e2.b_2.a({ onDismiss(false) }, null, ExitConfirmContent(title, 0, message) { onDismiss(it); e4.k_2.a }, currentComposer, 0, 2)
+        e2.b_2.a({ onDismiss(false) }, null, ExitConfirmContent(title, 0, message) { onDismiss(it) }, currentComposer, 0, 2)
     }
 }

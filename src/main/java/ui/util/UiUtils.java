@@ -1,7 +1,5 @@
 package ui.util;
 
-import a0.r0_2;
-
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -11,6 +9,8 @@ import c2.b_2;
 import c2.c_2;
 
 import java.util.Calendar;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import m1.u_2;
 
@@ -47,7 +47,7 @@ public final class UiUtils {
                     return node;
                 }
                 if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-                    throw new b3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             node = findEnclosingNode(next);
@@ -73,7 +73,7 @@ public final class UiUtils {
             case 5:
                 return null;
             default:
-                throw new b3.c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -160,6 +160,6 @@ public final class UiUtils {
     public String padTwoDigits(int i) {
         // Only 0–9 take the "0"-prefixed branch; negatives and values of 10 or more use
         // String.valueOf.
-        return i >= 0 && i < 10 ? r0_2.I("0", Integer.valueOf(i)) : String.valueOf(i);
+        return i >= 0 && i < 10 ? Intrinsics.stringPlus("0", Integer.valueOf(i)) : String.valueOf(i);
     }
 }

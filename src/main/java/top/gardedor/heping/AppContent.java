@@ -1,6 +1,9 @@
 package top.gardedor.heping;
 
 import app.model.AppState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import top.gardedor.heping.ui.theme.ThemeKt;
 
@@ -8,7 +11,7 @@ import top.gardedor.heping.ui.theme.ThemeKt;
  * The activity's content: syncs the theme and recent-tasks settings once, then shows the screen in
  * the theme themeMode asks for (0 follows the system).
  */
-public final class AppContent extends n4.g_2 implements m4.p_2 {
+public final class AppContent extends Lambda implements Function2 {
     public final AppState appState;
 
     public AppContent(AppState appState) {
@@ -17,12 +20,12 @@ public final class AppContent extends n4.g_2 implements m4.p_2 {
     }
 
     @Override
-    public Object f2(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
-        e0.a_2.d(e4.k_2.a, new ThemeSyncJob(this.appState, null), composer);
+        e0.a_2.d(Unit.INSTANCE, new ThemeSyncJob(this.appState, null), composer);
         int mode = this.appState.themeMode.getValue();
         boolean dark = mode == 0 ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) : mode == 2;
         ThemeKt.HePingTheme(dark, d.e_2.A(composer, -819893854, true, new ThemeColorContent(dark, this.appState)), composer, 48);
-        return e4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import app.model.AppState;
 import app.screens.MainScreen;
 
 import c0.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import m4.p_2;
-
-import n4.g_2;
-
-public final class ThemeColorContent extends g_2 implements p_2 {
+public final class ThemeColorContent extends Lambda implements Function2 {
 	public final boolean dark;
 	public final AppState content;
 
 	@Override
-	public Object f2(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		i0.g_2 composer = (i0.g_2) composerArg;
 		// & binds tighter than ^, so the body is skipped only when changed & 0xb equals 2 and k()
 		// is true: changed 2 skips, changed 3 does not.
@@ -72,10 +72,10 @@ public final class ThemeColorContent extends g_2 implements p_2 {
 			composer.p();
 			// The remembered job is passed here, so unchanged keys hand over the same instance
 			// each time.
-			e0.a_2.f((m4.a_2) remembered, composer);
+			e0.a_2.f((Function0) remembered, composer);
 			MainScreen.show(this.content, composer, 8);
 		}
-		return e4.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ThemeColorContent(boolean dark, AppState content) {

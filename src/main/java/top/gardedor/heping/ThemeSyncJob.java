@@ -3,41 +3,40 @@ package top.gardedor.heping;
 import app.model.AppState;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import e4.k_2;
-
-import i4.e_2;
-import i4.i_2;
-
-import m4.p_2;
-
-@e_2(c = "top.gardedor.heping.MainActivity$onCreate$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ThemeSyncJob extends i_2 implements p_2 {
+@DebugMetadata(c = "top.gardedor.heping.MainActivity$onCreate$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class ThemeSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppState viewModel;
 
-	public ThemeSyncJob(AppState viewModel, g4.d_2<? super ThemeSyncJob> completion) {
-		super(2, (g4.d_2) completion);
+	public ThemeSyncJob(AppState viewModel, Continuation<? super ThemeSyncJob> completion) {
+		super(2, (Continuation) completion);
 
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final g4.d_2<k_2> a(Object value, g4.d_2<?> completion) {
-		return (g4.d_2<k_2>) (g4.d_2) new ThemeSyncJob(this.viewModel, (g4.d_2) completion);
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) new ThemeSyncJob(this.viewModel, (Continuation) completion);
 	}
 
 	@Override
-	public Object f2(Object scope, Object completion) {
+	public Object invoke(Object scope, Object completion) {
 		// Runs a new instance with the same view model, so repeated invocations share no state.
-		ThemeSyncJob job = new ThemeSyncJob(this.viewModel, (g4.d_2) completion);
-		k_2 unit = k_2.a;
-		job.c(unit);
+		ThemeSyncJob job = new ThemeSyncJob(this.viewModel, (Continuation) completion);
+		Unit unit = Unit.INSTANCE;
+		job.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object c(Object result) {
-		a2.d_2.J(result);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		ServiceLocator instance = ServiceLocator.INSTANCE;
 		ServiceLocator.setAutoHideFromRecent(PrefsStore.getBoolean("Main-Setting-AutoHideFromRecent"));
 		// Auto-switch takes precedence and forces mode 0; the stored mode is then ignored.
@@ -51,6 +50,6 @@ public final class ThemeSyncJob extends i_2 implements p_2 {
 			}
 		}
 
-		return k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function13 under its minified name (only tested with instanceof).
-package m4;
-
-public interface e_2<R> extends e4.a_2<R> {
-}
