@@ -2,6 +2,7 @@
 // padding(horizontal, vertical), MutableInteractionSource().
 package d;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import standin.Layouts;
 
 @SuppressWarnings("rawtypes")
@@ -10,8 +11,8 @@ public final class RuntimeHelpers {
         return standin.Runtime.state(value);
     }
 
-    public static s.l_2 newInteractionSource() {
-        return new s.l_2();
+    public static MutableInteractionSourceImpl newInteractionSource() {
+        return new MutableInteractionSourceImpl();
     }
 
     public static t0.f_2 padding(Object modifier, float all) {

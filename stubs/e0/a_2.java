@@ -2,6 +2,8 @@
 // d LaunchedEffect, f SideEffect.
 package e0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     public static void a(Object key, Object effect, i0.g_2 composer) {
         standin.Effects.disposable(composer, key, effect);
@@ -15,8 +17,8 @@ public final class a_2 {
         standin.Effects.side(composer, effect);
     }
 
-    /** Icons.Filled.KeyboardArrowRight (receiver d0.a_2.a). */
-    public static c1.ImageVector h(Object icons) {
-        return new c1.ImageVector.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, 96).build();
+    /** Icons.Filled.KeyboardArrowRight (receiver Icons.Filled.INSTANCE). */
+    public static ImageVector h(Object icons) {
+        return new ImageVector.Builder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, 96).build();
     }
 }

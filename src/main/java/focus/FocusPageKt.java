@@ -1,5 +1,6 @@
 package focus;
 
+import androidx.compose.foundation.ClickableKt;
 import app.lanrarix.TimePickerKt;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
@@ -45,7 +46,7 @@ public final class FocusPageKt {
         b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F,
                 d.e_2.A(c, -819892713, true, new TomatoCard(focusMinutes, releaseMinutes)), c, 1572870, 62);
         t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
-        c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", q.d_2.d(t0.f_2.a_2.l, false, null, null, OpenFocusSettings.INSTANCE, 7),
+        c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, OpenFocusSettings.INSTANCE, 7),
                 c.z(c0.a0_2.a_5).h(), d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
                 65488);
         a0.n_2.b(c);
@@ -92,7 +93,7 @@ public final class FocusPageKt {
             c.l(-326682362);
             for (int minutes : new int[]{15, 30, 45, 60}) {
                 c.l(-1990474327);
-                t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
+                t0.f_2 modifier = ClickableKt.combinedClickable(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
                         new TypeMinutes(this.typed, minutes), null, new StartFocus(minutes), 125);
                 TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
                 c.l(-1253629305);
@@ -245,7 +246,7 @@ public final class FocusPageKt {
                     null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
             a0.BasicTextFieldKt.a(this.typed.getValue(), new ChangeMinutes(this.typed), t0.f_2.a_2.l, false, false, null, null, null,
                     true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
-            c0.a4_2.b("\u5f00\u59cb", q.d_2.d(t0.f_2.a_2.l, false, null, null, new StartTyped(this.typed), 7), c.z(c0.a0_2.a_5).h(),
+            c0.a4_2.b("\u5f00\u59cb", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new StartTyped(this.typed), 7), c.z(c0.a0_2.a_5).h(),
                     d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
             return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import android.os.Vibrator;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
+import androidx.compose.ui.graphics.Color;
 
 import app.permission.PermissionHelper;
 import app.prefs.PrefsStore;
@@ -40,7 +41,7 @@ public final class CaptionHostController {
         } else {
             // Until a colour is saved, the caption has the one the colour dialog first offers.
             long color = x3.HsvColor.f.b();
-            applyCaption(app.agreement.ColorStrings.toHex(color), y0.p_2.e(color));
+            applyCaption(app.agreement.ColorStrings.toHex(color), Color.getAlpha(color));
         }
     }
 

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.compose.foundation.ClickableKt;
 import app.agreement.SetDarkModeAction;
 import app.agreement.SetLightModeAction;
 import app.model.AppState;
@@ -68,7 +69,7 @@ public final class AgreementFlowKt {
             }
         }
         composer.l(name.hashCode());
-        b5.h_2.b(q.d_2.d(d.e_2.g0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
+        b5.h_2.b(ClickableKt.clickable(d.e_2.g0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
                 0.0F, d.e_2.A(composer, -819890703, true, new OptionContent()), composer, 1572864, 62);
         composer.p();
     }

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.icons.Icons.Filled;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
@@ -75,8 +77,8 @@ public final class AboutComposables {
                 currentTitle = null;
             }
             int modifierConstant = t0.f_2.g;
-            t0.f_2 cardModifier = ((q.d_2) null)
-                    .d(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.z(k2_2.a_5).c), false, null, null, onClick, 7);
+            t0.f_2 cardModifier = ((ClickableKt) null)
+                    .clickable(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.z(k2_2.a_5).c), false, null, null, onClick, 7);
             String shownTitle = currentTitle;
             final class MessageCardContent extends Lambda implements Function2 {
                 @Override
@@ -167,7 +169,7 @@ public final class AboutComposables {
                             g1_2.a(e1_2.k(modifier, 15), cardComposer, 6);
                         }
                         cardComposer.p();
-                        p1_2.b(e0.a_2.h(d0.a_2.a), null, null, cardComposer.z(c0.a0_2.a_5).h(), cardComposer, 48, 4);
+                        p1_2.b(e0.a_2.h(Filled.INSTANCE), null, null, cardComposer.z(c0.a0_2.a_5).h(), cardComposer, 48, 4);
                         cardComposer.p();
                         cardComposer.p();
                         cardComposer.q();

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.ui.graphics.Color;
 import app.prefs.PrefsStore;
 
 import i0.MutableState;
@@ -10,8 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import x3.HsvColor;
-
-import y0.Color;
 
 /**
  * Fills the caption colour and the HEX and Alpha fields from the saved caption
@@ -37,7 +36,7 @@ public final class AgreementColorEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         long color = AgreementScreen.getPreferences(this.hsvColorState).b();
-        float alpha = y0.p_2.e(color);
+        float alpha = Color.getAlpha(color);
         String saved = PrefsStore.getString("Main-Setting-Caption-Color");
         if (saved != null) {
             alpha = PrefsStore.prefs.getFloat("Main-Setting-Caption-Alpha", 1.0F);

@@ -7,6 +7,11 @@ import a0.BasicTextFieldKt;
 import a0.GroupCloser;
 import a0.KeyboardActions;
 import a0.KeyboardOptions;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import b2.TextAlign;
 
@@ -48,11 +53,6 @@ import m1.ComposeUiNode;
 
 import p0.ComposableLambda;
 
-import q.ClickableKt;
-import q.ImageKt;
-
-import s.MutableInteractionSource;
-
 import s1.TextStyle;
 
 import t.Arrangement;
@@ -71,9 +71,6 @@ import w1.FontWeight;
 
 import x3.ClassicColorPickerKt;
 import x3.HsvColor;
-
-import y0.Color;
-import y0.SolidColor;
 
 import z.RoundedCornerShapeKt;
 
@@ -102,11 +99,11 @@ public final class AgreementScreen extends Lambda implements Function2 {
      * ClassCastException.
      */
     public static final long getColorState(MutableState state) {
-        return ((Color) state.getValue()).a;
+        return ((Color) state.getValue()).getValue();
     }
 
     public static final void setColorState(MutableState state, long j6) {
-        state.setValue(new Color(j6));
+        state.setValue(Color.box(j6));
     }
 
     public static final String getAlphaText(MutableState<String> state) {
@@ -118,11 +115,11 @@ public final class AgreementScreen extends Lambda implements Function2 {
     }
 
     public static final long getColorValue(MutableState<Color> state) {
-        return state.getValue().a;
+        return state.getValue().getValue();
     }
 
     public static final void setColorValue(MutableState<Color> state, long j6) {
-        state.setValue(new Color(j6));
+        state.setValue(Color.box(j6));
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -150,7 +147,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.l(-3687241);
             Object colorValue = composer.r();
             if (colorValue == empty) {
-                colorValue = RuntimeHelpers.mutableStateOf$default(Color.a(Color.b.a()), null, 2, null);
+                colorValue = RuntimeHelpers.mutableStateOf$default(Color.box(Color.Companion.getBlack()), null, 2, null);
                 composer.f(colorValue);
             }
             composer.p();
@@ -209,7 +206,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.p();
             // Tapping anywhere on the background runs OnAdjustAlpha with the focus manager. The
             // interaction source above is built once and then reused.
-            Modifier rootClickable = ClickableKt.c(rootBackground, (MutableInteractionSource) rootSourceValue, null, false, null, null, new OnAdjustAlpha(focusManager), 28);
+            Modifier rootClickable = ClickableKt.clickable(rootBackground, (MutableInteractionSource) rootSourceValue, null, false, null, null, new OnAdjustAlpha(focusManager), 28);
             // Padding 16 is also the top spacer's height and the input row's padding, so changing
             // it moves all three.
             float padding = 16;
@@ -267,7 +264,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             ((ComposableLambda) (Object) previewMaterializer).W1(previewUpdater, composer, previewChanged);
             composer.l(2058660585);
             composer.l(-1253629305);
-            ImageKt.a(ResourceHelpers.painterResource(top.gardedor.heping.R.drawable.yulang, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
+            ImageKt.Image(ResourceHelpers.painterResource(top.gardedor.heping.R.drawable.yulang, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
                     124);
             long previewFontSize = ResourceHelpers.sp(36);
             FontWeight.Companion fontWeights = FontWeight.m;
@@ -434,7 +431,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.f(cancelValue);
             }
             composer.p();
-            Modifier cancelModifier = ClickableKt.c(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
+            Modifier cancelModifier = ClickableKt.clickable(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
             composer.l(-1990474327);
             MeasurePolicy cancelPolicy = BoxKt.d(center, false, composer, 6);
             Density cancelDensity = (Density) DensityReader.read(composer, 1376089394);
@@ -486,7 +483,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.f(confirmValue);
             }
             composer.p();
-            Modifier confirmModifier = ClickableKt.c(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
+            Modifier confirmModifier = ClickableKt.clickable(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
             composer.l(-1990474327);
             MeasurePolicy confirmPolicy = BoxKt.d(center, false, composer, 6);
             Density confirmDensity = (Density) DensityReader.read(composer, 1376089394);

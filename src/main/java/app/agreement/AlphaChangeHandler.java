@@ -1,11 +1,10 @@
 package app.agreement;
 
+import androidx.compose.ui.graphics.Color;
 import i0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import y0.Color;
 
 /**
  * Takes the typed Alpha text; a number from 0 to 1 becomes the colour's alpha.

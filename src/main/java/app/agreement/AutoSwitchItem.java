@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.foundation.ClickableKt;
 import app.ui.SurfaceKt;
 
 import c0.k2_2;
@@ -60,7 +61,7 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
             composer.f(rememberedValue);
         }
         composer.p();
-        t0.f_2 clickableModifier = q.d_2.d(rowModifier, false, null, null, (Function0) rememberedValue, 7);
+        t0.f_2 clickableModifier = ClickableKt.clickable(rowModifier, false, null, null, (Function0) rememberedValue, 7);
         SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
         // subtitleStyleSection is read from the static field here, so reassigning that field
         // changes this surface's content.

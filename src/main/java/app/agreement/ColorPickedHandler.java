@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.ui.graphics.Color;
 import i0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ColorPickedHandler extends Lambda implements Function1 {
         this.hsvColorState.setValue(hsv);
         long color = hsv.b();
         this.hexTextState.setValue(ColorStrings.toHex(color));
-        this.alphaTextState.setValue(String.valueOf(y0.p_2.e(color)));
+        this.alphaTextState.setValue(String.valueOf(Color.getAlpha(color)));
         return Unit.INSTANCE;
     }
 }

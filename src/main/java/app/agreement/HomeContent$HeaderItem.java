@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -8,8 +9,6 @@ import compose.Composables;
 import composition.ComposableLambda;
 
 import font.Weights;
-
-import foundation.Images;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -114,7 +113,7 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693625);
             Spacers.Spacer(SizeModifiers.height(modifier, 48), $composer, 6);
-            Images.Image(ResourceHelpers.painterResource(R.drawable.heping_icon, $composer, 0), "logo",
+            ImageKt.Image(ResourceHelpers.painterResource(R.drawable.heping_icon, $composer, 0), "logo",
                     SizeModifiers.size(modifier, 128), null, null, 0.0F, null, $composer, 440, 120);
             // The same gap goes above the title and below the subtitle, so the header stays
             // symmetric.

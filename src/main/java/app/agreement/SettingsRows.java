@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class SettingsRows {
                 c.l(-1113030915);
                 TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
                 c.l(-1163856341);
-                q.i0_2.a(d1.c_2.p1(icon, c, 0), null, t.e1_2.j(t0.f_2.a_2.l, 28, 28), null, null, 0.0F, null, c, 440, 120);
+                ImageKt.Image(d1.c_2.p1(icon, c, 0), null, t.e1_2.j(t0.f_2.a_2.l, 28, 28), null, null, 0.0F, null, c, 440, 120);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
                 c0.a4_2.b(title, null, 0L, d1.c_2.t0(16), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65494);
@@ -37,7 +39,7 @@ public final class SettingsRows {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(q.d_2.d(g1.d_2.p(modifier, composer.z(c0.k2_2.a_5).c), false, null, null, onClick, 7), null, 0L,
+        b5.h_2.b(ClickableKt.clickable(g1.d_2.p(modifier, composer.z(c0.k2_2.a_5).c), false, null, null, onClick, 7), null, 0L,
                 0L, 0.0F, d.e_2.A(composer, -819890127, true, new RowContent()), composer, 1572864, 62);
         composer.F();
     }
@@ -47,7 +49,7 @@ public final class SettingsRows {
         composer.l(-1989997165);
         TimePickerKt.layout(composer, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, composer, 48), d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 0));
         composer.l(-326682362);
-        q.i0_2.a(d1.c_2.p1(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, t.e1_2.j(t0.f_2.a_2.l, 56, 56), null, null,
+        ImageKt.Image(d1.c_2.p1(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, t.e1_2.j(t0.f_2.a_2.l, 56, 56), null, null,
                 0.0F, null, composer, 440, 120);
         t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 16), composer, 6);
         c0.a4_2.b("\u548c\u5c4f", null, 0L, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

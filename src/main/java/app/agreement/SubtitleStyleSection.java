@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.material.icons.Icons.Filled;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
@@ -123,7 +124,7 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             ((p0.b_2) (Object) innerMaterialized).invoke(innerUpdater, innerComposer, innerZero);
             innerComposer.l(2058660585);
             innerComposer.l(-326682362);
-            p1_2.b(e0.a_2.h(d0.a_2.a), null, null, innerComposer.z(c0.a0_2.a_5).h(), innerComposer, 48, 4);
+            p1_2.b(e0.a_2.h(Filled.INSTANCE), null, null, innerComposer.z(c0.a0_2.a_5).h(), innerComposer, 48, 4);
             // This closing run of eight p and two q calls follows the groups and nodes opened
             // above for both rows and the text. Change it together with any opening call added or
             // removed above.

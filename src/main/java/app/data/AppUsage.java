@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppUsage {
     public final String packageName;
     public final String label;
-    public final y0.t_2 icon;
+    public final ImageBitmap icon;
     private final long usageTime;
     public final List<Pair<Long, Long>> usageDetails;
     public final Long[] hourlyUsage;
 
-    public AppUsage(String packageName, String label, y0.t_2 icon, long usageTime, List<Pair<Long, Long>> usageDetails,
+    public AppUsage(String packageName, String label, ImageBitmap icon, long usageTime, List<Pair<Long, Long>> usageDetails,
             Long[] hourlyUsage) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;

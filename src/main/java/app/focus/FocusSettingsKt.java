@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,8 +41,6 @@ import app.widgets.SettingsCardKt;
 import composekit.ComposeCalls;
 import composekit.ComposeSupport;
 import composekit.StateFactory;
-
-import drawkit.ModifierCalls;
 
 import groupkit.ReplaceableGroups;
 
@@ -151,7 +150,7 @@ public final class FocusSettingsKt {
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) objRememberedValue;
             final int i6 = i3;
-            SettingsCardKt.SettingsCard(ModifierCalls.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
+            SettingsCardKt.SettingsCard(ClipKt.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -335,7 +334,7 @@ public final class FocusSettingsKt {
             SpacerKt.Spacer(SizeKt.width(companion, 8), composerStartRestartGroup, 6);
             float barWidth = 4;
             // Small accent bar in front of the title
-            SpacerKt.Spacer(ComposeSupport.background(ModifierCalls.clip(SizeKt.size(companion, barWidth, 16), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getSmall()), composerStartRestartGroup.consume(ThemeColorsKt.getLocalThemeColors()).getAccent(), null, 2), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(ComposeSupport.background(ClipKt.clip(SizeKt.size(companion, barWidth, 16), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getSmall()), composerStartRestartGroup.consume(ThemeColorsKt.getLocalThemeColors()).getAccent(), null, 2), composerStartRestartGroup, 0);
             // barWidth doubles as the gap after the bar. Changing it widens both.
             SpacerKt.Spacer(SizeKt.width(companion, barWidth), composerStartRestartGroup, 6);
             // Section titles are 20 sp bold. The switch and timer labels use 16 sp and 12 sp.
@@ -412,7 +411,7 @@ public final class FocusSettingsKt {
             // when the card leaves. Rebuilding the lambda when a state changes identity does not
             // re-run an effect whose key is unchanged.
             EffectsKt.DisposableEffect(unit, (Function1) objRememberedValue3, composerStartRestartGroup);
-            SettingsCardKt.SettingsCard(ModifierCalls.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819893059, true, new Function2<Composer, Integer, Unit>() {
+            SettingsCardKt.SettingsCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819893059, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());

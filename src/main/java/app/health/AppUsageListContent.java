@@ -1,5 +1,8 @@
 package app.health;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
 
@@ -54,12 +57,12 @@ public final class AppUsageListContent extends Lambda implements Function1 {
                 }
                 c.p();
                 e0.a_2.d(Unit.INSTANCE, effect, c);
-                t0.f_2 rowModifier = q.d_2.d(d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
+                t0.f_2 rowModifier = ClickableKt.clickable(d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
                         new AppDetailClick(app), 7);
                 c.l(-1989997165);
                 TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, c, 0), rowModifier);
                 c.l(-326682362);
-                q.i0_2.b(app.icon, app.label, t.e1_2.j(t0.f_2.a_2.l, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
+                ImageKt.Image(app.icon, app.label, t.e1_2.j(t0.f_2.a_2.l, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
                 t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 12), c, 6);
                 c.l(-1113030915);
                 TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true));
@@ -73,7 +76,7 @@ public final class AppUsageListContent extends Lambda implements Function1 {
                         null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 a0.n_2.b(c);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 6), c, 6);
-                q.b_2.a(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 8), new UsageBarDraw(c.z(c0.a0_2.a_5).d(),
+                CanvasKt.Canvas(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 8), new UsageBarDraw(c.z(c0.a0_2.a_5).d(),
                         d.e_2.d(4.0F, 0.0F, 2), c.z(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
                 a0.n_2.b(c);
                 a0.n_2.b(c);

@@ -53,6 +53,6 @@ public final class BarTapHandler extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
         }
-        return TapGestureDetectorKt.detectTapGestures$default(scope, null, null, null, new SelectDay(), this, 7, null);
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, new SelectDay(), this, 7, null);
     }
 }

@@ -74,7 +74,7 @@ public final class DaySwipeHandler extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
         }
-        return DragGestureDetectorKt.detectHorizontalDragGestures$default(this.L$0, null, new Release(), null, new Drag(), this, 5,
+        return DragGestureDetectorKt.detectHorizontalDragGestures(this.L$0, null, new Release(), null, new Drag(), this, 5,
                 null);
     }
 }

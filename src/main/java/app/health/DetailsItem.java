@@ -1,5 +1,11 @@
 package app.health;
 
+import androidx.compose.material.icons.outlined.ArrowForwardIosKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
@@ -76,26 +82,26 @@ public final class DetailsItem extends Lambda implements Function2 {
                     0, null, null, composer, 199686, 0, 65494);
             // The arrow icon is built once and cached in a static field. Later calls reuse it, and
             // a null field just rebuilds the same path.
-            c1.ImageVector imageVector = a5.p_2.b;
+            ImageVector imageVector = ArrowForwardIosKt._arrowForwardIos;
             if (imageVector == null) {
-                c1.ImageVector.Builder builder = new c1.ImageVector.Builder("Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = c1.n_2.a;
-                y0.Color.Companion colorCompanion = y0.Color.b;
-                long fillColor = y0.Color.c;
-                y0.SolidColor solidColor = new y0.SolidColor(fillColor, null);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                Color.Companion colorCompanion = Color.Companion;
+                long fillColor = Color.Companion.getBlack();
+                SolidColor solidColor = new SolidColor(fillColor, null);
                 ArrayList arrayList = new ArrayList<>();
                 // In the 24 by 24 viewport the path runs (6.23, 20.23), (8, 22), (18, 12), (8, 2),
                 // (6.23, 3.77), (14.46, 12), then closes, forming a right-pointing chevron.
-                arrayList.add(new c1.PathNode.MoveTo(6.23F, 20.23F));
-                arrayList.add(new c1.PathNode.RelativeLineTo(1.77F, 1.77F));
-                arrayList.add(new c1.PathNode.RelativeLineTo(10.0F, -10.0F));
-                arrayList.add(new c1.PathNode.RelativeLineTo(-10.0F, -10.0F));
-                arrayList.add(new c1.PathNode.RelativeLineTo(-1.77F, 1.77F));
-                arrayList.add(new c1.PathNode.RelativeLineTo(8.23F, 8.23F));
-                arrayList.add(c1.PathNode.Close.INSTANCE);
-                c1.ImageVector.Builder.c(builder, arrayList, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                arrayList.add(new PathNode.MoveTo(6.23F, 20.23F));
+                arrayList.add(new PathNode.RelativeLineTo(1.77F, 1.77F));
+                arrayList.add(new PathNode.RelativeLineTo(10.0F, -10.0F));
+                arrayList.add(new PathNode.RelativeLineTo(-10.0F, -10.0F));
+                arrayList.add(new PathNode.RelativeLineTo(-1.77F, 1.77F));
+                arrayList.add(new PathNode.RelativeLineTo(8.23F, 8.23F));
+                arrayList.add(PathNode.Close.INSTANCE);
+                ImageVector.Builder.addPath(builder, arrayList, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 imageVector = builder.build();
-                a5.p_2.b = imageVector;
+                ArrowForwardIosKt._arrowForwardIos = imageVector;
             }
             p1_2.b(imageVector, null, null, composer.consume(c0.a0_2.a_5).j(), composer, 48, 4);
             a0.n_2.b(composer);

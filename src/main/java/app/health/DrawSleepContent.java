@@ -1,6 +1,8 @@
 package app.health;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
 import kotlin.Pair;
@@ -40,33 +42,33 @@ public final class DrawSleepContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        a1.DrawScope canvas = (a1.DrawScope) obj;
+        DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float width = x0.f_2.e(canvas.o());
-        float height = x0.f_2.c(canvas.o());
+        float width = x0.f_2.e(canvas.getSize());
+        float height = x0.f_2.c(canvas.getSize());
         float scale = height / 150;
         int hours = (this.$toHour - this.$fromHour + 24) % 24;
         if (hours == 0) {
             hours = 24;
         }
         float perMinute = width / (hours * 60);
-        a1.DrawScope.DefaultImpls.j(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), d.e_2.k(width, 60 * scale),
+        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), d.e_2.k(width, 60 * scale),
                 d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         Pair<SleepEvent, SleepEvent> night = this.$events.getValue().get(this.$index.getValue());
         float from = Math.floorMod(minutes(night.getFirst()) - this.$fromHour * 60, 1440) * perMinute;
         float to = Math.floorMod(minutes(night.getSecond()) - this.$fromHour * 60, 1440) * perMinute;
-        a1.DrawScope.DefaultImpls.j(canvas, this.$surfaceColor, g1.d_2.h(from, 30 * scale),
+        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$surfaceColor, g1.d_2.h(from, 30 * scale),
                 d.e_2.k((to - from) * ((Number) this.$reveal.getValue()).floatValue(), 60 * scale), d.e_2.d(8.0F, 0.0F, 2), null, 0.0F,
                 null, 0, 240, null);
         Paint paint = new Paint(7);
         paint.setColor(g1.d_2.U(this.$contentColor));
         paint.setTextSize(11 * scale);
         paint.setTextAlign(Paint.Align.CENTER);
-        android.graphics.Canvas nativeCanvas = y0.b_2.a(canvas.V1().N1());
+        android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas.getDrawContext().getCanvas());
         int step = hours > 6 ? 2 : 1;
         for (int hour = 0; hour <= hours; hour += step) {
             float x = hour * 60 * perMinute;
-            a1.DrawScope.DefaultImpls.e(canvas, this.$contentColor, g1.d_2.h(x, 95 * scale), g1.d_2.h(x, 100 * scale), 0.0F, 0, null,
+            DrawScope.DefaultImpls.drawLine(canvas, this.$contentColor, g1.d_2.h(x, 95 * scale), g1.d_2.h(x, 100 * scale), 0.0F, 0, null,
                     0.0F, null, 0, 504, null);
             nativeCanvas.drawText(ui.util.UiUtils.instance.padTwoDigits((this.$fromHour + hour) % 24) + ":00", x, 115 * scale, paint);
         }

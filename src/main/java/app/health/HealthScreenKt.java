@@ -1,5 +1,13 @@
 package app.health;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import material.ButtonKt;
@@ -59,8 +67,8 @@ public final class HealthScreenKt {
             composer.startReplaceableGroup(-1594119609);
             if (composer.consume(material.ColorsKt.LocalColors).isLight()) {
                 Modifier canvasModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
-                graphics.Color startKey = new graphics.Color(startColor);
-                graphics.Color endKey = new graphics.Color(endColor);
+                Color startKey = Color.box(startColor);
+                Color endKey = Color.box(endColor);
                 composer.startReplaceableGroup(-3686552);
                 // Both colors key the remembered draw block. The block captures the colors by
                 // value, so a theme color change must rebuild it.
@@ -72,24 +80,24 @@ public final class HealthScreenKt {
                     final class DrawGradient extends Lambda implements Function1 {
                         @Override
                         public Object invoke(Object receiver) {
-                            drawscope.DrawScope drawScope = (drawscope.DrawScope) receiver;
+                            DrawScope drawScope = (DrawScope) receiver;
                             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                            graphics.Color[] colors = new graphics.Color[2];
+                            Color[] colors = new Color[2];
                             long start = startColor;
-                            colors[0] = new graphics.Color(start);
+                            colors[0] = Color.box(start);
                             long end = endColor;
-                            colors[1] = new graphics.Color(end);
+                            colors[1] = Color.box(end);
                             List list = CollectionsKt.listOf(colors);
                             float width = geometry.Size.getWidth(drawScope.getSize());
                             // The gradient runs from top center to bottom center. On a 400 x 800
                             // canvas that is (200, 0) to (200, 800), so color varies only
                             // vertically.
                             float half = 2;
-                            long topCenter = drawing.DrawUtils.offset(width / half, 0.0F);
-                            long bottomCenter = drawing.DrawUtils.offset(geometry.Size.getWidth(drawScope.getSize()) / half,
+                            long topCenter = OffsetKt.Offset(width / half, 0.0F);
+                            long bottomCenter = OffsetKt.Offset(geometry.Size.getWidth(drawScope.getSize()) / half,
                                     geometry.Size.getHeight(drawScope.getSize()));
-                            drawscope.DrawScope.DefaultImpls.drawRect(drawScope,
-                                    new graphics.LinearGradient(list, null, topCenter, bottomCenter, 0, null), 0L, 0L,
+                            DrawScope.DefaultImpls.drawRect(drawScope,
+                                    new LinearGradient(list, null, topCenter, bottomCenter, 0, null), 0L, 0L,
                                     0.0F, null, null, 0, 126, null);
                             return Unit.INSTANCE;
                         }
@@ -102,7 +110,7 @@ public final class HealthScreenKt {
                     composer.updateRememberedValue(drawBlock);
                 }
                 composer.endReplaceableGroup();
-                foundation.CanvasKt.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
+                CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             }
             composer.endReplaceableGroup();
             // Read on every composition, so a new value from viewModel.refreshing recomposes the
@@ -349,7 +357,7 @@ public final class HealthScreenKt {
                         // The message goes in a small rounded card on the background color.
                         // SubTitleText shifts the message's slot down itself.
                         components.Cards.card(
-                                drawing.DrawUtils.clip(companion, shapes.RoundedCorners.roundedCornerShape(4)), null,
+                                ClipKt.clip(companion, shapes.RoundedCorners.roundedCornerShape(4)), null,
                                 contentComposer.consume(localColors).getBackground(), 0L, 0.0F,
                                 helpers.ComposeHelpers.composableLambda(contentComposer, -819889283, true,
                                         new SubTitleText(messageText, cardDirty)),
@@ -357,8 +365,8 @@ public final class HealthScreenKt {
                         // Closes the column before the icon is emitted, so the icon becomes the
                         // row's second child rather than the column's.
                         util.NodeHelpers.endNode(contentComposer);
-                        ((foundation.ImageKt) null)
-                                .image(resources.ResourceHelpers.painterResource(icon, contentComposer,
+                        ((ImageKt) null)
+                                .Image(resources.ResourceHelpers.painterResource(icon, contentComposer,
                                         cardDirty >> 12 & 0xe), null, iconModifier, null, null, 0.0F, null,
                                         contentComposer, cardDirty >> 9 & 0x380 | 0x38, 120);
                         // Closes the row.
@@ -373,8 +381,8 @@ public final class HealthScreenKt {
             }
             // Outer card with top padding 16, a minimum height of 156 and full width. It is
             // clipped to the large shape, and onClick covers the whole card.
-            components.Cards.card(((foundation.ClickableKt) null)
-                    .clickable(drawing.DrawUtils.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
+            components.Cards.card(((ClickableKt) null)
+                    .clickable(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
                             helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F,
                                     0.0F, 13),
                             156, 0.0F, 2), 0.0F, 1),
@@ -410,7 +418,7 @@ public final class HealthScreenKt {
             composer.skipToGroupEnd();
         } else {
             int modifierInit = Modifier.INIT;
-            Modifier buttonModifier = foundation.ClickableKt.clickable(drawing.DrawUtils.clip(SizeKt.fillMaxWidth(
+            Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxWidth(
                     SizeKt.height(helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16,
                             0.0F, 0.0F, 13), 48),
                     0.0F, 1),

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
@@ -339,7 +341,7 @@ public final class HealthTotalInfoKt {
                         innerComposer.p();
                         t0.f_2 inputModifier = i1.z_2.b(chartModifier, unit, (Function2) pointerInput);
                         // Rebuild the draw block when any of its inputs change
-                        Object[] keys = {new y0.p_2(primaryColor), barHours, bars, animatedProgress, new y0.p_2(secondaryColor)};
+                        Object[] keys = {Color.box(primaryColor), barHours, bars, animatedProgress, Color.box(secondaryColor)};
                         innerComposer.l(-3685570);
                         boolean keysChanged = false;
                         int keyIndex = 0;
@@ -355,7 +357,7 @@ public final class HealthTotalInfoKt {
                             innerComposer.f(drawBlock = new HourlyBarChart(primaryColor, barHours, secondaryColor, (runtime.MutableState) bars, (runtime.State) animatedProgress));
                         }
                         innerComposer.p();
-                        q.b_2.a(inputModifier, drawBlock, innerComposer, 0);
+                        CanvasKt.Canvas(inputModifier, drawBlock, innerComposer, 0);
                         g1_2.a(e1_2.h(t0.f_2.a_2.l, 10), innerComposer, 6);
                         innerComposer.p();
                         innerComposer.p();

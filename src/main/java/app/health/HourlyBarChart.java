@@ -2,20 +2,22 @@ package app.health;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 
 import compose.Compose;
-import drawscope.DrawScope;
 import geometry.DrawSize;
-import graphics.AndroidPathEffect;
-import graphics.CanvasKt;
-import graphics.DrawCanvas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
-import util.Graphics;
 
 /**
  * Canvas draw step for a day chart. It draws dashed guides at zero, half and full scale, value
@@ -44,16 +46,16 @@ public final class HourlyBarChart extends Lambda implements Function1 {
         AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));
 
         Paint paint = new Paint(7);
-        paint.setColor(Graphics.toArgb(this.color));
+        paint.setColor(ColorKt.toArgb(this.color));
         paint.setTextSize(11 * m);
 
         // Dashed guide lines at the bottom, middle and top
-        DrawScope.Companion.drawLine$default(drawScope, this.color, Graphics.offset(0.0F, height), Graphics.offset(lineEnd, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, height), OffsetKt.Offset(lineEnd, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
         float half = height / 2;
-        DrawScope.Companion.drawLine$default(drawScope, this.color, Graphics.offset(0.0F, half), Graphics.offset(lineEnd, half), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
-        DrawScope.Companion.drawLine$default(drawScope, this.color, Graphics.offset(0.0F, 0.0F), Graphics.offset(lineEnd, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, half), OffsetKt.Offset(lineEnd, half), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(lineEnd, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
 
-        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         String string = this.hours + "小时";
         String string2 = (this.hours / 2) + "小时";
 
@@ -67,18 +69,18 @@ public final class HourlyBarChart extends Lambda implements Function1 {
         float labelX = lineEnd - labelSpace;
         float textOffset = 5 * m;
         float bottom = height - textOffset;
-        CanvasKt.nativeCanvas(canvas).drawText("0分钟", labelX, bottom, paint);
-        CanvasKt.nativeCanvas(canvas).drawText(string2, labelX, half - textOffset, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText("0分钟", labelX, bottom, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(string2, labelX, half - textOffset, paint);
         // The baseline sits above the canvas top, so this label draws outside the bounds.
-        CanvasKt.nativeCanvas(canvas).drawText(string, labelX, 0 - textOffset, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(string, labelX, 0 - textOffset, paint);
 
         int i = 0;
         for (String t : new String[]{"00:00", "06:00", "12:00", "18:00"}) {
             // Time labels fall at each quarter of chartWidth. For example, chartWidth 400 puts
             // them at x = 0, 100, 200 and 300.
             float x = chartWidth / 4 * i;
-            CanvasKt.nativeCanvas(canvas).drawText(t, x - textOffset, 15 * m + height, paint);
-            CanvasKt.nativeCanvas(canvas).drawLine(x, height, x, bottom, paint);
+            AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(t, x - textOffset, 15 * m + height, paint);
+            AndroidCanvas_androidKt.getNativeCanvas(canvas).drawLine(x, height, x, bottom, paint);
             i++;
         }
 
@@ -95,7 +97,7 @@ public final class HourlyBarChart extends Lambda implements Function1 {
             float barWidth = chartWidth / 24;
 
             // One bar per hour, with a gap of one bar width between bars
-            DrawScope.Companion.drawRoundRect$default(drawScope, this.dotColor, Graphics.offset(i * barWidth * 2, height - animated), Compose.size(barWidth, animated), Compose.cornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+            DefaultImpls.drawRoundRect(drawScope, this.dotColor, OffsetKt.Offset(i * barWidth * 2, height - animated), Compose.size(barWidth, animated), Compose.cornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
             i++;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,19 +20,19 @@ public final class LoadingIndicatorKt {
 
             @Override
             public Object invoke(Object obj) {
-                a1.DrawScope canvas = (a1.DrawScope) obj;
-                float middle = x0.f_2.e(canvas.o()) / 2;
+                DrawScope canvas = (DrawScope) obj;
+                float middle = x0.f_2.e(canvas.getSize()) / 2;
                 for (int stroke = 0; stroke < 8; stroke++) {
                     double angle = Math.PI / 4 * stroke;
                     float cos = (float) Math.cos(angle);
                     float sin = (float) Math.sin(angle);
-                    a1.DrawScope.DefaultImpls.e(canvas, color, g1.d_2.h(middle + cos * middle / 2, middle + sin * middle / 2),
+                    DrawScope.DefaultImpls.drawLine(canvas, color, g1.d_2.h(middle + cos * middle / 2, middle + sin * middle / 2),
                             g1.d_2.h(middle + cos * middle, middle + sin * middle), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
                 }
                 return Unit.INSTANCE;
             }
         }
-        q.b_2.a(t.e1_2.j(modifier, 36, 36), new Strokes(), c, 0);
+        CanvasKt.Canvas(t.e1_2.j(modifier, 36, 36), new Strokes(), c, 0);
         c.F();
     }
 }

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
 import app.lanrarix.TimePickerKt;
 import app.service.ServiceLocator;
 import app.service.TimeProvider;
@@ -94,14 +96,14 @@ public final class PlaceholderContentKt {
                 e0.a_2.d(Unit.INSTANCE, effect, c);
                 c0.z_2 colors = c.z(c0.a0_2.a_5);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 24), c, 6);
-                q.b_2.a(t.e1_2.g(t.e1_2.h(t0.f_2.a_2.l, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
+                CanvasKt.Canvas(t.e1_2.g(t.e1_2.h(t0.f_2.a_2.l, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
                         recordsState, durationsState, progress, tipState), c, 0);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
                 List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
                 int selected = TiredRecordKt.readSelectedIndex(tipState);
                 for (int i = 0; i < sessions.size(); i++) {
                     c.l(-1989997165);
-                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), q.d_2.d(d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1),
+                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), ClickableKt.clickable(d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1),
                             0.0F, 8), false, null, null, new Select(i), 7));
                     c.l(-326682362);
                     long color = i == selected ? colors.h() : colors.k();

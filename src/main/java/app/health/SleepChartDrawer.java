@@ -3,6 +3,9 @@ package app.health;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Calendar;
 import java.util.List;
@@ -39,26 +42,26 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        a1.DrawScope Canvas = (a1.DrawScope) obj;
+        DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        float height = x0.f_2.c(Canvas.o());
+        float height = x0.f_2.c(Canvas.getSize());
         // Sizes scale from a 150-unit reference height. A 300-pixel canvas gives scale 2, so 160
         // pixels are reserved at the right and the text size is 22.
         float scale = height / 150;
-        float chartWidth = x0.f_2.e(Canvas.o()) - 80 * scale;
-        float width = x0.f_2.e(Canvas.o());
+        float chartWidth = x0.f_2.e(Canvas.getSize()) - 80 * scale;
+        float width = x0.f_2.e(Canvas.getSize());
         int lifecycleField = androidx.lifecycle.k_2.b_4;
         float[] fArr = {5.0F, 5.0F};
-        y0.AndroidPathEffect pathEffect = new y0.AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
+        AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
         Paint paint = new Paint(7);
         paint.setColor(g1.d_2.U(this.$lineColor));
         paint.setTextSize(11 * scale);
-        a1.DrawScope.DefaultImpls.e(Canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
-        a1.DrawScope.DefaultImpls.e(Canvas, this.$lineColor, g1.d_2.h(0.0F, 0.0F), g1.d_2.h(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, g1.d_2.h(0.0F, 0.0F), g1.d_2.h(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
         i0.MutableState<List<Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
         i0.MutableState durations = this.$durations;
-        y0.m_2 drawCanvas = Canvas.V1().N1();
-        Canvas nativeCanvas = y0.b_2.a(drawCanvas);
+        androidx.compose.ui.graphics.Canvas drawCanvas = Canvas.getDrawContext().getCanvas();
+        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
         float textOffset = 5 * scale;
         nativeCanvas.drawText("0\u5206\u949f", width - 30 * scale, height - textOffset, paint);
         Calendar calendar = Calendar.getInstance();
@@ -82,7 +85,7 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
         String endTime = uiUtils.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" +
                           uiUtils.padTwoDigits(calendar.get(Calendar.MINUTE));
         // The range text is drawn at a negative y, above the top dashed line.
-        y0.b_2.a(drawCanvas).drawText(startTime + "~" + endTime + " " + UiUtils.formatDuration(TiredRecordKt.readDurations(durations)[top].longValue()), width - 90 * scale, 0 - textOffset, paint);
+        AndroidCanvas_androidKt.getNativeCanvas(drawCanvas).drawText(startTime + "~" + endTime + " " + UiUtils.formatDuration(TiredRecordKt.readDurations(durations)[top].longValue()), width - 90 * scale, 0 - textOffset, paint);
         long maxDuration = durationValues[top];
         int length = durationValues.length;
         int next;
@@ -96,7 +99,7 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
             // one-bar gap between bars.
             float barWidth = chartWidth / 24;
             // 选中的柱子使用高亮色
-            a1.DrawScope.DefaultImpls.j(Canvas, TiredRecordKt.readSelectedIndex(this.$tipIndex$delegate) == index ? this.$highlightColor : this.$barColor,
+            DrawScope.DefaultImpls.drawRoundRect(Canvas, TiredRecordKt.readSelectedIndex(this.$tipIndex$delegate) == index ? this.$highlightColor : this.$barColor,
                     g1.d_2.h(index * barWidth * 2, height - barHeight), d.e_2.k(barWidth, barHeight),
                     d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         }

@@ -1,5 +1,8 @@
 package app.health;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.platform.t1_2;
 
 import app.data.AppUsage;
@@ -101,7 +104,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
             composer.l(2058660585);
             composer.l(-326682362);
             // A click anywhere in the column reports this item's index to $onDayClick.
-            t0.f_2 columnModifier = q.d_2.d(g1.c_2.c(companion, null, null, 3), false, null, null,
+            t0.f_2 columnModifier = ClickableKt.clickable(g1.c_2.c(companion, null, null, 3), false, null, null,
                     new SelectIndexAction(this.$onDayClick, index), 7);
             composer.l(-1113030915);
             k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, composer, 0);
@@ -137,11 +140,11 @@ public final class SleepDayItem extends Lambda implements Function4 {
                         barColor, null, 2), null, null, 3), composer, 0);
             }
             g1_2.a(e1_2.h(companion, 8), composer, 6);
-            y0.t_2 icon = sleepDay.icon;
+            ImageBitmap icon = sleepDay.icon;
             String name = sleepDay.label;
             t0.f_2 iconModifier = g1.d_2.p(companion, z.e_2.a(20));
             float iconSize = 17;
-            q.i0_2.b(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
+            ImageKt.Image(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
             a0.n_2.b(composer);
             g1_2.a(d.e_2.g0(e1_2.k(companion, 15), 0.0F, 0.0F, 0.0F, 21, 7), composer, 6);
             // These closes unwind the groups opened above in reverse order and must stay in step

@@ -1,6 +1,8 @@
 package app.health;
 
 import android.annotation.SuppressLint;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.platform.t1_2;
 
@@ -257,8 +259,8 @@ public final class SleepScreenKt {
                             t0.f_2 gestureModifier = i1.z_2.b(chartModifier, unit, (Function2) swipeHandler);
                             // Any change among these nine keys rebuilds the draw lambda. The loop
                             // bound below must equal the array length.
-                            Object[] keys = {new y0.p_2(themeColor), fromHour, toHour, shift, eventList, revealAlpha,
-                                    indexState, new y0.p_2(surfaceColor), new y0.p_2(contentColor)};
+                            Object[] keys = {Color.box(themeColor), fromHour, toHour, shift, eventList, revealAlpha,
+                                    indexState, Color.box(surfaceColor), Color.box(contentColor)};
                             bodyComposer.l(-3685570);
                             int keyIndex = 0;
                             boolean keysChanged = false;
@@ -274,7 +276,7 @@ public final class SleepScreenKt {
                                 bodyComposer.f(drawer);
                             }
                             bodyComposer.p();
-                            q.b_2.a(gestureModifier, (Function1) drawer, bodyComposer, 0);
+                            CanvasKt.Canvas(gestureModifier, (Function1) drawer, bodyComposer, 0);
                             g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), bodyComposer, 6);
                             bodyComposer.p();
                             bodyComposer.p();

@@ -61,6 +61,6 @@ public final class TotalBarPointerInput extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
         }
-        return TapGestureDetectorKt.detectTapGestures$default(scope, null, null, null, new ShowBar(), this, 7, null);
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, new ShowBar(), this, 7, null);
     }
 }

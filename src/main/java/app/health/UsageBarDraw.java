@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 import app.data.AppUsage;
 
 import i0.c2_2;
@@ -33,19 +35,19 @@ public final class UsageBarDraw extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        a1.d_2 drawScope = (a1.d_2) p1;
+        DrawScope drawScope = (DrawScope) p1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        a1.d_2.a_2.j(drawScope, trackColor, 0L, drawScope.o(),
+        DefaultImpls.drawRoundRect(drawScope, trackColor, 0L, drawScope.getSize(),
                 strokeColor,  null, 0.0F, null,0, 242, null);
         long l = barColor;
-        float width = x0.f_2.e(drawScope.o());
+        float width = x0.f_2.e(drawScope.getSize());
         float usage = app.getUsageTime();
         // Width = progress × usage / maxMinutes × canvas width. Progress 1, usage 30, max 60 and
         // width 200 give 100. Units of usage and maxMinutes must match, and a zero max gives a
         // non-finite width.
         long barSize = d.e_2.k(((Number) this.animatedProgress.getValue()).floatValue() * usage / this.maxMinutes * width,
-                x0.f_2.c(drawScope.o()));
-        a1.d_2.a_2.j(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
+                x0.f_2.c(drawScope.getSize()));
+        DefaultImpls.drawRoundRect(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
                 null, 0, 242, null);
         return Unit.INSTANCE;
     }

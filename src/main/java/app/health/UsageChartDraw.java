@@ -1,6 +1,8 @@
 package app.health;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Calendar;
 import java.util.List;
@@ -38,18 +40,18 @@ public final class UsageChartDraw extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        a1.DrawScope canvas = (a1.DrawScope) obj;
+        DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float width = x0.f_2.e(canvas.o());
-        float height = x0.f_2.c(canvas.o());
+        float width = x0.f_2.e(canvas.getSize());
+        float height = x0.f_2.c(canvas.getSize());
         float scale = height / 150;
         Paint paint = new Paint(7);
         paint.setColor(g1.d_2.U(this.$lineColor));
         paint.setTextSize(11 * scale);
         paint.setTextAlign(Paint.Align.CENTER);
-        a1.DrawScope.DefaultImpls.e(canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, null, 0.0F,
+        DrawScope.DefaultImpls.drawLine(canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, null, 0.0F,
                 null, 0, 504, null);
-        android.graphics.Canvas nativeCanvas = y0.b_2.a(canvas.V1().N1());
+        android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas.getDrawContext().getCanvas());
         nativeCanvas.drawText(this.$maxHours + "\u5c0f\u65f6", width - 20 * scale, 0 - 5 * scale, paint);
         int days = this.$data.size();
         float slot = width / days;
@@ -58,7 +60,7 @@ public final class UsageChartDraw extends Lambda implements Function1 {
             float x = (days - 1 - index) * slot;
             float barHeight = ((Number) this.$progress.getValue()).floatValue() * this.$data.get(index) / (this.$maxHours * 3600000F)
                     * height;
-            a1.DrawScope.DefaultImpls.j(canvas, ((Number) this.$selectedIndex.getValue()).intValue() == index ? this.$highlightColor
+            DrawScope.DefaultImpls.drawRoundRect(canvas, ((Number) this.$selectedIndex.getValue()).intValue() == index ? this.$highlightColor
                     : this.$barColor, g1.d_2.h(x + barWidth, height - barHeight), d.e_2.k(barWidth, barHeight), d.e_2.d(8.0F, 0.0F, 2),
                     null, 0.0F, null, 0, 240, null);
             Calendar day = UiUtils.getDayCalendar(-index);

@@ -1,6 +1,7 @@
 package app.health;
 
 import android.content.Intent;
+import androidx.compose.foundation.ClickableKt;
 
 import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
@@ -130,7 +131,7 @@ public final class UsageHeaderKt {
                     boolean one = ui.selectedIndex >= 0 && ui.selectedIndex < apps.size();
                     n.l(-1113030915);
                     TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0),
-                            q.d_2.d(t0.f_2.a_2.l, false, null, null, new RefreshAction(viewModel), 7));
+                            ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new RefreshAction(viewModel), 7));
                     n.l(276693625);
                     c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, d1.c_2.t0(18),
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);

@@ -1,5 +1,9 @@
 package app.health;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.platform.t1_2;
 
 import app.data.AppUsage;
@@ -94,7 +98,7 @@ public final class UsageScreens {
             composer2.l(-3687241);
             Object interactionSource = composer2.r();
             if (interactionSource == i0.g_2.a_2.b) {
-                interactionSource = new s.l_2();
+                interactionSource = new MutableInteractionSourceImpl();
                 composer2.f(interactionSource);
             }
             composer2.p();
@@ -135,7 +139,7 @@ public final class UsageScreens {
                     super(3);
                 }
             }
-            Page.pageScaffold(h, q.d_2.c(companion, (s.k_2) interactionSource, null, false, null, null, new ClearFocus(), 28),
+            Page.pageScaffold(h, ClickableKt.clickable(companion, (MutableInteractionSource) interactionSource, null, false, null, null, new ClearFocus(), 28),
                     (Function3) d.e_2.A(composer2, -819895882, true, new DetailContent()), composer2, 384, 0);
         } else {
             composer2.i();
@@ -359,7 +363,7 @@ public final class UsageScreens {
                         n.f(tapHandler);
                     }
                     n.p();
-                    q.b_2.a(i1.z_2.b(chartModifier, unit, (Function2) tapHandler),
+                    CanvasKt.Canvas(i1.z_2.b(chartModifier, unit, (Function2) tapHandler),
                             new UsageChartDraw(barColor, data, maxHours, highlightColor, lineColor, progress, selectedIndex),
                             n, 0);
                     g1_2.a(e1_2.h(companion, 10), n, 6);

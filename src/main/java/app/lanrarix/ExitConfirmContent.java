@@ -1,5 +1,9 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
@@ -149,16 +153,16 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             // fill uses j(), so confirm's text colour matches continue's fill.
             t0.f_2 confirmBackground = d.c_2.v(clippedModifier, composer.z(localColors).k(), null, 2);
             composer.l(-3687241);
-            // A new s.l_2 is made only when the value read back equals the empty marker. In every
-            // other case, the object returned by r() is used as it is.
+            // A new MutableInteractionSourceImpl is made only when the value read back equals the empty
+            // marker. In every other case, the object returned by r() is used as it is.
             Object confirmInteraction = composer.r();
             Object empty = i0.g_2.a_2.b;
             if (confirmInteraction == empty) {
-                confirmInteraction = new s.l_2();
+                confirmInteraction = new MutableInteractionSourceImpl();
                 composer.f(confirmInteraction);
             }
             composer.p();
-            s.k_2 confirmInteractionSource = (s.k_2) confirmInteraction;
+            MutableInteractionSource confirmInteractionSource = (MutableInteractionSource) confirmInteraction;
             composer.l(-3686930);
             // The action is rebuilt when confirmChanged is true or nothing is stored yet. In every
             // other case, the stored action is reused.
@@ -169,7 +173,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                 composer.f(confirmClick);
             }
             composer.p();
-            t0.f_2 confirmModifier = q.d_2.c(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
+            t0.f_2 confirmModifier = ClickableKt.clickable(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
             composer.l(-1990474327);
             k1.r_2 confirmPolicy = t.g_2.d(center, false, composer, 6);
             composer.l(1376089394);
@@ -205,11 +209,11 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.l(-3687241);
             Object continueInteraction = composer.r();
             if (continueInteraction == empty) {
-                continueInteraction = new s.l_2();
+                continueInteraction = new MutableInteractionSourceImpl();
                 composer.f(continueInteraction);
             }
             composer.p();
-            s.k_2 continueInteractionSource = (s.k_2) continueInteraction;
+            MutableInteractionSource continueInteractionSource = (MutableInteractionSource) continueInteraction;
             composer.l(-3686930);
             // Both buttons capture the same onDismiss. Only ConfirmExitClick versus ContinueClick
             // sets them apart.
@@ -220,7 +224,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                 composer.f(continueClick);
             }
             composer.p();
-            t0.f_2 continueModifier = q.d_2.c(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
+            t0.f_2 continueModifier = ClickableKt.clickable(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
             composer.l(-1990474327);
             k1.r_2 continuePolicy = t.g_2.d(center, false, composer, 6);
             composer.l(1376089394);
@@ -242,8 +246,8 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                     continueLayoutDirection, setLayoutDirection, composer, continueViewConfiguration, setViewConfiguration, composer);
             ((p0.b_2) (Object) continueContent).W1(continueSkippable, composer, (Integer) 0);
             long continueTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
-            y0.p_2.a_2 colors = y0.p_2.b;
-            a4_2.b("继续坚持", null, y0.p_2.f, continueTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
+            Color.Companion colors = Color.Companion;
+            a4_2.b("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
                     false, 0, null, null, composer, 200070, 0, 64978);
             composer.p();
             composer.p();

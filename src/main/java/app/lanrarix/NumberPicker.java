@@ -88,7 +88,7 @@ public final class NumberPicker {
                         return Unit.INSTANCE;
                     }
                 }
-                return DragGestureDetectorKt.detectVerticalDragGestures$default(this.L$0, null, new Release(), null, new Drag(), this, 5,
+                return DragGestureDetectorKt.detectVerticalDragGestures(this.L$0, null, new Release(), null, new Drag(), this, 5,
                         null);
             }
         }

@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.ClickableKt;
 import app.prefs.PrefsStore;
 
 import i0.r0_2;
@@ -151,7 +152,7 @@ public final class TimePickerKt {
                             0, 65494);
                     a0.BasicTextFieldKt.a(typed.getValue(), new Change(), t0.f_2.a_2.l, false, false, null, null, null, true, 0, null,
                             null, null, null, TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
-                    c0.a4_2.b("\u786e\u8ba4", q.d_2.d(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.z(c0.a0_2.a_5).h(),
+                    c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.z(c0.a0_2.a_5).h(),
                             d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
                     return Unit.INSTANCE;
                 }
@@ -197,7 +198,7 @@ public final class TimePickerKt {
                 i0.g_2 c = (i0.g_2) composerArg;
                 c.l(-1990474327);
                 TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6),
-                        d.e_2.d0(q.d_2.d(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
+                        d.e_2.d0(ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
                 c.l(-1253629305);
                 new NumberListItem(selected).invoke(scope, this.index, c, 0);
                 a0.n_2.b(c);
@@ -260,7 +261,7 @@ public final class TimePickerKt {
 
     private static void chip(i0.g_2 c, int minutes, boolean chosen, Function0 onClick, Function0 onLongClick) {
         c.l(-1990474327);
-        t0.f_2 modifier = q.d_2.e(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
+        t0.f_2 modifier = ClickableKt.combinedClickable(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
                 onClick, 125);
         layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
         c.l(-1253629305);

@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +18,11 @@ public final class TimeRowDrawer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        a1.DrawScope scope = (a1.DrawScope) obj;
+        DrawScope scope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-        float width = x0.f_2.e(scope.o());
-        float height = x0.f_2.c(scope.o());
-        a1.DrawScope.DefaultImpls.j(scope, g1.d_2.f(4294111986L), g1.d_2.h(0.0F, height / 3), d.e_2.k(width, height / 3),
+        float width = x0.f_2.e(scope.getSize());
+        float height = x0.f_2.c(scope.getSize());
+        DrawScope.DefaultImpls.drawRoundRect(scope, g1.d_2.f(4294111986L), g1.d_2.h(0.0F, height / 3), d.e_2.k(width, height / 3),
                 d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         return Unit.INSTANCE;
     }

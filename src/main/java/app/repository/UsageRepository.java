@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.data.AppUsage;
 import app.health.SleepEvent;
@@ -53,7 +55,7 @@ public final class UsageRepository {
         }
         List<List<AppUsage>> days = new ArrayList<>();
         Map<String, String> labels = new HashMap<>();
-        Map<String, y0.t_2> icons = new HashMap<>();
+        Map<String, ImageBitmap> icons = new HashMap<>();
         for (String packageName : packages) {
             Drawable icon;
             try {
@@ -64,7 +66,7 @@ public final class UsageRepository {
                 labels.put(packageName, packageName);
                 icon = packageManager.getDefaultActivityIcon();
             }
-            icons.put(packageName, y0.d_2.c(bitmap(icon)));
+            icons.put(packageName, AndroidImageBitmap_androidKt.asImageBitmap(bitmap(icon)));
         }
         for (int day = 0; day < DAYS; day++) {
             List<AppUsage> apps = new ArrayList<>();

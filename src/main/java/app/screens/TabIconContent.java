@@ -1,9 +1,9 @@
 package app.screens;
 
+import androidx.compose.foundation.ImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import q.i0_2;
 
 import z3.j_2;
 
@@ -36,7 +36,7 @@ public final class TabIconContent extends Lambda implements Function2 {
             } else {
                 iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_focus_select : top.gardedor.heping.R.drawable.icon_focus;
             }
-            i0_2.a(d1.c_2.p1(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(d1.c_2.p1(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.Color;
 import c0.a4_2;
 
 import z3.j_2;
@@ -29,7 +30,7 @@ public final class TabLabelContent extends Lambda implements Function2 {
         } else {
             // The label is the tabs entry at pagerState.i(). A position outside the list throws
             // IndexOutOfBoundsException.
-            a4_2.b(this.$tabs.get(this.$pagerState.i()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), y0.p_2.f, d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+            a4_2.b(this.$tabs.get(this.$pagerState.i()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
         }
         return Unit.INSTANCE;
     }

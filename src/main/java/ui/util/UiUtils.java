@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
 
 import c2.b_2;
 import c2.c_2;
@@ -16,15 +17,13 @@ import m1.u_2;
 
 import r.d_2;
 
-import z0.k_2;
-
 public final class UiUtils {
     public static final UiUtils instance = new UiUtils();
     public static final b_2 unitChromaticity = new c_2(1.0f, 1.0f);
-    public static final k_2 illuminantC = new k_2(0.31006f, 0.31616f);
-    public static final k_2 illuminantD50 = new k_2(0.34567f, 0.3585f);
-    public static final k_2 illuminantD55 = new k_2(0.32168f, 0.33767f);
-    public static final k_2 illuminantD65 = new k_2(0.31271f, 0.32902f);
+    public static final WhitePoint illuminantC = new WhitePoint(0.31006f, 0.31616f);
+    public static final WhitePoint illuminantD50 = new WhitePoint(0.34567f, 0.3585f);
+    public static final WhitePoint illuminantD55 = new WhitePoint(0.32168f, 0.33767f);
+    public static final WhitePoint illuminantD65 = new WhitePoint(0.31271f, 0.32902f);
     public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
 
     public static final EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {

@@ -4,12 +4,12 @@
 package androidx.compose.foundation.gestures;
 
 public final class DragGestureDetectorKt {
-    public static Object detectHorizontalDragGestures$default(Object scope, Object onDragStart, Object onDragEnd,
+    public static Object detectHorizontalDragGestures(Object scope, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object onDrag, Object continuation, int mask, Object marker) {
         return register(scope, onDragEnd, onDrag);
     }
 
-    public static Object detectVerticalDragGestures$default(Object scope, Object onDragStart, Object onDragEnd,
+    public static Object detectVerticalDragGestures(Object scope, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object onDrag, Object continuation, int mask, Object marker) {
         return register(scope, onDragEnd, onDrag);
     }

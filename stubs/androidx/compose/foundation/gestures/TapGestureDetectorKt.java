@@ -4,7 +4,7 @@ package androidx.compose.foundation.gestures;
 
 public final class TapGestureDetectorKt {
     @SuppressWarnings("unchecked")
-    public static Object detectTapGestures$default(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
+    public static Object detectTapGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
             Object onTap, Object continuation, int mask, Object marker) {
         ((standin.Pointer) scope).onTap = (kotlin.jvm.functions.Function1<Object, ?>) onTap;
         return kotlin.Unit.INSTANCE;

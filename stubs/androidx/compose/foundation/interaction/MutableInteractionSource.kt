@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: there are no
-// presses to report, so it holds nothing.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource and for
+// MutableInteractionSource() of InteractionSourceKt, which makes a MutableInteractionSourceImpl:
+// there are no presses to report, so it holds nothing.
+@file:JvmName("InteractionSourceKt")
+
 package androidx.compose.foundation.interaction
 
-class MutableInteractionSource
+interface MutableInteractionSource
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

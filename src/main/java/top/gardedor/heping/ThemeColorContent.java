@@ -1,5 +1,6 @@
 package top.gardedor.heping;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.k_2;
 
 import app.model.AppState;
@@ -35,8 +36,8 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 			composer.p();
 			long secondColor;
 			if (!this.dark) {
-				y0.p_2.a_2 colorCompanion = y0.p_2.b;
-				secondColor = y0.p_2.f;
+				Color.Companion colorCompanion = Color.Companion;
+				secondColor = Color.Companion.getWhite();
 			} else {
 				secondColor = g1.d_2.f(4282798672L);
 			}
@@ -44,8 +45,8 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 			Object[] keys = new Object[4];
 			int index = 0;
 			keys[0] = controller;
-			keys[1] = new y0.p_2(firstColor);
-			keys[2] = new y0.p_2(secondColor);
+			keys[1] = Color.box(firstColor);
+			keys[2] = Color.box(secondColor);
 			keys[3] = this.dark;
 			boolean dark = this.dark;
 			composer.l(-3685570);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap.
+package androidx.compose.ui.graphics;
+
+public interface ImageBitmap {
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (a brush) under an invented name; carried
-// only.
-package graphics;
-
-public final class LinearGradient {
-    public LinearGradient(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode, Object marker) {
-    }
-}
