@@ -5,32 +5,18 @@
 package standin;
 
 import android.os.Bundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Nav extends y2.s_2 {
-    /** A NavDestination: s is its route pattern. */
-    public static final class Destination {
-        public final String s;
-        final Object enter;
-        final Object exit;
-        final Object popEnter;
-        final Object popExit;
-        final Object content;
-
-        Destination(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
-            this.s = route;
-            this.enter = enter;
-            this.exit = exit;
-            this.popEnter = popEnter;
-            this.popExit = popExit;
-            this.content = content;
-        }
-    }
-
+public final class Nav extends NavHostController {
     /** An enter or exit transition: slide horizontally by offset(fullWidth). */
     public static final class Slide {
         private final kotlin.jvm.functions.Function1<Object, ?> offset;
@@ -45,31 +31,31 @@ public final class Nav extends y2.s_2 {
     }
 
     /** The AnimatedContentScope a transition lambda gets, and the AnimatedVisibilityScope of a page. */
-    static final class Scope implements o.k_2, o.n_2, motion.n_2 {
-        private final y2.e_2 initial;
-        private final y2.e_2 target;
+    static final class Scope implements AnimatedContentScope, AnimatedVisibilityScope {
+        private final NavBackStackEntry initial;
+        private final NavBackStackEntry target;
 
-        Scope(y2.e_2 initial, y2.e_2 target) {
+        Scope(NavBackStackEntry initial, NavBackStackEntry target) {
             this.initial = initial;
             this.target = target;
         }
 
         @Override
-        public Object b() {
+        public Object getInitialState() {
             return initial;
         }
 
         @Override
-        public Object c() {
+        public Object getTargetState() {
             return target;
         }
     }
 
     /** The entry being composed: what rememberSaveable-like state is kept with. */
-    public static y2.e_2 composing;
+    public static NavBackStackEntry composing;
 
-    private final Map<String, Destination> graph = new LinkedHashMap<>();
-    private final St<List<y2.e_2>> stack = new St<>(new ArrayList<>());
+    private final Map<String, NavDestination> graph = new LinkedHashMap<>();
+    private final St<List<NavBackStackEntry>> stack = new St<>(new ArrayList<>());
     private int ids;
     public Slide lastEnter;
     public Slide lastExit;
@@ -80,16 +66,16 @@ public final class Nav extends y2.s_2 {
 
     /** NavGraphBuilder.composable(route, ..., content) */
     public void add(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
-        graph.put(route, new Destination(route, enter, exit, popEnter, popExit, content));
+        graph.put(route, new NavDestination(route, enter, exit, popEnter, popExit, content));
     }
 
-    public List<y2.e_2> backStack() {
+    public List<NavBackStackEntry> backStack() {
         return stack.getValue();
     }
 
-    private y2.e_2 entry(String route) {
-        for (Destination destination : graph.values()) {
-            String[] pattern = destination.s.split("/");
+    private NavBackStackEntry entry(String route) {
+        for (NavDestination destination : graph.values()) {
+            String[] pattern = destination.getRoute().split("/");
             String[] parts = route.split("/", -1);
             if (pattern.length != parts.length) {
                 continue;
@@ -104,7 +90,7 @@ public final class Nav extends y2.s_2 {
                 }
             }
             if (match) {
-                return new y2.e_2(destination, args.isEmpty() ? null : args, ++ids);
+                return new NavBackStackEntry(destination, args.isEmpty() ? null : args, ++ids);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
@@ -113,32 +99,32 @@ public final class Nav extends y2.s_2 {
 
     @Override
     public void navigate(String route) {
-        List<y2.e_2> next = new ArrayList<>(stack.getValue());
-        y2.e_2 from = next.isEmpty() ? null : next.get(next.size() - 1);
-        y2.e_2 to = entry(route);
+        List<NavBackStackEntry> next = new ArrayList<>(stack.getValue());
+        NavBackStackEntry from = next.isEmpty() ? null : next.get(next.size() - 1);
+        NavBackStackEntry to = entry(route);
         next.add(to);
         if (from != null) {
-            lastEnter = transition(((Destination) to.m).enter, from, to);
-            lastExit = transition(((Destination) from.m).exit, from, to);
+            lastEnter = transition(((NavDestination) to.getDestination()).enter, from, to);
+            lastExit = transition(((NavDestination) from.getDestination()).exit, from, to);
         }
         stack.setValue(next);
     }
 
     @Override
-    public boolean l() {
-        List<y2.e_2> next = new ArrayList<>(stack.getValue());
+    public boolean popBackStack() {
+        List<NavBackStackEntry> next = new ArrayList<>(stack.getValue());
         if (next.size() < 2) {
             return false;
         }
-        y2.e_2 from = next.remove(next.size() - 1);
-        y2.e_2 to = next.get(next.size() - 1);
-        lastEnter = transition(((Destination) to.m).popEnter, from, to);
-        lastExit = transition(((Destination) from.m).popExit, from, to);
+        NavBackStackEntry from = next.remove(next.size() - 1);
+        NavBackStackEntry to = next.get(next.size() - 1);
+        lastEnter = transition(((NavDestination) to.getDestination()).popEnter, from, to);
+        lastExit = transition(((NavDestination) from.getDestination()).popExit, from, to);
         stack.setValue(next);
         return true;
     }
 
-    private static Slide transition(Object lambda, y2.e_2 from, y2.e_2 to) {
+    private static Slide transition(Object lambda, NavBackStackEntry from, NavBackStackEntry to) {
         return lambda == null ? null : (Slide) ((kotlin.jvm.functions.Function1<Object, ?>) lambda).invoke(new Scope(from, to));
     }
 
@@ -149,15 +135,15 @@ public final class Nav extends y2.s_2 {
         if (stack.getValue().isEmpty()) {
             stack.getValue().add(entry(start));
         }
-        List<y2.e_2> entries = stack.getValue();
-        y2.e_2 top = entries.get(entries.size() - 1);
+        List<NavBackStackEntry> entries = stack.getValue();
+        NavBackStackEntry top = entries.get(entries.size() - 1);
         if (entries.size() > 1) {
-            Host.onBack(this::l);
+            Host.onBack(this::popBackStack);
         }
         comp.startGroup(top.id);
-        y2.e_2 outer = composing;
+        NavBackStackEntry outer = composing;
         composing = top;
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) ((Destination) top.m).content)
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) ((NavDestination) top.getDestination()).content)
                 .invoke(new Scope(null, top), top, composer, 0);
         composing = outer;
         comp.endGroup();

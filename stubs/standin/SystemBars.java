@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import kotlin.jvm.functions.Function1;
 
-public final class SystemBars implements androidx.lifecycle.k_2 {
+public final class SystemBars implements com.google.accompanist.systemuicontroller.SystemUiController {
     /** The default transformColorForLightContent; only used where dark icons can't show, never here. */
     public static final Function1<Object, Object> BLACK_SCRIMMED = color -> color;
 
@@ -26,7 +26,7 @@ public final class SystemBars implements androidx.lifecycle.k_2 {
     }
 
     @Override
-    public void n1(long color, boolean darkIcons, boolean navigationBarContrastEnforced, Function1 transformColorForLightContent) {
+    public void setNavigationBarColor(long color, boolean darkIcons, boolean navigationBarContrastEnforced, Function1 transformColorForLightContent) {
         window.setNavigationBarColor(Units.argb(color));
         flag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, darkIcons);
     }

@@ -1,6 +1,7 @@
 package focus;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.navigation.NavController;
 import app.lanrarix.TimePickerKt;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
@@ -61,7 +62,7 @@ public final class FocusPageKt {
     /** Starts a session in the app's service and opens its page. */
     static void start(int loops, int focusMinutes, int breakMinutes) {
         ServiceLocator.appService.startTomato(loops, focusMinutes, breakMinutes);
-        y2.h_2.k(ServiceLocator.getContext(), "focusTomato", null, null, 6, null);
+        NavController.navigate(ServiceLocator.getContext(), "focusTomato", null, null, 6, null);
     }
 
     /** A card's title and the line under it. */
@@ -261,7 +262,7 @@ public final class FocusPageKt {
 
         @Override
         public Object invoke() {
-            y2.h_2.k(ServiceLocator.getContext(), "focusSetting", null, null, 6, null);
+            NavController.navigate(ServiceLocator.getContext(), "focusSetting", null, null, 6, null);
             return Unit.INSTANCE;
         }
     }

@@ -1,58 +1,61 @@
 package motion;
 
-import androidx.lifecycle.k_2;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.FlingCalculatorKt;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 
 import c2.b_2;
 
-public final class FlingDecaySpec implements k_2 {
-    public final FlingModel decay;
+public final class FlingDecaySpec implements FloatDecayAnimationSpec {
+    public final FlingCalculator decay;
 
     public FlingDecaySpec(b_2 density) {
-        this.decay = new FlingModel(FlingParams.friction, density);
+        this.decay = new FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction(), density);
     }
 
-    @Override // androidx.lifecycle.k_2
-    public float O2(long nanos, float start, float velocity) {
-        FlingModel.FlingSample sample = this.decay.sample(velocity);
+    @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
+    public float getVelocityFromNanos(long nanos, float start, float velocity) {
+        FlingCalculator.FlingInfo sample = this.decay.flingInfo(velocity);
         long millis = nanos / 1000000;
-        float duration = (float) sample.durationMillis;
+        float duration = (float) sample.getDuration();
         // Nanoseconds are truncated to whole milliseconds. A zero duration counts as progress 1.
         float velocityCoefficient = FlingEasing.instance.computeFling(duration > 0.0f ? ((float) millis) / duration : 1.0f).velocityCoefficient;
         // The coefficient is per unit of progress, so dividing by the duration in ms and
         // multiplying by 1000 gives units per second. The sign follows the initial velocity.
-        return ((Math.signum(sample.initialVelocity) * velocityCoefficient) * sample.distance) / sample.durationMillis * 1000.0f;
+        return ((Math.signum(sample.getInitialVelocity()) * velocityCoefficient) * sample.getDistance()) / sample.getDuration() * 1000.0f;
     }
 
-    @Override // androidx.lifecycle.k_2
-    public long W2(float start, float velocity) {
-        FlingModel flingModel = this.decay;
-        double deceleration = flingModel.deceleration(velocity);
-        double exponent = DecayConstants.exponent;
+    @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
+    public long getDurationNanos(float start, float velocity) {
+        FlingCalculator flingCalculator = this.decay;
+        double deceleration = flingCalculator.getSplineDeceleration(velocity);
+        double exponent = FlingCalculatorKt.DecelerationRate;
         // The exp() result is in seconds and is truncated to whole milliseconds before conversion:
         // 0.25 gives 250 ms, or 250,000,000 ns.
         return (long) (Math.exp(deceleration / (exponent - 1.0d)) * 1000.0d) * 1000000L;
     }
 
-    @Override // androidx.lifecycle.k_2
-    public float Y2() {
+    @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
-    @Override // androidx.lifecycle.k_2
-    public float j2(long nanos, float start, float velocity) {
-        FlingModel.FlingSample sample = this.decay.sample(velocity);
+    @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
+    public float getValueFromNanos(long nanos, float start, float velocity) {
+        FlingCalculator.FlingInfo sample = this.decay.flingInfo(velocity);
         long millis = nanos / 1000000;
-        float duration = (float) sample.durationMillis;
+        float duration = (float) sample.getDuration();
         float distanceCoefficient = FlingEasing.instance.computeFling(duration > 0.0f ? ((float) millis) / duration : 1.0f).distanceCoefficient;
-        return ((Math.signum(sample.initialVelocity) * distanceCoefficient) * sample.distance) + start;
+        return ((Math.signum(sample.getInitialVelocity()) * distanceCoefficient) * sample.getDistance()) + start;
     }
 
-    @Override // androidx.lifecycle.k_2
-    public float l0(float start, float velocity) {
-        FlingModel flingModel = this.decay;
-        double deceleration = flingModel.deceleration(velocity);
-        double exponent = DecayConstants.exponent;
-        double scale = flingModel.friction * flingModel.physicalCoefficient;
+    @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
+    public float getTargetValue(float start, float velocity) {
+        FlingCalculator flingCalculator = this.decay;
+        double deceleration = flingCalculator.getSplineDeceleration(velocity);
+        double exponent = FlingCalculatorKt.DecelerationRate;
+        double scale = flingCalculator.friction * flingCalculator.magicPhysicalCoefficient;
         float distance = (float) (Math.exp(exponent / (exponent - 1.0d) * deceleration) * scale);
         // The distance is always non-negative here, so the sign of the velocity sets the
         // direction.

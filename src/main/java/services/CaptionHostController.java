@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.permission.PermissionHelper;
 import app.prefs.PrefsStore;
+import com.godaddy.android.colorpicker.HsvColor;
 
 /**
  * The OSD caption: reminder text shown over other apps in the colour and alpha the user chose.
@@ -40,7 +41,7 @@ public final class CaptionHostController {
             applyCaption(saved, PrefsStore.prefs.getFloat("Main-Setting-Caption-Alpha", 1.0F));
         } else {
             // Until a colour is saved, the caption has the one the colour dialog first offers.
-            long color = x3.HsvColor.f.b();
+            long color = HsvColor.DEFAULT.toColor();
             applyCaption(app.agreement.ColorStrings.toHex(color), Color.getAlpha(color));
         }
     }

@@ -3,7 +3,7 @@
 package androidx.activity.compose;
 
 public final class ComponentActivityKt {
-    public static void setContent$default(androidx.activity.ComponentActivity activity, Object parent, Object content, int mask,
+    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Object content, int mask,
             Object marker) {
         standin.Host.setContent(activity, content);
     }

@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.ui.graphics.Color;
 import app.prefs.PrefsStore;
+import com.godaddy.android.colorpicker.HsvColor;
 
 import i0.MutableState;
 import kotlin.ResultKt;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import x3.HsvColor;
 
 /**
  * Fills the caption colour and the HEX and Alpha fields from the saved caption
@@ -35,7 +34,7 @@ public final class AgreementColorEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        long color = AgreementScreen.getPreferences(this.hsvColorState).b();
+        long color = AgreementScreen.getPreferences(this.hsvColorState).toColor();
         float alpha = Color.getAlpha(color);
         String saved = PrefsStore.getString("Main-Setting-Caption-Color");
         if (saved != null) {

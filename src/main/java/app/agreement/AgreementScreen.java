@@ -39,6 +39,8 @@ import i0.SkippableUpdater;
 
 import app.lanrarix.DensityReader;
 import app.lanrarix.GroupStarter;
+import com.godaddy.android.colorpicker.ClassicColorPickerKt;
+import com.godaddy.android.colorpicker.HsvColor;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
@@ -68,9 +70,6 @@ import t0.Modifier;
 import w0.FocusManager;
 
 import w1.FontWeight;
-
-import x3.ClassicColorPickerKt;
-import x3.HsvColor;
 
 import z.RoundedCornerShapeKt;
 
@@ -138,8 +137,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Object hsvValue = composer.r();
             Object empty = Composer.Companion.b;
             if (hsvValue == empty) {
-                HsvColor.e.b();
-                hsvValue = RuntimeHelpers.mutableStateOf$default(HsvColor.f, null, 2, null);
+                HsvColor.Companion.getDEFAULT();
+                hsvValue = RuntimeHelpers.mutableStateOf$default(HsvColor.DEFAULT, null, 2, null);
                 composer.f(hsvValue);
             }
             composer.p();
@@ -154,7 +153,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             MutableState colorState = (MutableState) colorValue;
             // colorState follows hsvColorState when the picker gave a new colour, so a typed HEX or
             // alpha stays until the next pick.
-            if (composer.D(getPreferences(hsvColorState))) setColorValue(colorState, getPreferences(hsvColorState).b());
+            if (composer.D(getPreferences(hsvColorState))) setColorValue(colorState, getPreferences(hsvColorState).toColor());
             composer.l(-3687241);
             Object hexValue = composer.r();
             if (hexValue == empty) {
@@ -382,7 +381,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.f(pickerHandler);
             }
             composer.p();
-            ClassicColorPickerKt.a(pickerModifier, pickerColor, false, (Function1) pickerHandler, composer, 6, 4);
+            ClassicColorPickerKt.ClassicColorPicker(pickerModifier, pickerColor, false, (Function1) pickerHandler, composer, 6, 4);
             Modifier buttonRowModifier = RuntimeHelpers.paddingSymmetric(SizeKt.g(companion, 0.0F, 1), 20, 10);
             Arrangement.e_2 buttonArrangement = arrangement.b();
             composer.l(-1989997165);

@@ -1,12 +1,11 @@
 package app.agreement;
 
 import androidx.compose.ui.graphics.Color;
+import com.godaddy.android.colorpicker.HsvColor;
 import i0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import x3.HsvColor;
 
 /**
  * The picked colour becomes the picker's state and fills the HEX and Alpha fields.
@@ -27,7 +26,7 @@ public final class ColorPickedHandler extends Lambda implements Function1 {
     public Object invoke(Object picked) {
         HsvColor hsv = (HsvColor) picked;
         this.hsvColorState.setValue(hsv);
-        long color = hsv.b();
+        long color = hsv.toColor();
         this.hexTextState.setValue(ColorStrings.toHex(color));
         this.alphaTextState.setValue(String.valueOf(Color.getAlpha(color)));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class OpenHelpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         app.service.ServiceLocator serviceLocator = app.service.ServiceLocator.INSTANCE;
-        y2.h_2.k(app.service.ServiceLocator.getContext(), "help", null, null, 6, null);
+        NavController.navigate(app.service.ServiceLocator.getContext(), "help", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

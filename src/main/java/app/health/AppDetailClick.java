@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.navigation.NavController;
 import app.data.AppUsage;
 import app.service.ServiceLocator;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class AppDetailClick extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        y2.h_2.k(ServiceLocator.getContext(), Intrinsics.stringPlus("healthAppDetail/", app.packageName), null, null, 6, null);
+        NavController.navigate(ServiceLocator.getContext(), Intrinsics.stringPlus("healthAppDetail/", app.packageName), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import material.ButtonKt;
 import material.SpacingKt;
@@ -123,14 +125,14 @@ public final class HealthScreenKt {
             // The state object is built once, from the first refreshing value. After that only its
             // value changes.
             if (stateValue == Composer.Companion.Empty) {
-                stateValue = new swiperefresh.RefreshState(refreshing);
+                stateValue = new SwipeRefreshState(refreshing);
                 composer.updateRememberedValue(stateValue);
             }
             composer.endReplaceableGroup();
-            swiperefresh.RefreshState refreshState = (swiperefresh.RefreshState) stateValue;
+            SwipeRefreshState refreshState = (SwipeRefreshState) stateValue;
             // Keeps the remembered state in step with the flow. Without it the indicator would
             // stay at the value from the first composition.
-            refreshState.refreshingState.setValue(refreshing);
+            refreshState.isRefreshing$delegate.setValue(refreshing);
             composer.endReplaceableGroup();
             // Copied so the list content can forward viewModel's change bits to the header.
             int capturedDirty = $dirty;
@@ -168,7 +170,7 @@ public final class HealthScreenKt {
                     super(2);
                 }
             }
-            swiperefresh.SwipeRefreshKt.swipeRefresh(refreshState, new OnRefresh(), null, false, 0.0F, null, null,
+            SwipeRefreshKt.SwipeRefresh(refreshState, new OnRefresh(), null, false, 0.0F, null, null,
                     null, false,
                     (Function2) helpers.ComposeHelpers.composableLambda(composer, -819892729, true,
                             new RefreshContent()),

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.t1_2;
@@ -314,7 +316,7 @@ public final class HealthTotalInfoKt {
                         }
                         innerComposer.p();
                         final i0.r0_2 visible = (i0.r0_2) rememberedVisible;
-                        final c2_2<Float> animatedProgress = p.e_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new p.a0_2(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
+                        final c2_2<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
                         Unit unit = Unit.INSTANCE;
                         innerComposer.l(-3686930);
                         // The effect is rebuilt only when the flag state object changes, and it is
@@ -443,7 +445,7 @@ public final class HealthTotalInfoKt {
                     }
                     innerComposer.p();
                     i0.r0_2 visible = (i0.r0_2) rememberedVisible;
-                    c2_2<Float> animatedProgress = p.e_2.a(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new p.a0_2(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
+                    c2_2<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
                     // The column fills the width with 16 of horizontal padding, matching the
                     // title's inset.
                     u.c_2.a(e1_2.g(d.e_2.e0(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.navigation.NavController;
 import app.service.ServiceLocator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class OpenTiredAction extends Lambda<Object> implements Function0<O
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
         // Always passes the "healthTired" key. Unlike the sleep card, no permission is checked
         // first.
-        y2.h_2.k(ServiceLocator.getContext(), "healthTired", null, null, 6, null);
+        NavController.navigate(ServiceLocator.getContext(), "healthTired", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.navigation.NavController;
 import app.permission.PermissionHelper;
 import app.service.ServiceLocator;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class OpenUsageStatsAction extends Lambda<Object> implements Functi
         // passed only when the permission is granted.
         if (PermissionHelper.isGranted("android:get_usage_stats")) {
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-            y2.h_2.k(ServiceLocator.getContext(), "HealthSleep", null, null, 6, null);
+            NavController.navigate(ServiceLocator.getContext(), "HealthSleep", null, null, 6, null);
         } else {
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
             ServiceLocator.showToast("你还没有开启权限,无法查看!");

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import app.lanrarix.TimePickerKt;
@@ -83,7 +85,7 @@ public final class PlaceholderContentKt {
                 }
                 c.p();
                 i0.MutableState<Boolean> visibleState = (i0.MutableState<Boolean>) visible;
-                i0.State<Float> progress = p.e_2.a(visibleState.getValue() ? 1.0F : 0.0F, new p.a0_2(1000, 0, null, 6), 0.0F, null, c, 0,
+                i0.State<Float> progress = AnimateAsStateKt.animateFloatAsState(visibleState.getValue() ? 1.0F : 0.0F, new TweenSpec(1000, 0, null, 6), 0.0F, null, c, 0,
                         12);
                 c.l(-3686930);
                 boolean visibleChanged = c.D(visibleState);

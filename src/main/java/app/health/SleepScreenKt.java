@@ -1,6 +1,8 @@
 package app.health;
 
 import android.annotation.SuppressLint;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.Color;
 
@@ -230,9 +232,9 @@ public final class SleepScreenKt {
                             }
                             bodyComposer.p();
                             i0.r0_2 revealState = (i0.r0_2) rememberedReveal;
-                            c2_2<Float> revealAlpha = p.e_2.a(
+                            c2_2<Float> revealAlpha = AnimateAsStateKt.animateFloatAsState(
                                     ((Boolean) revealState.getValue()).booleanValue() ? 1.0F : 0.0F,
-                                    new p.a0_2(0, 0, null, 6), 0.0F, null, bodyComposer, 0, 12);
+                                    new TweenSpec(0, 0, null, 6), 0.0F, null, bodyComposer, 0, 12);
                             bodyComposer.l(-3686930);
                             boolean revealChanged = bodyComposer.D(revealState);
                             Object revealEffect = bodyComposer.r();

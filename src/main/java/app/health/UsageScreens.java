@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -336,8 +338,8 @@ public final class UsageScreens {
                     }
                     n.p();
                     i0.r0_2 animate = (i0.r0_2) started;
-                    c2_2<Float> progress = ((p.e_2) null)
-                            .a(((Boolean) animate.getValue()).booleanValue() ? 1.0F : 0.0F, new p.a0_2(1000, 0, null, 6),
+                    c2_2<Float> progress = ((AnimateAsStateKt) null)
+                            .animateFloatAsState(((Boolean) animate.getValue()).booleanValue() ? 1.0F : 0.0F, new TweenSpec(1000, 0, null, 6),
                             0.0F, null, n, 0, 12);
                     Unit unit = Unit.INSTANCE;
                     // The effect is rebuilt only when the flag state object changes. It is keyed

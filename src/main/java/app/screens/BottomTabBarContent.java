@@ -3,12 +3,11 @@ package app.screens;
 import c0.a0_2;
 
 import c0.o_2;
+import com.google.accompanist.pager.PagerState;
 
 import i0.r0_2;
 
 import t.z0_2;
-
-import z3.j_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -20,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BottomTabBarContent extends Lambda implements Function3 {
-    public final j_2 $pagerState;
+    public final PagerState $pagerState;
     public final r0_2<Integer> $selectedTab;
     public final List<String> $tabs;
 
-    public BottomTabBarContent(List<String> list, j_2 pagerState, r0_2<Integer> selectedTab) {
+    public BottomTabBarContent(List<String> list, PagerState pagerState, r0_2<Integer> selectedTab) {
         super(3);
         this.$tabs = list;
         this.$pagerState = pagerState;
@@ -56,7 +55,7 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Iterable<String> iterable = this.$tabs;
-        j_2 pagerState = this.$pagerState;
+        PagerState pagerState = this.$pagerState;
         r0_2<Integer> selectedTab = this.$selectedTab;
         int index = 0;
         for (String title : iterable) {
@@ -67,9 +66,9 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            // Selection follows pagerState.h(), not selectedTab. Clicking writes selectedTab, but
-            // the highlight changes only when h() does.
-            if (pagerState.h() == index) {
+            // Selection follows pagerState.getCurrentPage(), not selectedTab. Clicking writes
+            // selectedTab, but the highlight changes only when getCurrentPage() does.
+            if (pagerState.getCurrentPage() == index) {
                 selected = true;
             } else {
                 selected = false;

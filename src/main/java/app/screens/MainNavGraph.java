@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.navigation.NavHostController;
 import app.model.AppState;
 
 import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainNavGraph extends Lambda implements Function1 {
     public final AppState $appState;
-    public final y2.s_2 $navController;
+    public final NavHostController $navController;
     public final int $$dirty;
 
-    public MainNavGraph(AppState appState, y2.s_2 navController, int dirty) {
+    public MainNavGraph(AppState appState, NavHostController navController, int dirty) {
         super(1);
         this.$appState = appState;
         this.$navController = navController;

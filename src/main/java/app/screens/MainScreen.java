@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.navigation.NavHostController;
 import app.model.AppState;
 import app.service.ServiceLocator;
 
@@ -15,7 +16,7 @@ public final class MainScreen {
     public static final void show(AppState appState, i0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
         i0.g_2 restartComposer = composer.a(-1203939423);
-        y2.s_2 navController = NavHostControllerKt.rememberAnimatedNavController(new Object[0], restartComposer, 8);
+        NavHostController navController = NavHostControllerKt.rememberAnimatedNavController(new Object[0], restartComposer, 8);
         ServiceLocator.navController = navController;
         AnimatedNavHostKt.AnimatedNavHost(navController, "main", null, null, new MainNavGraph(appState, navController, changed),
                 restartComposer, 56, 12);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class NegateRouteBuilder extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         // Built fresh on each call, with null and 1, around the shared NegateIntFunction
         // singleton.
-        Intrinsics.checkNotNullParameter((o.k_2) scope, "$this$composable");
-        return o.w_2.f(null, NegateIntFunction.INSTANCE, 1);
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
+        return EnterExitTransitionKt.slideInHorizontally(null, NegateIntFunction.INSTANCE, 1);
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class RouteBuilderB extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         // Scope contents are ignored. Each call wraps the NegateIntFunctionB singleton with null
         // and 1.
-        Intrinsics.checkNotNullParameter((o.k_2) scope, "$this$composable");
-        return o.w_2.h(null, NegateIntFunctionB.INSTANCE, 1);
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scope, "$this$composable");
+        return EnterExitTransitionKt.slideOutHorizontally(null, NegateIntFunctionB.INSTANCE, 1);
     }
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,15 +17,15 @@ public final class RouteBuilderC extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         int factor;
-        o.k_2 navComposableScope = (o.k_2) scope;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) scope;
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         // Factor is 1 only when the route string matches "main". Any other value gives -1,
         // flipping the sign of every input.
-        if (Intrinsics.areEqual(((y2.e_2) navComposableScope.b()).m.s, "main")) {
+        if (Intrinsics.areEqual(((NavBackStackEntry) navComposableScope.getInitialState()).getDestination().getRoute(), "main")) {
             factor = 1;
         } else {
             factor = -1;
         }
-        return o.w_2.f(null, new MultiplyIntFunction(factor), 1);
+        return EnterExitTransitionKt.slideInHorizontally(null, new MultiplyIntFunction(factor), 1);
     }
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +17,15 @@ public final class RouteBuilderE extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         int factor;
-        o.k_2 navComposableScope = (o.k_2) scope;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) scope;
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
-        // Factor is 1 only for a "main" match through b(). Every other value yields -1.
-        if (Intrinsics.areEqual(((y2.e_2) navComposableScope.b()).m.s, "main")) {
+        // Factor is 1 only for a "main" match through getInitialState(). Every other value yields
+        // -1.
+        if (Intrinsics.areEqual(((NavBackStackEntry) navComposableScope.getInitialState()).getDestination().getRoute(), "main")) {
             factor = 1;
         } else {
             factor = -1;
         }
-        return o.w_2.f(null, new MultiplyIntFunctionC(factor), 1);
+        return EnterExitTransitionKt.slideInHorizontally(null, new MultiplyIntFunctionC(factor), 1);
     }
 }

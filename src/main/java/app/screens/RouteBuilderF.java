@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,15 +17,15 @@ public final class RouteBuilderF extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         int factor;
-        o.k_2 navComposableScope = (o.k_2) scope;
+        AnimatedContentScope navComposableScope = (AnimatedContentScope) scope;
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
-        // Reads the route through c(), as RouteBuilderD does. "main" keeps the sign, and anything
-        // else flips it.
-        if (Intrinsics.areEqual(((y2.e_2) navComposableScope.c()).m.s, "main")) {
+        // Reads the route through getTargetState(), as RouteBuilderD does. "main" keeps the sign,
+        // and anything else flips it.
+        if (Intrinsics.areEqual(((NavBackStackEntry) navComposableScope.getTargetState()).getDestination().getRoute(), "main")) {
             factor = 1;
         } else {
             factor = -1;
         }
-        return o.w_2.h(null, new MultiplyIntFunctionD(factor), 1);
+        return EnterExitTransitionKt.slideOutHorizontally(null, new MultiplyIntFunctionD(factor), 1);
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
 import app.health.HealthTotalInfoKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -19,8 +21,8 @@ public final class ScreenContent1 extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        o.n_2 animatedContentScope = (o.n_2) scope;
-        y2.e_2 navBackStackEntry = (y2.e_2) entry;
+        AnimatedVisibilityScope animatedContentScope = (AnimatedVisibilityScope) scope;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         i0.g_2 composer = (i0.g_2) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");

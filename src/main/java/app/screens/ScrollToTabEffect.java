@@ -1,5 +1,6 @@
 package app.screens;
 
+import com.google.accompanist.pager.PagerState;
 import i0.r0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,17 +9,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import z3.j_2;
-
 /**
  * Moves the pager to the tab the bottom bar selected.
  */
 @DebugMetadata(c = "app.screens.TimerScreenKt$TimerScreen$1", f = "TimerScreen.kt", l = {}, m = "invokeSuspend")
 public final class ScrollToTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final j_2 $pagerState;
+    public final PagerState $pagerState;
     public final r0_2<Integer> $selectedTab;
 
-    public ScrollToTabEffect(j_2 pagerState, r0_2<Integer> selectedTab, Continuation<? super ScrollToTabEffect> completion) {
+    public ScrollToTabEffect(PagerState pagerState, r0_2<Integer> selectedTab, Continuation<? super ScrollToTabEffect> completion) {
         super(2, (Continuation) completion);
         this.$pagerState = pagerState;
         this.$selectedTab = selectedTab;

@@ -1,17 +1,16 @@
 package app.screens;
 
 import androidx.compose.foundation.ImageKt;
+import com.google.accompanist.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import z3.j_2;
-
 public final class TabIconContent extends Lambda implements Function2 {
     public final int $index;
-    public final j_2 $pagerState;
+    public final PagerState $pagerState;
 
-    public TabIconContent(int index, j_2 pagerState) {
+    public TabIconContent(int index, PagerState pagerState) {
         super(2);
         this.$index = index;
         this.$pagerState = pagerState;
@@ -28,13 +27,13 @@ public final class TabIconContent extends Lambda implements Function2 {
             int index = this.$index;
             // Tab 0 is health, tab 1 is focus, any other is the personal tab.
             if (index == 0) {
-                // Each branch shows the selected icon only when pagerState.h() equals this tab's
-                // index. Index 2, negatives and larger values all use the personal tab icons.
-                iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_health_select : top.gardedor.heping.R.drawable.icon_health;
+                // Each branch shows the selected icon only when pagerState.getCurrentPage() equals
+                // this tab's index. Index 2, negatives and larger values all use the personal tab icons.
+                iconRes = this.$pagerState.getCurrentPage() == this.$index ? top.gardedor.heping.R.drawable.icon_health_select : top.gardedor.heping.R.drawable.icon_health;
             } else if (index != 1) {
-                iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_mine_select : top.gardedor.heping.R.drawable.icon_me;
+                iconRes = this.$pagerState.getCurrentPage() == this.$index ? top.gardedor.heping.R.drawable.icon_mine_select : top.gardedor.heping.R.drawable.icon_me;
             } else {
-                iconRes = this.$pagerState.h() == this.$index ? top.gardedor.heping.R.drawable.icon_focus_select : top.gardedor.heping.R.drawable.icon_focus;
+                iconRes = this.$pagerState.getCurrentPage() == this.$index ? top.gardedor.heping.R.drawable.icon_focus_select : top.gardedor.heping.R.drawable.icon_focus;
             }
             ImageKt.Image(d1.c_2.p1(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }

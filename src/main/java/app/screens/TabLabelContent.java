@@ -2,8 +2,7 @@ package app.screens;
 
 import androidx.compose.ui.graphics.Color;
 import c0.a4_2;
-
-import z3.j_2;
+import com.google.accompanist.pager.PagerState;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TabLabelContent extends Lambda implements Function2 {
     public final List<String> $tabs;
-    public final j_2 $pagerState;
+    public final PagerState $pagerState;
 
-    public TabLabelContent(List<String> list, j_2 pagerState) {
+    public TabLabelContent(List<String> list, PagerState pagerState) {
         super(2);
         this.$tabs = list;
         this.$pagerState = pagerState;
@@ -28,9 +27,9 @@ public final class TabLabelContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
             composer.i();
         } else {
-            // The label is the tabs entry at pagerState.i(). A position outside the list throws
-            // IndexOutOfBoundsException.
-            a4_2.b(this.$tabs.get(this.$pagerState.i()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+            // The label is the tabs entry at pagerState.getTargetPage(). A position outside the list
+            // throws IndexOutOfBoundsException.
+            a4_2.b(this.$tabs.get(this.$pagerState.getTargetPage()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
         }
         return Unit.INSTANCE;
     }

@@ -4,13 +4,12 @@ import app.lanrarix.TimePickerKt;
 import app.model.AppState;
 
 import com.google.accompanist.pager.PagerKt;
+import com.google.accompanist.pager.PagerState;
 
 import i0.r0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-
-import z3.j_2;
 
 /**
  * The main page: the title of the current tab, the pager of the tab pages and the bottom tab bar.
@@ -21,11 +20,11 @@ public final class TimerScreenKt {
         Intrinsics.checkNotNullParameter(appState, "appState");
         i0.g_2 c = composer.a(1051523470);
         List<String> tabs = kotlin.collections.CollectionsKt.listOf("\u5065\u5eb7", "\u4e13\u6ce8", "\u6211\u7684");
-        j_2 pagerState = PagerKt.rememberPagerState(0, c, 0, 1);
+        PagerState pagerState = PagerKt.rememberPagerState(0, c, 0, 1);
         c.l(-3687241);
         Object remembered = c.r();
         if (remembered == i0.g_2.a_2.b) {
-            remembered = d.e_2.X(pagerState.h(), null, 2, null);
+            remembered = d.e_2.X(pagerState.getCurrentPage(), null, 2, null);
             c.f(remembered);
         }
         c.p();

@@ -6,6 +6,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.Toast;
+import androidx.navigation.NavHostController;
 
 /**
  * The app's global objects: the activity, the navigation controller and the helpers built on them.
@@ -13,7 +14,7 @@ import android.widget.Toast;
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
     public static Activity activity;
-    public static y2.s_2 navController;
+    public static NavHostController navController;
     public static top.gardedor.heping.manager.AppService appService;
     public static final app.repository.UsageRepository repository = new app.repository.UsageRepository();
 
@@ -22,7 +23,7 @@ public final class ServiceLocator {
     }
 
     /** The navigation controller of the main screen's host. */
-    public static y2.s_2 getContext() {
+    public static NavHostController getContext() {
         return navController;
     }
 

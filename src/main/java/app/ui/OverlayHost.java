@@ -1,10 +1,8 @@
 package app.ui;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.lifecycle.k_2;
-
-import motion.c1_2;
-
-import p.s_2;
 
 import t.t0_2;
 
@@ -181,7 +179,7 @@ public final class OverlayHost {
 					// or the slot holds i0.g_2.a_2.b. The two l calls are closed in reverse order
 					// by the two p calls.
 					restarted.l(400129585);
-					s_2 decay = c1_2.a(restarted);
+					DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restarted);
 					restarted.l(-3686930);
 					boolean invalid = restarted.D(decay);
 					Object remembered = restarted.r();
@@ -381,7 +379,7 @@ public final class OverlayHost {
 				}
 				if ((defaults & 0x40) != 0) {
 					restarted.l(400129585);
-					s_2 decay = c1_2.a(restarted);
+					DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restarted);
 					restarted.l(-3686930);
 					boolean invalid = restarted.D(decay);
 					Object remembered = restarted.r();

@@ -44,7 +44,7 @@ public class NavigationTest {
             }
             Nav nav = (Nav) ServiceLocator.getContext();
             int depth = taps.length;
-            assertEquals(page[2], nav.backStack().get(depth).m.s);
+            assertEquals(page[2], nav.backStack().get(depth).getDestination().getRoute());
             assertTrue(page[2], device.screen().contains(page[3]));
             // Coming from "main" the page enters from the right and "main" leaves to the left; between
             // two other pages both slide the other way.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable (Float): its value is the state of the one
-// tween on the main looper's clock (p.e_2.Tween), so each step schedules a pass. snapTo, or a newer
-// animateTo, cancels the animateTo running, as the real one does.
+// tween on the main looper's clock (AnimateAsStateKt.Tween), so each step schedules a pass. snapTo,
+// or a newer animateTo, cancels the animateTo running, as the real one does.
 package androidx.compose.animation.core
 
 import kotlinx.coroutines.CancellableContinuation
@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 class Animatable(initialValue: Float) {
-    private val tween = p.e_2.Tween(initialValue)
+    private val tween = AnimateAsStateKt.Tween(initialValue)
     private var running: CancellableContinuation<Unit>? = null
 
     val value: Float

@@ -2,23 +2,24 @@
 // entry), and HorizontalPager composing the current page only (each page in a group of its own).
 package com.google.accompanist.pager;
 
+import androidx.navigation.NavBackStackEntry;
 import standin.Comp;
 
 public final class PagerKt {
-    public static z3.j_2 rememberPagerState(int initialPage, Object composer, int changed, int mask) {
-        y2.e_2 entry = standin.Nav.composing;
+    public static PagerState rememberPagerState(int initialPage, Object composer, int changed, int mask) {
+        NavBackStackEntry entry = standin.Nav.composing;
         return Comp.of(composer).remember(() -> {
-            z3.j_2 state = new z3.j_2(entry);
+            PagerState state = new PagerState(entry);
             state.scrollToPage(entry != null ? (Integer) entry.saved.getOrDefault("page", initialPage) : initialPage);
             return state;
         });
     }
 
     @SuppressWarnings("unchecked")
-    public static void HorizontalPager(int count, Object modifier, z3.j_2 state, Object content, Object composer, int changed,
+    public static void HorizontalPager(int count, Object modifier, PagerState state, Object content, Object composer, int changed,
             int mask) {
         Comp comp = Comp.of(composer);
-        int page = state.h();
+        int page = state.getCurrentPage();
         comp.open(new standin.Node("pager")).modify(modifier);
         comp.startGroup(page);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(state, page, composer, 0);

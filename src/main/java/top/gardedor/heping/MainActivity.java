@@ -22,6 +22,6 @@ public final class MainActivity extends ComponentActivity {
         PrefsStore.editor = prefs.edit();
         ServiceLocator.activity = this;
         startService(new Intent(this, AppService.class));
-        ComponentActivityKt.setContent$default(this, null, d.e_2.B(-985532245, true, new AppContent(new AppState())), 1, null);
+        ComponentActivityKt.setContent(this, null, d.e_2.B(-985532245, true, new AppContent(new AppState())), 1, null);
     }
 }

@@ -1,12 +1,13 @@
 package top.gardedor.heping;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.lifecycle.k_2;
 
 import app.model.AppState;
 import app.screens.MainScreen;
 
 import c0.a0_2;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 		if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
 			composer.i();
 		} else {
-			k_2 controller = b4.c_2.a(composer);
+			SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(composer);
 			long firstColor;
 			if (!this.dark) {
 				composer.l(1423544987);

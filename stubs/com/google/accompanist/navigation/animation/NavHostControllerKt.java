@@ -1,8 +1,10 @@
 // Stand-in for Accompanist's rememberAnimatedNavController.
 package com.google.accompanist.navigation.animation;
 
+import androidx.navigation.NavHostController;
+
 public final class NavHostControllerKt {
-    public static y2.s_2 rememberAnimatedNavController(Object[] navigators, Object composer, int changed) {
+    public static NavHostController rememberAnimatedNavController(Object[] navigators, Object composer, int changed) {
         return standin.Comp.of(composer).remember(standin.Nav::new);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the colour picker library's HsvColor under its own name: e is the Companion (b gives
-// DEFAULT), f is DEFAULT, b() is toColor() as a packed Color.
-package x3;
+// Stand-in for the colour picker library's HsvColor: DEFAULT (the Companion's getDEFAULT() gives it
+// too), toColor() as a packed Color.
+package com.godaddy.android.colorpicker;
 
 import standin.Units;
 
 public final class HsvColor {
-    public static final HsvColor f = new HsvColor(360f, 1f, 1f, 1f);
-    public static final Companion e = new Companion();
+    public static final HsvColor DEFAULT = new HsvColor(360f, 1f, 1f, 1f);
+    public static final Companion Companion = new Companion();
 
     private final float hue;
     private final float saturation;
@@ -20,7 +20,7 @@ public final class HsvColor {
         this.alpha = alpha;
     }
 
-    public long b() {
+    public long toColor() {
         int argb = Math.round(alpha * 255) << 24 | channel(5) << 16 | channel(3) << 8 | channel(1);
         return Units.color(argb);
     }
@@ -44,8 +44,8 @@ public final class HsvColor {
     }
 
     public static final class Companion {
-        public HsvColor b() {
-            return f;
+        public HsvColor getDEFAULT() {
+            return DEFAULT;
         }
     }
 }

@@ -1,20 +1,19 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its minified name:
-// a animateFloatAsState. The state is remembered; when the target changes it moves there through
-// the spec's tween. Tween is the one tween on the main looper's clock (Animatable's too).
-package p;
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: animateFloatAsState. The state is
+// remembered; when the target changes it moves there through the spec's tween. Tween is the one
+// tween on the main looper's clock (Animatable's too).
+package androidx.compose.animation.core;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import androidx.compose.animation.core.Easing;
 import standin.Comp;
 import standin.St;
 
-public final class e_2 {
+public final class AnimateAsStateKt {
     private static final int GROUP = 668842840;
     private static final int FRAME = 100;
 
-    public static St<Float> a(float target, a0_2 spec, float threshold, Object listener, i0.g_2 composer, int changed,
+    public static St<Float> animateFloatAsState(float target, TweenSpec spec, float threshold, Object listener, i0.g_2 composer, int changed,
             int mask) {
         Comp comp = Comp.of(composer);
         comp.startGroup(GROUP);
