@@ -3,6 +3,7 @@
 // decoration box composed inside it around an inner text field that shows the value.
 package a0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import standin.Comp;
 import standin.Node;
@@ -12,7 +13,7 @@ public final class BasicTextFieldKt {
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, i0.Composer composer, int changed, int changed1, int mask) {
+            Object decorationBox, Composer composer, int changed, int changed1, int mask) {
         Comp comp = Comp.of(composer);
         Node field = comp.open(new Node("field")).modify(modifier);
         field.value = value;

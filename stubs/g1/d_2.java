@@ -2,6 +2,7 @@
 // R Modifier.alpha, f Color(argb), U Color.toArgb, h Offset(x, y) and c the material Button.
 package g1;
 
+import androidx.compose.runtime.Composer;
 import standin.Comp;
 import standin.Layouts;
 import standin.Mod;
@@ -35,7 +36,7 @@ public final class d_2 {
      */
     @SuppressWarnings("unchecked")
     public static void c(Object onClick, Object modifier, boolean enabled, Object source, Object elevation, Object shape,
-            Object border, Object colors, Object content, i0.g_2 composer, int changed, int mask) {
+            Object border, Object colors, Object content, Composer composer, int changed, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under an invented name.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowKt {
     public static measure.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         return standin.Layouts.policy("row");
     }
 }

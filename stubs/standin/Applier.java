@@ -2,7 +2,7 @@
 // only answers the tree's instanceof checks.
 package standin;
 
-public final class Applier implements i0.d_2, i0.Applier, runtime.Applier, androidx.compose.runtime.Applier {
+public final class Applier implements androidx.compose.runtime.Applier {
     public static final Applier INSTANCE = new Applier();
 
     private Applier() {

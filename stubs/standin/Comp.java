@@ -1,9 +1,11 @@
-// Stand-in for the Compose runtime's composer (ComposerImpl): the one object behind every composer
-// name the tree uses. It keeps a slot tree of groups, matched by key and order, with the values
-// each group remembers, and records the nodes a pass emits into a tree (Node) instead of a layout.
-// Nothing is skipped: every pass runs the whole tree.
+// Stand-in for the Compose runtime's composer (ComposerImpl): the one object behind Composer. It
+// keeps a slot tree of groups, matched by key and order, with the values each group remembers, and
+// records the nodes a pass emits into a tree (Node) instead of a layout. Nothing is skipped: every
+// pass runs the whole tree.
 package standin;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class Comp implements i0.g_2, i0.Composer, runtime.Composer, androidx.compose.runtime.Composer {
+public final class Comp implements Composer {
     /** The one sentinel that rememberedValue() gives for a slot not yet written. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -261,229 +263,114 @@ public final class Comp implements i0.g_2, i0.Composer, runtime.Composer, androi
         }
     }
 
-    // ---- i0.g_2 (minified names)
+    // ---- Composer
 
     @Override
-    public Comp a(int key) {
+    public Comp startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public Scope F() {
+    public Scope endRestartGroup() {
         endGroup();
         return scope;
     }
 
     @Override
-    public boolean k() {
-        return false;
-    }
-
-    @Override
-    public void i() {
-        throw new IllegalStateException("nothing is skipped");
-    }
-
-    @Override
-    public void l(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void p() {
-        endGroup();
-    }
-
-    @Override
-    public Object r() {
-        return nextSlot();
-    }
-
-    @Override
-    public void f(Object value) {
-        updateSlot(value);
-    }
-
-    @Override
-    public boolean D(Object value) {
-        return changedValue(value);
-    }
-
-    @Override
-    public boolean e(boolean value) {
-        return changedValue(value);
-    }
-
-    @Override
-    public boolean w(int value) {
-        return changedValue(value);
-    }
-
-    @Override
-    public void O() {
-    }
-
-    @Override
-    public boolean L() {
-        return false;
-    }
-
-    @Override
-    public void v() {
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T z(i0.z0_2<T> local) {
-        return (T) read((Local<?>) local);
-    }
-
-    @Override
-    public Object B() {
-        return Applier.INSTANCE;
-    }
-
-    @Override
-    public void j() {
-    }
-
-    @Override
-    public boolean H() {
-        return true;
-    }
-
-    @Override
-    public void A(Object factory) {
-        open((Node) ((kotlin.jvm.functions.Function0<?>) factory).invoke());
-    }
-
-    @Override
-    public void M() {
-        open(new Node("layout"));
-    }
-
-    @Override
-    public void u() {
-    }
-
-    @Override
-    public void q() {
-        close();
-    }
-
-    // ---- real names (i0.Composer, runtime.Composer, androidx.compose.runtime.Composer)
-
-    @Override
-    public Comp startRestartGroup(int key) {
-        return a(key);
-    }
-
-    @Override
-    public Scope endRestartGroup() {
-        return F();
-    }
-
-    @Override
     public boolean getSkipping() {
-        return k();
+        return false;
     }
 
     @Override
     public void skipToGroupEnd() {
-        i();
+        throw new IllegalStateException("nothing is skipped");
     }
 
     @Override
     public void startReplaceableGroup(int key) {
-        l(key);
+        startGroup(key);
     }
 
     @Override
     public void endReplaceableGroup() {
-        p();
+        endGroup();
     }
 
     @Override
     public Object rememberedValue() {
-        return r();
+        return nextSlot();
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        f(value);
+        updateSlot(value);
     }
 
     @Override
     public boolean changed(Object value) {
-        return D(value);
+        return changedValue(value);
     }
 
     @Override
     public boolean changed(boolean value) {
-        return e(value);
+        return changedValue(value);
     }
 
     @Override
-    public boolean changedInt(int value) {
-        return w(value);
+    public boolean changed(int value) {
+        return changedValue(value);
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public void endDefaults() {
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T consume(runtime.ProvidableCompositionLocal<T> local) {
-        return (T) read((Local<?>) local);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T consume(i0.z0_2<T> local) {
-        return (T) read((Local<?>) local);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> local) {
+    public <T> T consume(CompositionLocal<T> local) {
         return (T) read((Local<?>) local);
     }
 
     @Override
     public Object getApplier() {
-        return B();
+        return Applier.INSTANCE;
     }
 
     @Override
     public void startReusableNode() {
-        j();
-    }
-
-    @Override
-    public void startNode() {
-        j();
     }
 
     @Override
     public boolean getInserting() {
-        return H();
+        return true;
     }
 
     @Override
     public void createNode(Object factory) {
-        A(factory);
+        open((Node) ((kotlin.jvm.functions.Function0<?>) factory).invoke());
     }
 
     @Override
     public void useNode() {
-        M();
+        open(new Node("layout"));
     }
 
     @Override
     public void disableReusing() {
-        u();
     }
 
     @Override
     public void endNode() {
-        q();
+        close();
     }
 }

@@ -4,6 +4,7 @@
 // main looper and is cancelled the same way; a SideEffect runs after every pass.
 package standin;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,8 +34,7 @@ public final class Effects {
         }
     }
 
-    public static final class DisposeScope implements i0.d0_2, i0.DisposableEffectScope,
-            androidx.compose.runtime.DisposableEffectScope {
+    public static final class DisposeScope implements DisposableEffectScope {
         static final DisposeScope INSTANCE = new DisposeScope();
     }
 

@@ -3,13 +3,13 @@
 // group of that key on the composer among its arguments.
 package standin;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Lam implements p0.b_2, p0.ComposableLambda, composition.ComposableLambda,
-        androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4 {
+public final class Lam implements ComposableLambda, Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -60,11 +60,6 @@ public final class Lam implements p0.b_2, p0.ComposableLambda, composition.Compo
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
-    }
-
-    @Override
-    public Object W1(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

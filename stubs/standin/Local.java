@@ -1,8 +1,9 @@
 // Stand-in for a Compose CompositionLocal: the value a composer provides in scope, else the default.
 package standin;
 
-public final class Local<T> implements i0.z0_2<T>, runtime.ProvidableCompositionLocal<T>,
-        androidx.compose.runtime.ProvidableCompositionLocal<T> {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class Local<T> implements ProvidableCompositionLocal<T> {
     private final kotlin.jvm.functions.Function0<T> defaultValue;
 
     public Local(kotlin.jvm.functions.Function0<T> defaultValue) {

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime functions behind their many names: composableLambda(Instance),
-// mutableStateOf, remembered state, invalidApplier.
+// Stand-in for the Compose runtime functions behind ComposableLambdaKt (composableLambda and
+// composableLambdaInstance), a remembered state (mutableStateOf then updateRememberedValue) and
+// ComposablesKt.invalidApplier.
 package standin;
 
 public final class Runtime {

@@ -2,11 +2,7 @@
 // whole tree from its root, so the restart block a group registers is not needed and is dropped.
 package standin;
 
-public final class Scope implements androidx.lifecycle.k_2, androidx.compose.runtime.ScopeUpdateScope {
-    @Override
-    public void U(Object block) {
-    }
-
+public final class Scope implements androidx.compose.runtime.ScopeUpdateScope {
     @Override
     public void updateScope(kotlin.jvm.functions.Function2 block) {
     }

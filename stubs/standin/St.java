@@ -1,12 +1,13 @@
-// Stand-in for the Compose snapshot state (mutableStateOf): one object behind every State and
-// MutableState name the tree uses. A write of a different value (arrays by content) schedules a
-// pass on the main looper.
+// Stand-in for the Compose snapshot state (mutableStateOf): the one object behind State and
+// MutableState. A write of a different value (arrays by content) schedules a pass on the main
+// looper.
 package standin;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Objects;
 
-public final class St<T> implements i0.r0_2<T>, i0.MutableState<T>, runtime.MutableState<T>,
-        androidx.compose.runtime.MutableState<T>, i0.c2_2<T>, i0.State<T>, runtime.State<T> {
+public final class St<T> implements MutableState<T>, State<T> {
     private T value;
 
     public St(T value) {

@@ -3,9 +3,10 @@
 // materializer; close the groups and the node).
 package standin;
 
+import androidx.compose.runtime.SkippableUpdater;
+
 @SuppressWarnings("rawtypes")
-public final class Updates implements i0.q1_2, i0.SkippableUpdater, runtime.SkippableUpdater,
-        androidx.compose.runtime.SkippableUpdater {
+public final class Updates implements SkippableUpdater {
     public final Object composer;
 
     private Updates(Object composer) {

@@ -9,6 +9,6 @@ public final class DensityReader {
     public static Object read(Object composer, int key) {
         standin.Comp c = standin.Comp.of(composer);
         c.startGroup(key);
-        return c.z(androidx.compose.ui.platform.m0_2.e_3);
+        return c.consume(androidx.compose.ui.platform.m0_2.e_3);
     }
 }

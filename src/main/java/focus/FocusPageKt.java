@@ -1,12 +1,16 @@
 package focus;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
 import app.lanrarix.TimePickerKt;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
 
-import i0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,17 +23,17 @@ import kotlin.jvm.internal.Lambda;
  * the focus settings. A started session opens the pomodoro page.
  */
 public final class FocusPageKt {
-    public static final void FocusPage(i0.g_2 composerArg, int changed) {
-        i0.g_2 c = composerArg.a(-1553925781);
-        c.l(-3687241);
-        Object remembered = c.r();
-        if (remembered == i0.g_2.a_2.b) {
-            remembered = d.e_2.X(null, null, 2, null);
-            c.f(remembered);
+    public static final void FocusPage(Composer composerArg, int changed) {
+        Composer c = composerArg.startRestartGroup(-1553925781);
+        c.startReplaceableGroup(-3687241);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(null, null, 2, null);
+            c.updateRememberedValue(remembered);
         }
-        c.p();
+        c.endReplaceableGroup();
         // The minutes being typed for a quick focus; null while no dialog is open.
-        r0_2<String> typed = (r0_2<String>) remembered;
+        MutableState<String> typed = (MutableState<String>) remembered;
         int focusMinutes = PrefsStore.getInt("Focus-Setting-Tomato-FocusTime");
         if (focusMinutes == 0) {
             focusMinutes = 25;
@@ -38,25 +42,25 @@ public final class FocusPageKt {
         if (releaseMinutes == 0) {
             releaseMinutes = 5;
         }
-        c.l(-1113030915);
-        TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16));
-        c.l(-1163856341);
-        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(c, -819893322, true, new QuickFocusCard(typed)), c,
+        c.startReplaceableGroup(-1113030915);
+        TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16));
+        c.startReplaceableGroup(-1163856341);
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(c, -819893322, true, new QuickFocusCard(typed)), c,
                 1572870, 62);
         t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
         b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F,
-                d.e_2.A(c, -819892713, true, new TomatoCard(focusMinutes, releaseMinutes)), c, 1572870, 62);
+                ComposableLambdaKt.composableLambda(c, -819892713, true, new TomatoCard(focusMinutes, releaseMinutes)), c, 1572870, 62);
         t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
         c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, OpenFocusSettings.INSTANCE, 7),
-                c.z(c0.a0_2.a_5).h(), d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
+                c.consume(c0.a0_2.a_5).h(), d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
                 65488);
         a0.n_2.b(c);
-        c.l(-1553925020);
+        c.startReplaceableGroup(-1553925020);
         if (typed.getValue() != null) {
-            e2.b_2.a(new CloseDialog(typed), null, d.e_2.A(c, -819890115, true, new MinutesDialog(typed)), c, 0, 2);
+            e2.b_2.a(new CloseDialog(typed), null, ComposableLambdaKt.composableLambda(c, -819890115, true, new MinutesDialog(typed)), c, 0, 2);
         }
-        c.p();
-        c.F();
+        c.endReplaceableGroup();
+        c.endRestartGroup();
     }
 
     /** Starts a session in the app's service and opens its page. */
@@ -66,39 +70,39 @@ public final class FocusPageKt {
     }
 
     /** A card's title and the line under it. */
-    static void cardTitle(i0.g_2 c, String title, String description) {
+    static void cardTitle(Composer c, String title, String description) {
         c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                 65494);
-        c0.a4_2.b(description, null, c.z(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+        c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, c, 3072, 0, 65490);
         t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
     }
 
     static final class QuickFocusCard extends Lambda implements Function2 {
-        final r0_2<String> typed;
+        final MutableState<String> typed;
 
-        QuickFocusCard(r0_2<String> typed) {
+        QuickFocusCard(MutableState<String> typed) {
             super(2);
             this.typed = typed;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            i0.g_2 c = (i0.g_2) composerArg;
-            c.l(-1113030915);
-            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-            c.l(-1163856341);
+            Composer c = (Composer) composerArg;
+            c.startReplaceableGroup(-1113030915);
+            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+            c.startReplaceableGroup(-1163856341);
             cardTitle(c, "\u5feb\u901f\u4e13\u6ce8", "\u9009\u62e9\u65f6\u957f\uff08\u5206\u949f\uff09\uff0c\u957f\u6309\u53ef\u81ea\u5b9a\u4e49");
-            c.l(-1989997165);
+            c.startReplaceableGroup(-1989997165);
             TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
-            c.l(-326682362);
+            c.startReplaceableGroup(-326682362);
             for (int minutes : new int[]{15, 30, 45, 60}) {
-                c.l(-1990474327);
-                t0.f_2 modifier = ClickableKt.combinedClickable(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
+                c.startReplaceableGroup(-1990474327);
+                t0.f_2 modifier = ClickableKt.combinedClickable(PaddingKt.padding(t0.f_2.a_2.l, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
                         new TypeMinutes(this.typed, minutes), null, new StartFocus(minutes), 125);
                 TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
-                c.l(-1253629305);
-                c0.a4_2.b(String.valueOf(minutes), null, c.z(c0.a0_2.a_5).h(), d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null,
+                c.startReplaceableGroup(-1253629305);
+                c0.a4_2.b(String.valueOf(minutes), null, c.consume(c0.a0_2.a_5).h(), d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null,
                         0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 a0.n_2.b(c);
             }
@@ -120,10 +124,10 @@ public final class FocusPageKt {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            i0.g_2 c = (i0.g_2) composerArg;
-            c.l(-1113030915);
-            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-            c.l(-1163856341);
+            Composer c = (Composer) composerArg;
+            c.startReplaceableGroup(-1113030915);
+            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+            c.startReplaceableGroup(-1163856341);
             cardTitle(c, "\u756a\u8304\u5faa\u73af", "\u4e13\u6ce8" + this.focusMinutes + "\u5206\u949f\uff0c\u4f11\u606f" + this.releaseMinutes
                     + "\u5206\u949f\uff0c\u9009\u62e9\u5faa\u73af\u6b21\u6570");
             TimePickerKt.TimePicker(8, 0, 10, new StartTomato(this.focusMinutes, this.releaseMinutes), c, 390);
@@ -166,10 +170,10 @@ public final class FocusPageKt {
     }
 
     static final class TypeMinutes extends Lambda implements Function0 {
-        final r0_2<String> typed;
+        final MutableState<String> typed;
         final int minutes;
 
-        TypeMinutes(r0_2<String> typed, int minutes) {
+        TypeMinutes(MutableState<String> typed, int minutes) {
             super(0);
             this.typed = typed;
             this.minutes = minutes;
@@ -183,9 +187,9 @@ public final class FocusPageKt {
     }
 
     static final class CloseDialog extends Lambda implements Function0 {
-        final r0_2<String> typed;
+        final MutableState<String> typed;
 
-        CloseDialog(r0_2<String> typed) {
+        CloseDialog(MutableState<String> typed) {
             super(0);
             this.typed = typed;
         }
@@ -199,9 +203,9 @@ public final class FocusPageKt {
 
     /** The typed minutes start a quick focus; anything else only closes the dialog. */
     static final class StartTyped extends Lambda implements Function0 {
-        final r0_2<String> typed;
+        final MutableState<String> typed;
 
-        StartTyped(r0_2<String> typed) {
+        StartTyped(MutableState<String> typed) {
             super(0);
             this.typed = typed;
         }
@@ -218,9 +222,9 @@ public final class FocusPageKt {
     }
 
     static final class ChangeMinutes extends Lambda implements Function1 {
-        final r0_2<String> typed;
+        final MutableState<String> typed;
 
-        ChangeMinutes(r0_2<String> typed) {
+        ChangeMinutes(MutableState<String> typed) {
             super(1);
             this.typed = typed;
         }
@@ -233,21 +237,21 @@ public final class FocusPageKt {
     }
 
     static final class MinutesDialog extends Lambda implements Function2 {
-        final r0_2<String> typed;
+        final MutableState<String> typed;
 
-        MinutesDialog(r0_2<String> typed) {
+        MinutesDialog(MutableState<String> typed) {
             super(2);
             this.typed = typed;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            i0.g_2 c = (i0.g_2) composerArg;
+            Composer c = (Composer) composerArg;
             c0.a4_2.b("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
             a0.BasicTextFieldKt.a(this.typed.getValue(), new ChangeMinutes(this.typed), t0.f_2.a_2.l, false, false, null, null, null,
-                    true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
-            c0.a4_2.b("\u5f00\u59cb", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new StartTyped(this.typed), 7), c.z(c0.a0_2.a_5).h(),
+                    true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
+            c0.a4_2.b("\u5f00\u59cb", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new StartTyped(this.typed), 7), c.consume(c0.a0_2.a_5).h(),
                     d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
             return Unit.INSTANCE;
         }

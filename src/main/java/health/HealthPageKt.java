@@ -1,5 +1,6 @@
 package health;
 
+import androidx.compose.runtime.Composer;
 import app.health.HealthListItems;
 
 /**
@@ -7,9 +8,9 @@ import app.health.HealthListItems;
  * under the title.
  */
 public final class HealthPageKt {
-    public static final void HealthPage(i0.g_2 composer, int changed) {
-        i0.g_2 c = composer.a(-1408734029);
+    public static final void HealthPage(Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1408734029);
         app.ui.Page.pageScaffold("\u75b2\u52b3\u8bb0\u5f55", null, HealthListItems.paddedCardItem, c, 390, 2);
-        c.F();
+        c.endRestartGroup();
     }
 }

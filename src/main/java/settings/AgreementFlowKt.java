@@ -1,6 +1,9 @@
 package settings;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.agreement.SetDarkModeAction;
 import app.agreement.SetLightModeAction;
 import app.model.AppState;
@@ -17,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  * shows a tick; the app's colours follow appState.themeMode at once.
  */
 public final class AgreementFlowKt {
-    public static final void AgreementFlow(AppState appState, i0.g_2 composer, int changed) {
+    public static final void AgreementFlow(AppState appState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
-        i0.g_2 restartComposer = composer.a(-1406727380);
+        Composer restartComposer = composer.startRestartGroup(-1406727380);
         final class FollowSystemAction extends Lambda implements Function0 {
             FollowSystemAction() {
                 super(0);
@@ -39,7 +42,7 @@ public final class AgreementFlowKt {
 
             @Override
             public Object invoke(Object padding, Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
+                Composer c = (Composer) composerArg;
                 int mode = appState.themeMode.getValue();
                 option(c, "\u6d45\u8272\u6a21\u5f0f", mode == 1, new SetLightModeAction(appState.themeMode));
                 option(c, "\u6df1\u8272\u6a21\u5f0f", mode == 2, new SetDarkModeAction(appState.themeMode));
@@ -47,13 +50,13 @@ public final class AgreementFlowKt {
                 return Unit.INSTANCE;
             }
         }
-        app.ui.Page.pageScaffold("\u4e3b\u9898\u98ce\u683c", null, d.e_2.A(restartComposer, -819892532, true, new ModeList()),
+        app.ui.Page.pageScaffold("\u4e3b\u9898\u98ce\u683c", null, ComposableLambdaKt.composableLambda(restartComposer, -819892532, true, new ModeList()),
                 restartComposer, 390, 2);
-        restartComposer.F();
+        restartComposer.endRestartGroup();
     }
 
     /** One mode's card: its name, and a tick while it is the chosen one. */
-    private static void option(i0.g_2 composer, String name, boolean chosen, Object onClick) {
+    private static void option(Composer composer, String name, boolean chosen, Object onClick) {
         final class OptionContent extends Lambda implements Function2 {
             OptionContent() {
                 super(2);
@@ -61,16 +64,16 @@ public final class AgreementFlowKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
-                c0.a4_2.b(chosen ? name + "  \u2713" : name, d.e_2.d0(t0.f_2.a_2.l, 16, 16), chosen ? c.z(c0.a0_2.a_5).h() : 0L,
+                Composer c = (Composer) composerArg;
+                c0.a4_2.b(chosen ? name + "  \u2713" : name, PaddingKt.padding(t0.f_2.a_2.l, 16, 16), chosen ? c.consume(c0.a0_2.a_5).h() : 0L,
                         d1.c_2.t0(16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65488);
                 return Unit.INSTANCE;
             }
         }
-        composer.l(name.hashCode());
-        b5.h_2.b(ClickableKt.clickable(d.e_2.g0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
-                0.0F, d.e_2.A(composer, -819890703, true, new OptionContent()), composer, 1572864, 62);
-        composer.p();
+        composer.startReplaceableGroup(name.hashCode());
+        b5.h_2.b(ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
+                0.0F, ComposableLambdaKt.composableLambda(composer, -819890703, true, new OptionContent()), composer, 1572864, 62);
+        composer.endReplaceableGroup();
     }
 }

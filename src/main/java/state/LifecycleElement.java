@@ -1,6 +1,6 @@
 package state;
 
-import androidx.lifecycle.k_2;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +33,5 @@ public interface LifecycleElement extends f_2.c_2 {
     /**
      * This is the only abstract member, so every implementation must supply it.
      */
-    void observe(k_2 scope);
+    void observe(ModifierLocalReadScope scope);
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime's @Composable, remember, mutableStateOf and currentComposer,
-// for the Kotlin files (compiled without the Compose plugin, so they act on the composer composing
-// at the moment).
+// Stand-in for androidx.compose.runtime's @Composable and ComposablesKt (remember, currentComposer,
+// invalidApplier), for the Kotlin files (compiled without the Compose plugin, so they act on the
+// composer composing at the moment) and for the Java tree's invalidApplier.
 package androidx.compose.runtime
 
 import standin.Comp
-import standin.St
+import standin.Runtime
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE)
@@ -12,7 +12,9 @@ annotation class Composable
 
 fun <T> remember(calculation: () -> T): T = Comp.current().remember(calculation)
 
-fun <T> mutableStateOf(value: T): MutableState<T> = St(value)
-
 val currentComposer: Composer
     get() = Comp.current()
+
+fun invalidApplier() {
+    Runtime.invalidApplier()
+}

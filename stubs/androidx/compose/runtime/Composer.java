@@ -30,11 +30,19 @@ public interface Composer {
 
     boolean changed(boolean value);
 
+    boolean changed(int value);
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
+
     <T> T consume(CompositionLocal<T> local);
 
     Object getApplier();
 
-    void startNode();
+    void startReusableNode();
 
     boolean getInserting();
 

@@ -24,3 +24,7 @@ fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>, composer: Composer) {
 fun DisposableEffect(key1: Any?, effect: Function1<*, *>, composer: Composer) {
     Effects.disposable(composer, key1, effect)
 }
+
+fun SideEffect(effect: Function0<*>, composer: Composer) {
+    Effects.side(composer, effect)
+}

@@ -1,7 +1,18 @@
 package app.agreement;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons.Filled;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
@@ -9,10 +20,6 @@ import c0.k2_2;
 import c0.p1_2;
 
 import app.agreement.HomeContent;
-
-import i0.h2_2;
-import i0.q1_2;
-import i0.z0_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -32,18 +39,18 @@ public final class AboutComposables {
      * Card showing message, an optional title and a trailing icon; onClick fires on the card.
      * Defaults bits: 1 is message, 2 is title, 4 is onClick.
      */
-    public static final void MessageCard(String message, String title, Function0<Unit> onClick, i0.g_2 composer, int changed, int defaults) {
+    public static final void MessageCard(String message, String title, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        i0.g_2 restartComposer = composer.a(399603575);
+        Composer restartComposer = composer.startRestartGroup(399603575);
         // Compose change flags: each parameter occupies three bits of the mask
         if ((defaults & 1) != 0) {
             // Message's slot is bits 1–3: 6 when defaulted, otherwise 4 or 2 depending on
-            // D(message). Caller bits already in 0xe are kept as they are.
+            // changed(message). Caller bits already in 0xe are kept as they are.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.D(message) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(message) ? 4 : 2) | changed;
         }
         // Title's slot is bits 4–6: 0x30, 32 or 16, which are the message values shifted left by
         // three.
@@ -54,7 +61,7 @@ public final class AboutComposables {
             currentTitle = title;
         } else if ((changed & 0x70) == 0) {
             currentTitle = title;
-            dirty |= restartComposer.D(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         } else {
             currentTitle = title;
         }
@@ -62,14 +69,14 @@ public final class AboutComposables {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.D(onClick) ? 256 : 128;
+            dirty |= restartComposer.changed(onClick) ? 256 : 128;
         }
         int finalDirty = dirty;
         // The mask keeps bits 0, 1, 3, 4, 6, 7 and 9. After the XOR with 0x92 the result is zero
         // only when bits 1, 4 and 7 are set and the rest are clear. So each slot must hold 2 or 6
         // (shifted) and bit 0 must be clear.
-        if ((finalDirty & 0x2db ^ 0x92) == 0 && restartComposer.k()) {
-            restartComposer.i();
+        if ((finalDirty & 0x2db ^ 0x92) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Title falls back to null only when defaults bit 2 is set. Otherwise the caller's
             // value is used, even if it is null.
@@ -78,58 +85,58 @@ public final class AboutComposables {
             }
             int modifierConstant = t0.f_2.g;
             t0.f_2 cardModifier = ((ClickableKt) null)
-                    .clickable(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.z(k2_2.a_5).c), false, null, null, onClick, 7);
+                    .clickable(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.consume(k2_2.a_5).c), false, null, null, onClick, 7);
             String shownTitle = currentTitle;
             final class MessageCardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 cardComposer = (i0.g_2) composerArg;
+                    Composer cardComposer = (Composer) composerArg;
                     // Same skip rule for a single slot: bit 1 set, with bits 0 and 3 clear.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.k()) {
-                        cardComposer.i();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         t.c_2 arrangement = t.c_2.a;
                         t.c_2.e_2 horizontalArrangement = t.c_2.h;
                         t0.f_2.a_2 modifier = t0.f_2.a_2.l;
-                        t0.f_2 rowModifier = d.e_2.d0(e1_2.g(modifier, 0.0F, 1), 16, 12);
+                        t0.f_2 rowModifier = PaddingKt.padding(e1_2.g(modifier, 0.0F, 1), 16, 12);
                         String messageText = message;
                         int flags = finalDirty;
                         String subtitle = shownTitle;
-                        cardComposer.l(-1989997165);
+                        cardComposer.startReplaceableGroup(-1989997165);
                         k1.r_2 rowPolicy = y0_2.a(horizontalArrangement, t0.a_2.a_3.h, cardComposer, 6);
-                        cardComposer.l(1376089394);
-                        z0_2<c2.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_3;
-                        c2.b_2 density = cardComposer.z(densityLocal);
-                        z0_2<c2.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
-                        c2.j_2 layoutDirection = cardComposer.z(layoutDirectionLocal);
-                        z0_2<t1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
-                        t1_2 viewConfiguration = cardComposer.z(viewConfigurationLocal);
+                        cardComposer.startReplaceableGroup(1376089394);
+                        ProvidableCompositionLocal<c2.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_3;
+                        c2.b_2 density = cardComposer.consume(densityLocal);
+                        ProvidableCompositionLocal<c2.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
+                        c2.j_2 layoutDirection = cardComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal<t1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
+                        t1_2 viewConfiguration = cardComposer.consume(viewConfigurationLocal);
                         Objects.requireNonNull(m1.a_2.f);
                         Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
-                        // If B() is not an i0.d_2, d.c_2.G() runs, and throw null then raises a
-                        // NullPointerException if G returns.
-                        if (!(cardComposer.B() instanceof i0.d_2)) {
-                            d.c_2.G();
+                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
+                        // If getApplier() is not an Applier, invalidApplier() runs, and throw null
+                        // then raises a NullPointerException if it returns.
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.j();
-                        if (cardComposer.H()) {
-                            cardComposer.A(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.M();
+                            cardComposer.useNode();
                         }
-                        cardComposer.u();
+                        cardComposer.disableReusing();
                         Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
-                        h2_2.u(cardComposer, rowPolicy, setMeasurePolicy);
+                        Updater.set(cardComposer, rowPolicy, setMeasurePolicy);
                         Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-                        h2_2.u(cardComposer, density, setDensity);
+                        Updater.set(cardComposer, density, setDensity);
                         Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-                        h2_2.u(cardComposer, layoutDirection, setLayoutDirection);
+                        Updater.set(cardComposer, layoutDirection, setLayoutDirection);
                         Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-                        q1_2 rowUpdate = a0.n_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
+                        SkippableUpdater rowUpdate = a0.n_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
                         Integer zero = 0;
-                        ((p0.b_2) (Object) rowContent).W1(rowUpdate, cardComposer, zero);
+                        ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, cardComposer, zero);
                         long fontSize = i5.b_2.b(cardComposer, 2058660585, -326682362, 16);
                         w1.g_2.a_2 weightCompanion = w1.g_2.m;
                         w1.g_2 fontWeight = w1.g_2.s;
@@ -137,28 +144,28 @@ public final class AboutComposables {
                         a4_2.b(messageText, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
                                 flags & 0xe | 0x30c00, 0, 65494);
                         t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
-                        cardComposer.l(-1989997165);
+                        cardComposer.startReplaceableGroup(-1989997165);
                         k1.r_2 trailingPolicy = y0_2.a(t.c_2.b, verticalAlignment, cardComposer, 48);
-                        cardComposer.l(1376089394);
-                        c2.b_2 trailingDensity = cardComposer.z(densityLocal);
-                        c2.j_2 trailingLayoutDirection = cardComposer.z(layoutDirectionLocal);
-                        t1_2 trailingViewConfiguration = cardComposer.z(viewConfigurationLocal);
-                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> trailingContent = k1.n_2.a(modifier);
-                        if (!(cardComposer.B() instanceof i0.d_2)) {
-                            d.c_2.G();
+                        cardComposer.startReplaceableGroup(1376089394);
+                        c2.b_2 trailingDensity = cardComposer.consume(densityLocal);
+                        c2.j_2 trailingLayoutDirection = cardComposer.consume(layoutDirectionLocal);
+                        t1_2 trailingViewConfiguration = cardComposer.consume(viewConfigurationLocal);
+                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> trailingContent = k1.n_2.a(modifier);
+                        if (!(cardComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        cardComposer.j();
-                        if (cardComposer.H()) {
-                            cardComposer.A(nodeFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(nodeFactory);
                         } else {
-                            cardComposer.M();
+                            cardComposer.useNode();
                         }
-                        q1_2 trailingUpdate = c0.n_2.b(cardComposer, cardComposer, trailingPolicy, setMeasurePolicy, cardComposer, trailingDensity,
+                        SkippableUpdater trailingUpdate = c0.n_2.b(cardComposer, cardComposer, trailingPolicy, setMeasurePolicy, cardComposer, trailingDensity,
                                 setDensity, cardComposer, trailingLayoutDirection, setLayoutDirection, cardComposer, trailingViewConfiguration,
                                 setViewConfiguration, cardComposer);
                         Integer trailingZero = 0;
-                        ((p0.b_2) (Object) trailingContent).W1(trailingUpdate, cardComposer, trailingZero);
+                        ((ComposableLambda) (Object) trailingContent).invoke(trailingUpdate, cardComposer, trailingZero);
                         ((o.t_2) null).a(cardComposer, 2058660585, -326682362, -43727161);
                         // The title text and its spacer are emitted only when a title is present.
                         if (subtitle != null) {
@@ -168,18 +175,18 @@ public final class AboutComposables {
                                     null, cardComposer, flags >> 3 & 0xe | 0x30c00, 0, 65494);
                             g1_2.a(e1_2.k(modifier, 15), cardComposer, 6);
                         }
-                        cardComposer.p();
-                        p1_2.b(e0.a_2.h(Filled.INSTANCE), null, null, cardComposer.z(c0.a0_2.a_5).h(), cardComposer, 48, 4);
-                        cardComposer.p();
-                        cardComposer.p();
-                        cardComposer.q();
-                        cardComposer.p();
-                        cardComposer.p();
-                        cardComposer.p();
-                        cardComposer.p();
-                        cardComposer.q();
-                        cardComposer.p();
-                        cardComposer.p();
+                        cardComposer.endReplaceableGroup();
+                        p1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, cardComposer.consume(c0.a0_2.a_5).h(), cardComposer, 48, 4);
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endNode();
+                        cardComposer.endReplaceableGroup();
+                        cardComposer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,10 +196,10 @@ public final class AboutComposables {
                 }
             }
             // onClick reaches the card only through cardModifier, not through this call.
-            b5.h_2.b(cardModifier, null, 0L, 0L, 0.0F, d.e_2.A(restartComposer, -819891117, true, new MessageCardContent()), restartComposer, 1572864, 62);
+            b5.h_2.b(cardModifier, null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -819891117, true, new MessageCardContent()), restartComposer, 1572864, 62);
         }
         // Re-run this composable when its scope is invalidated
-        androidx.lifecycle.k_2 scope = restartComposer.F();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The captured title is the defaulted one. The restart passes the same defaults, so it
             // re-defaults the same way.
@@ -200,7 +207,7 @@ public final class AboutComposables {
             final class MessageCardRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartedComposer = (i0.g_2) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always
                     // recomposes.
@@ -212,26 +219,26 @@ public final class AboutComposables {
                     super(2);
                 }
             }
-            scope.U(new MessageCardRestart());
+            scope.updateScope(new MessageCardRestart());
         }
     }
 
-    public static final void AboutPreview(i0.g_2 composer, int changed) {
-        i0.g_2 restartComposer = composer.a(612549958);
+    public static final void AboutPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(612549958);
         // Skips only when changed is exactly 0. The 1 passed on restart forces a recompose.
-        if (changed == 0 && restartComposer.k()) {
-            restartComposer.i();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             HomeContent router = HomeContent.instance;
             app.ui.Page.pageScaffold("\u5173\u4e8e\u548c\u5c4f", null, HomeContent.feedbackDialog, restartComposer, 390, 2);
         }
         // Re-run this composable when its scope is invalidated
-        androidx.lifecycle.k_2 scope = restartComposer.F();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class AboutPreviewRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartedComposer = (i0.g_2) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AboutComposables.AboutPreview(restartedComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -241,7 +248,7 @@ public final class AboutComposables {
                     super(2);
                 }
             }
-            scope.U(new AboutPreviewRestart());
+            scope.updateScope(new AboutPreviewRestart());
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.agreement;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.t1_2;
-
-import i0.h2_2;
-import i0.q1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -31,11 +34,11 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.f_2.a_2 companion = t0.f_2.a_2.l;
             // This one value sets both the spacer above the row and the gap between the two
@@ -45,39 +48,40 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
             t.c_2 arrangements = t.c_2.a;
             t.c_2.e_2 arrangement = t.c_2.h;
             t0.f_2 fillWidth = e1_2.g(companion, 0.0F, 1);
-            composer.l(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             k1.r_2 measurePolicy = y0_2.a(arrangement, t0.a_2.a_3.h, composer, 6);
-            composer.l(1376089394);
+            composer.startReplaceableGroup(1376089394);
             // Layout node setup: measure policy, density, layout direction and view configuration
-            c2.b_2 density = composer.z(androidx.compose.ui.platform.m0_2.e_3);
-            c2.j_2 layoutDirection = composer.z(androidx.compose.ui.platform.m0_2.j_3);
-            t1_2 viewConfiguration = composer.z(androidx.compose.ui.platform.m0_2.n_3);
+            c2.b_2 density = composer.consume(androidx.compose.ui.platform.m0_2.e_3);
+            c2.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
+            t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(m1.a_2.f);
             Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(fillWidth);
-            // Building needs composer.B() to be an i0.d_2. Otherwise d.c_2.G() runs, and if it
-            // returns, throw null raises a NullPointerException before any node is made.
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(fillWidth);
+            // Building needs composer.getApplier() to be an Applier. Otherwise invalidApplier()
+            // runs, and if it returns, throw null raises a NullPointerException before any node is
+            // made.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            // H() decides between A(factory) and M(). The h2_2.u writes that follow run on either
-            // path.
-            composer.j();
-            if (composer.H()) {
-                composer.A(factory);
+            // getInserting() decides between createNode(factory) and useNode(). The Updater.set
+            // writes that follow run on either path.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.u();
-            h2_2.u(composer, measurePolicy, m1.a_2.a_3.e_3);
-            h2_2.u(composer, density, m1.a_2.a_3.d_4);
-            h2_2.u(composer, layoutDirection, m1.a_2.a_3.f);
-            q1_2 skippableUpdate = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            composer.disableReusing();
+            Updater.set(composer, measurePolicy, m1.a_2.a_3.e_3);
+            Updater.set(composer, density, m1.a_2.a_3.d_4);
+            Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
+            SkippableUpdater skippableUpdate = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((p0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
-            composer.l(2058660585);
-            composer.l(-326682362);
+            ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             a1_2 rowScope = a1_2.a;
             // Both entries get identical rowScope.m arguments, so they are laid out alike. Change
             // both together to keep them matching.

@@ -1,10 +1,10 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import app.prefs.PrefsStore;
 import com.godaddy.android.colorpicker.HsvColor;
 
-import i0.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
-import i0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,10 +1,9 @@
 package app.agreement;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.service.ServiceLocator;
 
 import app.prefs.PrefsStore;
-
-import i0.DisposableEffectResult;
 
 public final class AutoHideDisposable implements DisposableEffectResult {
     /**

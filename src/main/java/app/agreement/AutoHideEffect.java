@@ -1,6 +1,6 @@
 package app.agreement;
 
-import i0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
@@ -24,18 +25,18 @@ public final class AutoHideFromRecentItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         u.d_2 itemScope = (u.d_2) o1;
-        i0.g_2 composer = (i0.g_2) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same mask as the other items: flags 16 fall through to the else path only when
-        // composer.k() is true.
-        if ((changedFlags & 81) != 16 || !composer.k()) {
+        // composer.getSkipping() is true.
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             int modifierDefault = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
-            FocusSettingsKt.SettingSwitchItem("自动从最近任务列表隐藏", "Main-Setting-AutoHideFromRecent", false, (androidx.compose.runtime.Composer) composer, 54, 4);
+            FocusSettingsKt.SettingSwitchItem("自动从最近任务列表隐藏", "Main-Setting-AutoHideFromRecent", false, composer, 54, 4);
             return Unit.INSTANCE;
         }
-        composer.i();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.agreement;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.SurfaceKt;
 
 import c0.k2_2;
@@ -20,9 +22,9 @@ import t.g1_2;
  * ThemeSwitchItem.
  */
 public final class AutoSwitchItem extends Lambda implements Function3 {
-    public final i0.r0_2<Boolean> $autoSwitchState;
+    public final MutableState<Boolean> $autoSwitchState;
 
-    public AutoSwitchItem(i0.r0_2<Boolean> mutableState) {
+    public AutoSwitchItem(MutableState<Boolean> mutableState) {
         super(3);
         this.$autoSwitchState = mutableState;
     }
@@ -30,37 +32,36 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         u.d_2 itemScope = (u.d_2) o1;
-        i0.g_2 composer = (i0.g_2) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         // Unlike the other items, the skip case returns early and the body follows unguarded.
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changedFlags & 81) == 16 && composer.k()) {
-            composer.i();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int modifierDefault = t0.f_2.g;
         t0.f_2.a_2 companion = t0.f_2.a_2.l;
         g1_2.a(e1_2.h(companion, 16), composer, 6);
         // Full-width row whose color comes from the composer-provided k2_2.a_5 value.
-        t0.f_2 rowModifier = g1.d_2.p(e1_2.g(companion, 0.0F, 1), composer.z(k2_2.a_5).c);
-        i0.r0_2<Boolean> mutableState = this.$autoSwitchState;
-        composer.l(-3686930);
-        boolean changed = composer.D(mutableState);
-        Object rememberedValue = composer.r();
+        t0.f_2 rowModifier = g1.d_2.p(e1_2.g(companion, 0.0F, 1), composer.consume(k2_2.a_5).c);
+        MutableState<Boolean> mutableState = this.$autoSwitchState;
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(mutableState);
+        Object rememberedValue = composer.rememberedValue();
         // Reuse the remembered click action unless the state changed
         create: {
             // The remembered action is kept only when mutableState is unchanged and the slot is
             // not the empty marker. Otherwise a new one is created and stored.
             if (!changed) {
-                int composerKey = i0.g_2.a_5;
-                if (rememberedValue != i0.g_2.a_2.b) {
+                if (rememberedValue != Composer.Companion.getEmpty()) {
                     break create;
                 }
             }
             rememberedValue = new EnableVisibleAction(mutableState);
-            composer.f(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.p();
+        composer.endReplaceableGroup();
         t0.f_2 clickableModifier = ClickableKt.clickable(rowModifier, false, null, null, (Function0) rememberedValue, 7);
         SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
         // subtitleStyleSection is read from the static field here, so reassigning that field

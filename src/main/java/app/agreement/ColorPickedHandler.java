@@ -1,8 +1,8 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import com.godaddy.android.colorpicker.HsvColor;
-import i0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Clears the dialog flag. Calling it when the flag is already false leaves it false.
  */
 public final class DismissDialogAction extends Lambda implements Function0 {
-    public final i0.r0_2<Boolean> $showDialogState;
+    public final MutableState<Boolean> $showDialogState;
 
-    public DismissDialogAction(i0.r0_2<Boolean> $showDialogState) {
+    public DismissDialogAction(MutableState<Boolean> $showDialogState) {
         super(0);
         this.$showDialogState = $showDialogState;
     }
 
     @Override
     public Object invoke() {
-        HomeContent$FeedbackDialog.setShowDialog((runtime.MutableState) this.$showDialogState, false);
+        HomeContent$FeedbackDialog.setShowDialog((MutableState) this.$showDialogState, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.effect.EffectReceiver;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Called with the i0.d0_2 receiver. Each call returns a new EffectDisposeResult wrapping the
- * receiver captured at construction.
+ * Called with the DisposableEffectScope receiver. Each call returns a new EffectDisposeResult
+ * wrapping the receiver captured at construction.
  */
 public final class DisposableEffectAction extends Lambda implements Function1 {
     public final EffectReceiver $receiver;
@@ -20,7 +21,7 @@ public final class DisposableEffectAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((i0.d0_2) o, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         EffectReceiver receiver = this.$receiver;
         return new EffectDisposeResult(receiver);
     }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Click action that sets the shared flag to true. Nothing here resets it to false.
  */
 public final class EnableVisibleAction extends Lambda implements Function0 {
-    public final i0.r0_2<Boolean> $autoSwitchState;
+    public final MutableState<Boolean> $autoSwitchState;
 
-    public EnableVisibleAction(i0.r0_2<Boolean> mutableState) {
+    public EnableVisibleAction(MutableState<Boolean> mutableState) {
         super(0);
         this.$autoSwitchState = mutableState;
     }

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * The dialog's text: reads the state's value on every draw, 16 sp.
  */
 public final class FeedbackDialogMessage extends Lambda implements Function2 {
-    public final i0.r0_2<String> $textState;
+    public final MutableState<String> $textState;
 
-    public FeedbackDialogMessage(i0.r0_2<String> $textState) {
+    public FeedbackDialogMessage(MutableState<String> $textState) {
         super(2);
         this.$textState = $textState;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         c0.a4_2.b(this.$textState.getValue(), null, 0L, d1.c_2.t0(16), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3072, 0, 65494);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,16 +18,16 @@ public final class FocusModuleItem extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The mask 81 keeps bits 1, 16 and 64. For example, changed = 16 leaves 16, so the skip
         // branch is possible, while changed = 80 leaves 80 and always renders.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
-        if ((changed & 81) != 16 || !composer.k()) {
-            FocusSettingsKt.SectionTitle("\u4e13\u6ce8\u6a21\u5757", (androidx.compose.runtime.Composer) composer, 6);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            FocusSettingsKt.SectionTitle("\u4e13\u6ce8\u6a21\u5757", composer, 6);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

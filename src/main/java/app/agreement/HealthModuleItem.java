@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,16 +18,16 @@ public final class HealthModuleItem extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // changed = 81 keeps all three masked bits, giving 81 rather than 16, so this section
         // title renders.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
-        if ((changed & 81) != 16 || !composer.k()) {
-            FocusSettingsKt.SectionTitle("\u5065\u5eb7\u6a21\u5757", (androidx.compose.runtime.Composer) composer, 6);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            FocusSettingsKt.SectionTitle("\u5065\u5eb7\u6a21\u5757", composer, 6);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

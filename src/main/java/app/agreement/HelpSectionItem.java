@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +22,12 @@ public final class HelpSectionItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip rule as the divider item: the masked bits must equal 0x10.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierFlag = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 32), composer, 6);

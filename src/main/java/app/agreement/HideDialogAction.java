@@ -1,13 +1,14 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HideDialogAction extends Lambda implements Function0 {
-    public final i0.r0_2<Boolean> dialogVisible;
+    public final MutableState<Boolean> dialogVisible;
 
-    public HideDialogAction(i0.r0_2<Boolean> dialogVisible) {
+    public HideDialogAction(MutableState<Boolean> dialogVisible) {
         super(0);
         this.dialogVisible = dialogVisible;
     }

@@ -1,6 +1,10 @@
 package app.agreement;
 
-import compose.ComposeHelpers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -16,9 +20,6 @@ import layout.SizeModifiers;
 import lazy.LazyLists;
 
 import material.Dialogs;
-
-import runtime.Composer;
-import runtime.MutableState;
 
 import ui.Modifier;
 
@@ -50,12 +51,11 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             // Remembered values come back in call order. These three reads must keep their order:
             // visibility false, title empty, message empty.
             Object showDialogValue = $composer.rememberedValue();
-            int companionMarker = Composer.companionMarker;
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Empty marks a slot that was never filled. Only then is a new state created, so the
             // state survives recomposition.
             if (showDialogValue == empty) {
-                showDialogValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, null, 2, null);
+                showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(showDialogValue);
             }
             $composer.endReplaceableGroup();
@@ -63,7 +63,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             $composer.startReplaceableGroup(-3687241);
             Object titleValue = $composer.rememberedValue();
             if (titleValue == empty) {
-                titleValue = ComposeHelpers.mutableStateOf("", null, 2, null);
+                titleValue = SnapshotStateKt.mutableStateOf("", null, 2, null);
                 $composer.updateRememberedValue(titleValue);
             }
             $composer.endReplaceableGroup();
@@ -71,14 +71,14 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             $composer.startReplaceableGroup(-3687241);
             Object messageValue = $composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = ComposeHelpers.mutableStateOf("", null, 2, null);
+                messageValue = SnapshotStateKt.mutableStateOf("", null, 2, null);
                 $composer.updateRememberedValue(messageValue);
             }
             $composer.endReplaceableGroup();
             MutableState message = (MutableState) messageValue;
             int modifierMarker = Modifier.companionMarker;
             Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 0.0F, 1);
-            PaddingValues contentPadding = ComposeHelpers.paddingValues(16);
+            PaddingValues contentPadding = PaddingKt.PaddingValues(16);
             $composer.startReplaceableGroup(-3686095);
             // Non-short-circuit | makes all three changed() calls run every time, which keeps the
             // slot reads consistent.
@@ -87,7 +87,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             // The list content is rebuilt only on first composition or when one of the three
             // states is a different object.
             if (statesChanged || content == empty) {
-                content = new SettingsListContent((i0.r0_2) title, (i0.r0_2) message, (i0.r0_2) showDialog);
+                content = new SettingsListContent((MutableState) title, (MutableState) message, (MutableState) showDialog);
                 $composer.updateRememberedValue(content);
             }
             $composer.endReplaceableGroup();
@@ -99,7 +99,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
                 boolean showDialogChanged = $composer.changed(showDialog);
                 Object dismissValue = $composer.rememberedValue();
                 if (showDialogChanged || dismissValue == empty) {
-                    dismissValue = new DismissDialogAction((i0.r0_2) showDialog);
+                    dismissValue = new DismissDialogAction((MutableState) showDialog);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 $composer.endReplaceableGroup();
@@ -108,8 +108,8 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
                 // Title and message slots read the remembered states, so edits to them show in the
                 // open dialog.
                 Dialogs.AlertDialog(dismiss, HomeContent.placeholder, null,
-                        (Function2) ComposeHelpers.composableLambda($composer, -819893909, true, new SubtitleText((i0.r0_2) title)),
-                        (Function2) ComposeHelpers.composableLambda($composer, -819890616, true, new FeedbackDialogMessage((i0.r0_2) message)),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -819893909, true, new SubtitleText((MutableState) title)),
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -819890616, true, new FeedbackDialogMessage((MutableState) message)),
                         null, 0L, 0L, null, $composer, 27696, 484);
             }
         }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,8 +9,6 @@ import layout.SizeModifiers;
 import layout.Spacers;
 
 import lazy.LazyItemScope;
-
-import runtime.Composer;
 
 import ui.Modifier;
 
@@ -32,7 +31,7 @@ public final class HomeContent$FeedbackItem extends Lambda implements Function3 
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, (i0.g_2) $composer, 390, 2);
+            AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, (Composer) $composer, 390, 2);
             int companionMarker = Modifier.companionMarker;
             Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
         }

@@ -1,12 +1,14 @@
 package app.agreement;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import compose.Composables;
-
-import composition.ComposableLambda;
 
 import font.Weights;
 
@@ -32,11 +34,6 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 
 import res.ResourceHelpers;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.SkippableUpdater;
-import runtime.Updater;
 
 import style.TextAlign;
 
@@ -89,7 +86,7 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             // The column node can only be emitted through an Applier. If invalidApplier returns,
             // throw null raises a NullPointerException, so execution never continues past here.
             if (!($composer.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -1,9 +1,9 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 
 /**
  * Placeholder content that draws nothing

@@ -1,13 +1,12 @@
 package app.agreement;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 
 import layout.SizeModifiers;
 import layout.Spacers;
 
 import lazy.LazyItemScope;
-
-import runtime.Composer;
 
 import app.service.ServiceLocator;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class HomeContent$UpdateItem extends Lambda implements Function3 {
                 AboutComposables.MessageCard("检查更新",
                         Intrinsics.stringPlus("Version ",
                         activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName), OpenReleaseAction.instance,
-                        (i0.g_2) $composer, 390, 0);
+                        (Composer) $composer, 390, 0);
                 // 16 gap below the card.
                 Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
             }

@@ -1,6 +1,7 @@
 package app.agreement;
 
-import compose.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,8 +9,6 @@ import kotlin.jvm.functions.Function3;
 import layout.PaddingValues;
 
 import lazy.LazyItemScope;
-
-import runtime.Composer;
 
 /**
  * Home screen content components
@@ -24,18 +23,18 @@ public final class HomeContent {
      * Each field wraps a stateless singleton lambda once, at class load. Every wrapper gets its
      * own numeric key, so keep each key distinct.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> headerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeHelpers.composableLambdaInstance(-985532932,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> headerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532932,
             false, HomeContent$HeaderItem.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> updateItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeHelpers.composableLambdaInstance(-985532319,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> updateItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532319,
             false, HomeContent$UpdateItem.INSTANCE);
-    public static Function3<LazyItemScope, Composer, Integer, Unit> feedbackItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeHelpers.composableLambdaInstance(-985530578,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> feedbackItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530578,
             false, HomeContent$FeedbackItem.INSTANCE);
     /**
      * Takes no item scope, so it is a Function2. FeedbackDialog passes it as the second argument
      * of AlertDialog.
      */
-    public static Function2<Composer, Integer, Unit> placeholder = (Function2<Composer, Integer, Unit>) (Function2) ComposeHelpers.composableLambdaInstance(-985538315,
+    public static Function2<Composer, Integer, Unit> placeholder = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538315,
             false, HomeContent$PlaceholderContent.INSTANCE);
-    public static Function3<PaddingValues, Composer, Integer, Unit> feedbackDialog = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposeHelpers.composableLambdaInstance(-985533719,
+    public static Function3<PaddingValues, Composer, Integer, Unit> feedbackDialog = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533719,
             false, HomeContent$FeedbackDialog.INSTANCE);
 }

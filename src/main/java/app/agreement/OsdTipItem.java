@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,16 +20,16 @@ public final class OsdTipItem extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
-        if ((changed & 81) != 16 || !composer.k()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Flag 6 goes with this one-argument call; the two-argument TitledText rows pass 54
             // instead.
-            FocusSettingsKt.SectionTitle("OSD\u63d0\u9192\u5b57\u5e55", (androidx.compose.runtime.Composer) composer, 6);
+            FocusSettingsKt.SectionTitle("OSD\u63d0\u9192\u5b57\u5e55", composer, 6);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
@@ -20,14 +21,14 @@ public final class PermissionItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         u.d_2 itemScope = (u.d_2) o1;
-        i0.g_2 composer = (i0.g_2) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((changedFlags & 81) != 16 || !composer.k()) {
-            FocusSettingsKt.SectionTitle("权限和运行", (androidx.compose.runtime.Composer) composer, 6);
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+            FocusSettingsKt.SectionTitle("权限和运行", composer, 6);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,16 +18,16 @@ public final class PersonalModuleItem extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.d_2 item = (u.d_2) scope;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
-        if ((changed & 81) != 16 || !composer.k()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // This is one of four section-heading rows; the OSD, focus, health and personal rows
             // all call FocusSettingsKt.SectionTitle with flag 6.
-            FocusSettingsKt.SectionTitle("\u4e2a\u4eba\u6a21\u5757", (androidx.compose.runtime.Composer) composer, 6);
+            FocusSettingsKt.SectionTitle("\u4e2a\u4eba\u6a21\u5757", composer, 6);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

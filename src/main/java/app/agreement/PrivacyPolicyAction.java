@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * accepted flag to true.
  */
 public final class PrivacyPolicyAction extends Lambda implements Function0 {
-    public final i0.r0_2<String> $titleState;
-    public final i0.r0_2<String> $messageState;
-    public final i0.r0_2<Boolean> $acceptedState;
+    public final MutableState<String> $titleState;
+    public final MutableState<String> $messageState;
+    public final MutableState<Boolean> $acceptedState;
 
-    public PrivacyPolicyAction(i0.r0_2<String> $titleState, i0.r0_2<String> $messageState, i0.r0_2<Boolean> $acceptedState) {
+    public PrivacyPolicyAction(MutableState<String> $titleState, MutableState<String> $messageState, MutableState<Boolean> $acceptedState) {
         super(0);
         this.$titleState = $titleState;
         this.$messageState = $messageState;
@@ -26,7 +27,7 @@ public final class PrivacyPolicyAction extends Lambda implements Function0 {
         // replace whatever they held.
         this.$titleState.setValue("隐私政策");
         this.$messageState.setValue("软件所需权限仅为了实现功能而申请，不存在功能之外的用途!");
-        HomeContent$FeedbackDialog.setShowDialog((runtime.MutableState) this.$acceptedState, true);
+        HomeContent$FeedbackDialog.setShowDialog((MutableState) this.$acceptedState, true);
         return Unit.INSTANCE;
     }
 }

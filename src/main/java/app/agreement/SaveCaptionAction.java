@@ -1,6 +1,7 @@
 package app.agreement;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 
 import app.prefs.PrefsStore;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 import top.gardedor.heping.manager.AppService;
 
 public final class SaveCaptionAction extends Lambda implements Function0 {
-    public final i0.r0_2<Color> captionColor;
-    public final i0.r0_2<Boolean> dialogVisible;
+    public final MutableState<Color> captionColor;
+    public final MutableState<Boolean> dialogVisible;
 
-    public SaveCaptionAction(i0.r0_2<Boolean> dialogVisible, i0.r0_2<Color> captionColor) {
+    public SaveCaptionAction(MutableState<Boolean> dialogVisible, MutableState<Color> captionColor) {
         super(0);
         this.dialogVisible = dialogVisible;
         this.captionColor = captionColor;
@@ -27,9 +28,9 @@ public final class SaveCaptionAction extends Lambda implements Function0 {
     public Object invoke() {
         // The dialog is hidden before the colour is read and persisted.
         ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
-        String color = ColorStrings.toHex(AgreementScreen.getColorValue((i0.MutableState) this.captionColor));
+        String color = ColorStrings.toHex(AgreementScreen.getColorValue((MutableState) this.captionColor));
         // Colour and alpha both come from the current captionColor value, read once for each.
-        float alpha = Color.getAlpha(AgreementScreen.getColorValue((i0.MutableState) this.captionColor));
+        float alpha = Color.getAlpha(AgreementScreen.getColorValue((MutableState) this.captionColor));
         PrefsStore.putString("Main-Setting-Caption-Color", color);
         // PrefsStore.editor may be null. In that case the alpha is not written and nothing is
         // applied here.

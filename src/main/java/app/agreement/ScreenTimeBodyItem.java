@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,17 +20,17 @@ public final class ScreenTimeBodyItem extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         t0_2 it = (t0_2) scope;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The scope here is a t0_2 checked under the name "it", not a u.d_2 named "$this$item".
         // That is why this row's field is typed on t0_2.
         Intrinsics.checkNotNullParameter(it, "it");
         // render unless nothing changed and the composer may skip this group
-        if ((changed & 81) != 16 || !composer.k()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             int stable = t0.f_2.g;
-            u.c_2.a(e1_2.f(t0.f_2.a_2.l, 0.0f, 1), null, d.e_2.g(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
+            u.c_2.a(e1_2.f(t0.f_2.a_2.l, 0.0f, 1), null, PaddingKt.PaddingValues(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
         } else {
-            composer.i();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.agreement;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class SetAgreementTexts extends Lambda implements Function0 {
     public Object invoke() {
         this.titleState.setValue("用户协议");
         this.contentState.setValue("本软件开源(GPL-3.0)且完全免费，请勿将本软件打包用于商业用途!");
-        HomeContent$FeedbackDialog.setShowDialog((runtime.MutableState) this.checkedState, true);
+        HomeContent$FeedbackDialog.setShowDialog((MutableState) this.checkedState, true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import app.prefs.PrefsStore;
 
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Applies mode 2 to both the state and "MyTheme-Mode", and clears "MyTheme-AutoSwitch".
  */
 public final class SetDarkModeAction extends Lambda implements Function0 {
-    public final i0.r0_2<Integer> $modeState;
+    public final MutableState<Integer> $modeState;
 
-    public SetDarkModeAction(i0.r0_2<Integer> mutableState) {
+    public SetDarkModeAction(MutableState<Integer> mutableState) {
         super(0);
         this.$modeState = mutableState;
     }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
 import app.prefs.PrefsStore;
 
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * and the stored mode must receive the same value.
  */
 public final class SetLightModeAction extends Lambda implements Function0 {
-    public final i0.r0_2<Integer> $modeState;
+    public final MutableState<Integer> $modeState;
 
-    public SetLightModeAction(i0.r0_2<Integer> mutableState) {
+    public SetLightModeAction(MutableState<Integer> mutableState) {
         super(0);
         this.$modeState = mutableState;
     }

@@ -1,12 +1,18 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
 import c0.k2_2;
-
-import i0.h2_2;
-import i0.q1_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -23,22 +29,22 @@ public final class SettingsComponentsKt {
     /**
      * Help page: a titled page wrapping HelpPageItems.screenTimeBody.
      */
-    public static final void helpPage(i0.g_2 composer, int changed) {
-        i0.g_2 composerStartRestartGroup = composer.a(-13376590);
+    public static final void helpPage(Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-13376590);
         // Skipping needs changed to be exactly 0. The restart passes changed | 1, which is never
         // 0, so a restarted call always redraws.
-        if (changed == 0 && composerStartRestartGroup.k()) {
-            composerStartRestartGroup.i();
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             HelpPageItems helpPageItems = HelpPageItems.INSTANCE;
             app.ui.Page.pageScaffold("使用帮助", null, HelpPageItems.screenTimeBody, composerStartRestartGroup, 390, 2);
         }
-        androidx.lifecycle.k_2 endRestartGroup = composerStartRestartGroup.F();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class HelpPageRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with changed | 1; for example, 0 becomes 1.
                     SettingsComponentsKt.helpPage(restartComposer, changed | 1);
@@ -49,31 +55,32 @@ public final class SettingsComponentsKt {
                     super(2);
                 }
             }
-            endRestartGroup.U(new HelpPageRestart());
+            endRestartGroup.updateScope(new HelpPageRestart());
         }
     }
 
     /**
      * Card with an optional title above body text. A null title draws only the body.
      */
-    public static final void TitledText(String title, String text, i0.g_2 composer, int changed) {
+    public static final void TitledText(String title, String text, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        i0.g_2 composerStartRestartGroup = composer.a(-588912863);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-588912863);
         int dirty;
-        // When changed has no bits in 0xe (title) or 0x70 (text), D fills them in: the title gives
-        // 4 or 2, the text gives 32 or 16.
+        // When changed has no bits in 0xe (title) or 0x70 (text), changed fills them in: the title
+        // gives 4 or 2, the text gives 32 or 16.
         if ((changed & 0xe) == 0) {
-            dirty = (composerStartRestartGroup.D(title) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.D(text) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(text) ? 32 : 16;
         }
-        // Example with changed 0: if D is false for both, dirty is 0x12, and 0x12 & 0x5b ^ 0x12 is
-        // 0, so the card may be skipped. If D(title) is true, dirty is 0x14 and the card draws.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composerStartRestartGroup.k()) {
-            composerStartRestartGroup.i();
+        // Example with changed 0: if changed is false for both, dirty is 0x12, and 0x12 & 0x5b ^
+        // 0x12 is 0, so the card may be skipped. If changed(title) is true, dirty is 0x14 and the
+        // card draws.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composerStartRestartGroup.getSkipping()) {
+            composerStartRestartGroup.skipToGroupEnd();
         } else {
             int modifierFlag = t0.f_2.g;
             // dirty is reassigned above, so it is not effectively final. The local class can only
@@ -82,46 +89,47 @@ public final class SettingsComponentsKt {
             final class CardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 contentComposer = (i0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.k()) {
-                        contentComposer.i();
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         t0.f_2.a_2 companion = t0.f_2.a_2.l;
                         float dpf = 16;
-                        t0.f_2 paddedModifier = d.e_2.f0(companion, dpf, 10, dpf, dpf);
+                        t0.f_2 paddedModifier = PaddingKt.padding(companion, dpf, 10, dpf, dpf);
                         String cardTitle = title;
                         int cardDirty = capturedDirty;
                         String cardText = text;
-                        contentComposer.l(-1113030915);
+                        contentComposer.startReplaceableGroup(-1113030915);
                         t.c_2 arrangements = t.c_2.a;
                         k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, contentComposer, 0);
-                        contentComposer.l(1376089394);
+                        contentComposer.startReplaceableGroup(1376089394);
                         // Layout node setup: measure policy, density, layout direction and view configuration
-                        c2.b_2 density = contentComposer.z(androidx.compose.ui.platform.m0_2.e_3);
-                        c2.j_2 layoutDirection = contentComposer.z(androidx.compose.ui.platform.m0_2.j_3);
-                        t1_2 viewConfiguration = contentComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                        c2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
+                        c2.j_2 layoutDirection = contentComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
+                        t1_2 viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
                         Objects.requireNonNull(m1.a_2.f);
                         Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
-                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
-                        // Building needs contentComposer.B() to be an i0.d_2. Otherwise d.c_2.G()
-                        // runs, and if it returns, throw null raises a NullPointerException.
-                        if (!(contentComposer.B() instanceof i0.d_2)) {
-                            d.c_2.G();
+                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                        // Building needs contentComposer.getApplier() to be an Applier. Otherwise
+                        // invalidApplier() runs, and if it returns, throw null raises a
+                        // NullPointerException.
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.j();
-                        if (contentComposer.H()) {
-                            contentComposer.A(factory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(factory);
                         } else {
-                            contentComposer.M();
+                            contentComposer.useNode();
                         }
-                        contentComposer.u();
-                        h2_2.u(contentComposer, measurePolicy, m1.a_2.a_3.e_3);
-                        h2_2.u(contentComposer, density, m1.a_2.a_3.d_4);
-                        h2_2.u(contentComposer, layoutDirection, m1.a_2.a_3.f);
-                        q1_2 skippableUpdate = a0.n_2.a(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
+                        contentComposer.disableReusing();
+                        Updater.set(contentComposer, measurePolicy, m1.a_2.a_3.e_3);
+                        Updater.set(contentComposer, density, m1.a_2.a_3.d_4);
+                        Updater.set(contentComposer, layoutDirection, m1.a_2.a_3.f);
+                        SkippableUpdater skippableUpdate = a0.n_2.a(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
                         Integer zero = 0;
-                        ((p0.b_2) (Object) materializer).invoke(skippableUpdate, contentComposer, zero);
+                        ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, contentComposer, zero);
                         ((o.t_2) null).a(contentComposer, 2058660585, 276693625, 947587170);
                         // Optional title above the body text
                         if (cardTitle != null) {
@@ -133,14 +141,14 @@ public final class SettingsComponentsKt {
                                     contentComposer, cardDirty & 0xe | 0x30c00, 0, 65494);
                             g1_2.a(e1_2.h(companion, 4), contentComposer, 6);
                         }
-                        contentComposer.p();
+                        contentComposer.endReplaceableGroup();
                         long textSize = d1.c_2.t0(14);
                         w1.g_2.a_2 fontWeights = w1.g_2.m;
                         w1.g_2 textWeight = w1.g_2.s;
                         // The body colour is one of two fixed values, chosen by m(). The shift
                         // cardDirty >> 3 & 0xe moves the text's bits to where the title's sat, so
                         // 0x20 becomes 0x4.
-                        a4_2.b(cardText, null, g1.d_2.f(contentComposer.z(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
+                        a4_2.b(cardText, null, g1.d_2.f(contentComposer.consume(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0,
                                 65490);
                         a0.n_2.b(contentComposer);
@@ -154,15 +162,15 @@ public final class SettingsComponentsKt {
             }
             // Full-width card whose content is CardContent, drawing the title and text captured
             // from this call.
-            b5.h_2.b(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composerStartRestartGroup.z(k2_2.a_5).c), null, 0L, 0L, 0.0F,
-                    d.e_2.A(composerStartRestartGroup, -819893408, true, new CardContent()), composerStartRestartGroup, 1572864, 62);
+            b5.h_2.b(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composerStartRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893408, true, new CardContent()), composerStartRestartGroup, 1572864, 62);
         }
-        androidx.lifecycle.k_2 endRestartGroup = composerStartRestartGroup.F();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class TextCardRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the same title and text and with changed | 1.
                     SettingsComponentsKt.TitledText(title, text, restartComposer, changed | 1);
@@ -173,7 +181,7 @@ public final class SettingsComponentsKt {
                     super(2);
                 }
             }
-            endRestartGroup.U(new TextCardRestart());
+            endRestartGroup.updateScope(new TextCardRestart());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,13 +21,13 @@ public final class SettingsDividerOne extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // In Java & binds before ^, so the body is skipped only when changed & 0x51 is 0x10 and
-        // composer.k() is true. For example, 0x11 gives 1 and always draws.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
-            composer.i();
+        // composer.getSkipping() is true. For example, 0x11 gives 1 and always draws.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierFlag = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);

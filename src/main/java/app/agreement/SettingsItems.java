@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsItems {
     public static final SettingsItems INSTANCE = new SettingsItems();
-    public static Function3<u.d_2, i0.g_2, Integer, Unit> dividerItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985532231,
+    public static Function3<u.d_2, Composer, Integer, Unit> dividerItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532231,
             false, SettingsDividerOne.INSTANCE);
-    public static Function3<u.d_2, i0.g_2, Integer, Unit> headerItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985531609,
+    public static Function3<u.d_2, Composer, Integer, Unit> headerItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531609,
             false, HelpSectionItem.INSTANCE);
-    public static Function3<u.d_2, i0.g_2, Integer, Unit> themeRowItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985531509,
+    public static Function3<u.d_2, Composer, Integer, Unit> themeRowItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531509,
             false, ThemeSettingsItems.INSTANCE);
-    public static Function3<u.d_2, i0.g_2, Integer, Unit> settingsRowItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985530423,
+    public static Function3<u.d_2, Composer, Integer, Unit> settingsRowItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530423,
             false, AdvancedSettingsItems.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * auto-switch item.
  */
 public final class SettingsLazyList extends Lambda implements Function1 {
-    public final i0.r0_2<Boolean> $autoSwitchState;
+    public final MutableState<Boolean> $autoSwitchState;
 
-    public SettingsLazyList(i0.r0_2<Boolean> mutableState) {
+    public SettingsLazyList(MutableState<Boolean> mutableState) {
         super(1);
         this.$autoSwitchState = mutableState;
     }
@@ -27,7 +29,7 @@ public final class SettingsLazyList extends Lambda implements Function1 {
         u.g_2.a_2.a(LazyColumn, null, SettingsItems2.subtitleItem, 1, null);
         // This item captures the state, so it is wrapped anew on each call with its own key and
         // true instead of a shared static field.
-        u.g_2.a_2.a(LazyColumn, null, d.e_2.B(-985531574, true, new AutoSwitchItem(this.$autoSwitchState)), 1, null);
+        u.g_2.a_2.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new AutoSwitchItem(this.$autoSwitchState)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.agreement;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +21,7 @@ public final class SettingsRows {
             Object composerArg, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        i0.g_2 composer = ((i0.g_2) composerArg).a(-1930211707);
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1930211707);
         final class RowContent extends Lambda implements Function2 {
             RowContent() {
                 super(2);
@@ -25,42 +29,42 @@ public final class SettingsRows {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
-                c.l(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-                c.l(-1163856341);
+                Composer c = (Composer) composerArg;
+                c.startReplaceableGroup(-1113030915);
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                c.startReplaceableGroup(-1163856341);
                 ImageKt.Image(d1.c_2.p1(icon, c, 0), null, t.e1_2.j(t0.f_2.a_2.l, 28, 28), null, null, 0.0F, null, c, 440, 120);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
                 c0.a4_2.b(title, null, 0L, d1.c_2.t0(16), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65494);
-                c0.a4_2.b(subtitle, null, c.z(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                c0.a4_2.b(subtitle, null, c.consume(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
                 a0.n_2.b(c);
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(ClickableKt.clickable(g1.d_2.p(modifier, composer.z(c0.k2_2.a_5).c), false, null, null, onClick, 7), null, 0L,
-                0L, 0.0F, d.e_2.A(composer, -819890127, true, new RowContent()), composer, 1572864, 62);
-        composer.F();
+        b5.h_2.b(ClickableKt.clickable(g1.d_2.p(modifier, composer.consume(c0.k2_2.a_5).c), false, null, null, onClick, 7), null, 0L,
+                0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819890127, true, new RowContent()), composer, 1572864, 62);
+        composer.endRestartGroup();
     }
 
     public static final void settingsHeader(Object composerArg, int changed) {
-        i0.g_2 composer = ((i0.g_2) composerArg).a(1710472203);
-        composer.l(-1989997165);
-        TimePickerKt.layout(composer, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, composer, 48), d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 0));
-        composer.l(-326682362);
+        Composer composer = ((Composer) composerArg).startRestartGroup(1710472203);
+        composer.startReplaceableGroup(-1989997165);
+        TimePickerKt.layout(composer, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, composer, 48), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16, 0));
+        composer.startReplaceableGroup(-326682362);
         ImageKt.Image(d1.c_2.p1(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, t.e1_2.j(t0.f_2.a_2.l, 56, 56), null, null,
                 0.0F, null, composer, 440, 120);
         t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 16), composer, 6);
         c0.a4_2.b("\u548c\u5c4f", null, 0L, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 3078, 0, 65494);
         a0.n_2.b(composer);
-        composer.F();
+        composer.endRestartGroup();
     }
 
     public static final void settingsDivider(Object composerArg, int changed) {
-        i0.g_2 composer = ((i0.g_2) composerArg).a(-1475630546);
-        t.g1_2.a(d.c_2.v(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 1), composer.z(c0.a0_2.a_5).d(), null, 2), composer, 0);
-        composer.F();
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1475630546);
+        t.g1_2.a(BackgroundKt.background(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 1), composer.consume(c0.a0_2.a_5).d(), null, 2), composer, 0);
+        composer.endRestartGroup();
     }
 }

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
@@ -24,18 +25,18 @@ public final class SubtitleItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         u.d_2 itemScope = (u.d_2) o1;
-        i0.g_2 composer = (i0.g_2) o2;
+        Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // 81 masks bits 0, 4 and 6. A result of exactly 16 with composer.k() true takes the
-        // composer.i() path.
-        if ((changedFlags & 81) != 16 || !composer.k()) {
+        // 81 masks bits 0, 4 and 6. A result of exactly 16 with composer.getSkipping() true takes
+        // the composer.skipToGroupEnd() path.
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             int modifierDefault = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
-            FocusSettingsKt.SectionTitle("提醒字幕", (androidx.compose.runtime.Composer) composer, 6);
+            FocusSettingsKt.SectionTitle("提醒字幕", composer, 6);
             return Unit.INSTANCE;
         }
-        composer.i();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

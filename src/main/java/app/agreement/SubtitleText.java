@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * w1.g_2.u are fixed.
  */
 public final class SubtitleText extends Lambda implements Function2 {
-    public final i0.r0_2<String> $textState;
+    public final MutableState<String> $textState;
 
-    public SubtitleText(i0.r0_2<String> $textState) {
+    public SubtitleText(MutableState<String> $textState) {
         super(2);
         this.$textState = $textState;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
-        // Skipped only when changed & 0xb equals 2 and composer.k() is true. For example, 3 gives
-        // 1 and always draws.
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) composerArg;
+        // Skipped only when changed & 0xb equals 2 and composer.getSkipping() is true. For
+        // example, 3 gives 1 and always draws.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String value = this.$textState.getValue();
             w1.g_2.a_2 fontWeights = w1.g_2.m;

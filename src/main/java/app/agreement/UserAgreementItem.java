@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,11 +15,11 @@ import t.g1_2;
  * passed in.
  */
 public final class UserAgreementItem extends Lambda implements Function3 {
-    public final i0.r0_2<String> $titleState;
-    public final i0.r0_2<String> $messageState;
-    public final i0.r0_2<Boolean> $acceptedState;
+    public final MutableState<String> $titleState;
+    public final MutableState<String> $messageState;
+    public final MutableState<Boolean> $acceptedState;
 
-    public UserAgreementItem(i0.r0_2<String> $titleState, i0.r0_2<String> $messageState, i0.r0_2<Boolean> $acceptedState) {
+    public UserAgreementItem(MutableState<String> $titleState, MutableState<String> $messageState, MutableState<Boolean> $acceptedState) {
         super(3);
         this.$titleState = $titleState;
         this.$messageState = $messageState;
@@ -27,34 +29,34 @@ public final class UserAgreementItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.k()) {
-            composer.i();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i0.r0_2<String> titleState = this.$titleState;
-            i0.r0_2<String> messageState = this.$messageState;
-            i0.r0_2<Boolean> acceptedState = this.$acceptedState;
-            composer.l(-3686095);
-            // This uses | rather than ||, so D is called on all three states every time, even
+            MutableState<String> titleState = this.$titleState;
+            MutableState<String> messageState = this.$messageState;
+            MutableState<Boolean> acceptedState = this.$acceptedState;
+            composer.startReplaceableGroup(-3686095);
+            // This uses | rather than ||, so changed is called on all three states every time, even
             // after an earlier one reports a change.
-            boolean zChanged = composer.D(titleState) | composer.D(messageState) | composer.D(acceptedState);
-            Object objRememberedValue = composer.r();
+            boolean zChanged = composer.changed(titleState) | composer.changed(messageState) | composer.changed(acceptedState);
+            Object objRememberedValue = composer.rememberedValue();
             // Remember the click action until one of the states changes
             remembered: {
-                // A new SetAgreementTexts is built and stored with f only when a state changed
-                // or r() returned the i0.g_2.a_2.b marker. Otherwise the stored action is reused.
+                // A new SetAgreementTexts is built and stored with updateRememberedValue only when
+                // a state changed or rememberedValue() returned the Empty marker. Otherwise the
+                // stored action is reused.
                 if (!zChanged) {
-                    int composerMarker = i0.g_2.a_5;
-                    if (objRememberedValue != i0.g_2.a_2.b) {
+                    if (objRememberedValue != Composer.Companion.getEmpty()) {
                         break remembered;
                     }
                 }
-                objRememberedValue = new SetAgreementTexts((i0.MutableState) titleState, (i0.MutableState) messageState, (i0.MutableState) acceptedState);
-                composer.f(objRememberedValue);
+                objRememberedValue = new SetAgreementTexts((MutableState) titleState, (MutableState) messageState, (MutableState) acceptedState);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.p();
+            composer.endReplaceableGroup();
             AboutComposables.MessageCard("用户协议", null, (Function0) objRememberedValue, composer, 6, 2);
             int modifierFlag = t0.f_2.g;
             // 16 spacer after the card.

@@ -1,7 +1,9 @@
 package app.focus;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -10,6 +12,7 @@ import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -18,8 +21,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -38,8 +43,6 @@ import app.lanrarix.TimePickerKt;
 import app.ui.Page;
 import app.widgets.SettingsCardKt;
 
-import composekit.ComposeCalls;
-import composekit.ComposeSupport;
 import composekit.StateFactory;
 
 import groupkit.ReplaceableGroups;
@@ -140,7 +143,7 @@ public final class FocusSettingsKt {
             // The state is seeded from z only when the slot is empty. A later call with a
             // different z does not reach it.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = ComposeCalls.mutableStateOf(z, null, 2, null);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(z, null, 2, null);
                 // A stored preference overrides the default value
                 if (PrefsStore.containsKey(key)) {
                     ((MutableState) objRememberedValue).setValue(Boolean.valueOf(PrefsStore.getBoolean(key)));
@@ -150,7 +153,7 @@ public final class FocusSettingsKt {
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) objRememberedValue;
             final int i6 = i3;
-            SettingsCardKt.SettingsCard(ClipKt.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
+            SettingsCardKt.SettingsCard(ClipKt.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -187,7 +190,7 @@ public final class FocusSettingsKt {
                     Modifier.Companion companion = Modifier.Companion;
                     // The row fills the card width. 16 horizontal and 12 vertical padding keep the
                     // title and switch off the card edges.
-                    Modifier modifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1), 16, 12);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0f, 1), 16, 12);
                     String str2 = title;
                     int i8 = i6;
                     final MutableState<Boolean> mutableState3 = mutableState;
@@ -204,10 +207,10 @@ public final class FocusSettingsKt {
                     // The node is built in place. Its applier must be present before startNode,
                     // and invalidApplier is expected not to return, so the throw is never reached.
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     // A new layout node is created only while inserting for the first time.
                     // Recompositions reuse the existing node.
                     if (composer2.getInserting()) {
@@ -307,10 +310,10 @@ public final class FocusSettingsKt {
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionMaterializerOf = LayoutKt.materializerOf(companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerStartRestartGroup.startNode();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
@@ -334,7 +337,7 @@ public final class FocusSettingsKt {
             SpacerKt.Spacer(SizeKt.width(companion, 8), composerStartRestartGroup, 6);
             float barWidth = 4;
             // Small accent bar in front of the title
-            SpacerKt.Spacer(ComposeSupport.background(ClipKt.clip(SizeKt.size(companion, barWidth, 16), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getSmall()), composerStartRestartGroup.consume(ThemeColorsKt.getLocalThemeColors()).getAccent(), null, 2), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, barWidth, 16), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getSmall()), composerStartRestartGroup.consume(ThemeColorsKt.getLocalThemeColors()).getAccent(), null, 2), composerStartRestartGroup, 0);
             // barWidth doubles as the gap after the bar. Changing it widens both.
             SpacerKt.Spacer(SizeKt.width(companion, barWidth), composerStartRestartGroup, 6);
             // Section titles are 20 sp bold. The switch and timer labels use 16 sp and 12 sp.
@@ -411,7 +414,7 @@ public final class FocusSettingsKt {
             // when the card leaves. Rebuilding the lambda when a state changes identity does not
             // re-run an effect whose key is unchanged.
             EffectsKt.DisposableEffect(unit, (Function1) objRememberedValue3, composerStartRestartGroup);
-            SettingsCardKt.SettingsCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposeCalls.composableLambda(composerStartRestartGroup, -819893059, true, new Function2<Composer, Integer, Unit>() {
+            SettingsCardKt.SettingsCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893059, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -429,7 +432,7 @@ public final class FocusSettingsKt {
                     // gap is used both as the card's horizontal padding and as the spacing around
                     // each picker. Changing it moves both.
                     float gap = 16;
-                    Modifier modifier = ComposeCalls.padding(companion, gap, 12);
+                    Modifier modifier = PaddingKt.padding(companion, gap, 12);
                     final MutableState<Integer> focusTime = mutableState;
                     final MutableState<Integer> releaseTime = mutableState2;
                     composer2.startReplaceableGroup(-1113030915);
@@ -447,10 +450,10 @@ public final class FocusSettingsKt {
                     Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
@@ -485,10 +488,10 @@ public final class FocusSettingsKt {
                     ViewConfiguration viewConfiguration1 = composer2.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionMaterializerOf1 = LayoutKt.materializerOf(fullWidth);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         // constructor from the outer column is reused. Every nested row here is a
                         // plain layout node of the same kind.
@@ -510,10 +513,10 @@ public final class FocusSettingsKt {
                     ViewConfiguration viewConfiguration2 = composer2.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionMaterializerOf2 = LayoutKt.materializerOf(companion);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
@@ -555,10 +558,10 @@ public final class FocusSettingsKt {
                     ViewConfiguration viewConfiguration3 = composer2.consume(localViewConfiguration);
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> functionMaterializerOf3 = LayoutKt.materializerOf(companion);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {

@@ -1,8 +1,10 @@
 package app.focus;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.lanrarix.TimePickerKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FocusSettingsLambdas {
     public static final FocusSettingsLambdas INSTANCE = new FocusSettingsLambdas();
-    public static Function3<Object, Composer, Integer, Unit> screenContent = (Function3<Object, Composer, Integer, Unit>) (Function3) d.e_2.B(
+    public static Function3<Object, Composer, Integer, Unit> screenContent = (Function3<Object, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -985537346, false, new Content());
 
     static final class Content extends Lambda implements Function3 {
@@ -22,12 +24,12 @@ public final class FocusSettingsLambdas {
 
         @Override
         public Object invoke(Object padding, Object composerArg, Object changed) {
-            i0.g_2 c = (i0.g_2) composerArg;
+            Composer c = (Composer) composerArg;
             Composer composer = (Composer) composerArg;
-            c.l(-1113030915);
+            c.startReplaceableGroup(-1113030915);
             k1.r_2 policy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0);
-            TimePickerKt.layout(c, policy, d.e_2.d0(t0.f_2.a_2.l, 16, 0));
-            c.l(-1163856341);
+            TimePickerKt.layout(c, policy, PaddingKt.padding(t0.f_2.a_2.l, 16, 0));
+            c.startReplaceableGroup(-1163856341);
             FocusSettingsKt.SectionTitle("\u6d88\u606f\u63d0\u9192", composer, 6);
             t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
             FocusSettingsKt.SettingSwitchItem("\u4f11\u606f\u5f00\u59cb\u65f6\u63d0\u9192", "Focus-Setting-TomatoTip", false, composer, 438, 0);

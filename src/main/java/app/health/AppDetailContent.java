@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.AppUsage;
 
 import java.util.List;
@@ -25,8 +26,8 @@ public final class AppDetailContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         u.g_2 list = (u.g_2) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        u.g_2.a_2.a(list, null, d.e_2.B(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
-        u.g_2.a_2.a(list, null, d.e_2.B(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
+        u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
+        u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,19 @@ package app.health;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,10 +28,10 @@ import ui.util.UiUtils;
  */
 public final class AppUsageListContent extends Lambda implements Function1 {
     public final List<AppUsage> $appInfo;
-    public final i0.r0_2<Boolean> $visible;
-    public final i0.c2_2<Float> $progress;
+    public final MutableState<Boolean> $visible;
+    public final State<Float> $progress;
 
-    public AppUsageListContent(List<AppUsage> appInfo, i0.r0_2<Boolean> visible, i0.c2_2<Float> progress) {
+    public AppUsageListContent(List<AppUsage> appInfo, MutableState<Boolean> visible, State<Float> progress) {
         super(1);
         this.$appInfo = appInfo;
         this.$visible = visible;
@@ -46,38 +53,38 @@ public final class AppUsageListContent extends Lambda implements Function1 {
 
             @Override
             public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
+                Composer c = (Composer) composerArg;
                 AppUsage app = $appInfo.get(((Number) indexArg).intValue());
-                c.l(-3686930);
-                boolean changed = c.D($visible);
-                Object effect = c.r();
-                if (changed || effect == i0.g_2.a_2.b) {
-                    effect = new SetFlagTrueCoroutine((runtime.MutableState) $visible, null);
-                    c.f(effect);
+                c.startReplaceableGroup(-3686930);
+                boolean changed = c.changed($visible);
+                Object effect = c.rememberedValue();
+                if (changed || effect == Composer.Companion.getEmpty()) {
+                    effect = new SetFlagTrueCoroutine((MutableState) $visible, null);
+                    c.updateRememberedValue(effect);
                 }
-                c.p();
-                e0.a_2.d(Unit.INSTANCE, effect, c);
-                t0.f_2 rowModifier = ClickableKt.clickable(d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
+                c.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, c);
+                t0.f_2 rowModifier = ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 8, 1), false, null, null,
                         new AppDetailClick(app), 7);
-                c.l(-1989997165);
+                c.startReplaceableGroup(-1989997165);
                 TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.i, c, 0), rowModifier);
-                c.l(-326682362);
+                c.startReplaceableGroup(-326682362);
                 ImageKt.Image(app.icon, app.label, t.e1_2.j(t0.f_2.a_2.l, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
                 t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 12), c, 6);
-                c.l(-1113030915);
+                c.startReplaceableGroup(-1113030915);
                 TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true));
-                c.l(276693625);
-                c.l(-1989997165);
+                c.startReplaceableGroup(276693625);
+                c.startReplaceableGroup(-1989997165);
                 TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
-                c.l(-326682362);
+                c.startReplaceableGroup(-326682362);
                 c0.a4_2.b(app.label, null, 0L, d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                         0, 0, 65494);
-                c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.z(c0.a0_2.a_5).k(), d1.c_2.t0(14), null, w1.g_2.s,
+                c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.consume(c0.a0_2.a_5).k(), d1.c_2.t0(14), null, w1.g_2.s,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 a0.n_2.b(c);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 6), c, 6);
-                CanvasKt.Canvas(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 8), new UsageBarDraw(c.z(c0.a0_2.a_5).d(),
-                        d.e_2.d(4.0F, 0.0F, 2), c.z(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
+                CanvasKt.Canvas(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 8), new UsageBarDraw(c.consume(c0.a0_2.a_5).d(),
+                        CornerRadiusKt.CornerRadius(4.0F, 0.0F, 2), c.consume(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
                 a0.n_2.b(c);
                 a0.n_2.b(c);
                 return Unit.INSTANCE;

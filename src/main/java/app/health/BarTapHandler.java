@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.runtime.MutableState;
 
 import app.repository.UsageRepository;
 import kotlin.ResultKt;
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 @DebugMetadata(c = "app.health.UsageScreens$usageOverview$1$1$2$1", f = "UsageScreens.kt", l = {}, m = "invokeSuspend")
 public final class BarTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<Integer> $selectedIndex;
+    public final MutableState<Integer> $selectedIndex;
     public Object L$0;
 
-    public BarTapHandler(i0.r0_2<Integer> selectedIndex, Continuation<? super BarTapHandler> completion) {
+    public BarTapHandler(MutableState<Integer> selectedIndex, Continuation<? super BarTapHandler> completion) {
         super(2, (Continuation) completion);
         this.$selectedIndex = selectedIndex;
     }

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ public final class CardContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         t.PaddingValues paddingValues = (t.PaddingValues) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -30,7 +32,7 @@ public final class CardContent extends Lambda implements Function3 {
             // The list modifier gets 16 for three arguments and 0 for one. The list body comes
             // from LazyListContent.
             u.c_2.a(
-                    d.e_2.g0(companion, padding, padding, padding, 0.0F, 8),
+                    PaddingKt.padding(companion, padding, padding, padding, 0.0F, 8),
                     null, null, false, null, null, null, LazyListContent.INSTANCE, composer, 12582912, 126);
         }
         return Unit.INSTANCE;

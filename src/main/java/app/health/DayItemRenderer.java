@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
 import app.data.AppUsage;
 
 import java.util.List;
@@ -25,15 +26,15 @@ public final class DayItemRenderer extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         u.d_2 modifier = (u.d_2) p1;
-        i0.g_2 n = (i0.g_2) p2;
+        Composer n = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$item");
-        if ((i & 81 ^ 16) != 0 || !n.k()) {
+        if ((i & 81 ^ 16) != 0 || !n.getSkipping()) {
             // Flag 8 is passed on as the change bits for dayList.
             UsageScreens.usageOverview(dayList, n, 8);
             return Unit.INSTANCE;
         }
-        n.i();
+        n.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Pair;
@@ -19,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  */
 @DebugMetadata(c = "app.health.SleepScreenKt$SleepContent$1$1$3$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
 public final class DaySwipeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> $events;
-    public final i0.r0_2<Integer> $index;
+    public final MutableState<List<Pair<SleepEvent, SleepEvent>>> $events;
+    public final MutableState<Integer> $index;
     public Object L$0;
 
-    public DaySwipeHandler(i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events, i0.r0_2<Integer> index,
+    public DaySwipeHandler(MutableState<List<Pair<SleepEvent, SleepEvent>>> events, MutableState<Integer> index,
             Continuation<? super DaySwipeHandler> completion) {
         super(2, (Continuation) completion);
         this.$events = events;

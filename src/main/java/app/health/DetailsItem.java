@@ -1,6 +1,13 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.outlined.ArrowForwardIosKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -10,9 +17,6 @@ import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
 import c0.p1_2;
-
-import i0.SkippableUpdater;
-import i0.h2_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -35,7 +39,7 @@ public final class DetailsItem extends Lambda implements Function2 {
     }
     @Override
     public Object invoke(Object p1, Object p2) {
-        i0.Composer composer = (i0.Composer) p1;
+        Composer composer = (Composer) p1;
         // This lambda has no item-scope argument, so its change mask differs from the
         // three-argument items.
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -44,7 +48,7 @@ public final class DetailsItem extends Lambda implements Function2 {
             t.c_2 arrangement = t.c_2.a;
             t.c_2.e_2 horizontalArrangement = t.c_2.h;
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
-            t0.Modifier modifier = d.e_2.e0(t0.Modifier.Companion.$$INSTANCE, 16, 0.0F, 2);
+            t0.Modifier modifier = PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 16, 0.0F, 2);
             composer.startReplaceableGroup(-1989997165);
             k1.r_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(1376089394);
@@ -53,14 +57,14 @@ public final class DetailsItem extends Lambda implements Function2 {
             t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
             Objects.requireNonNull(m1.a_2.f);
             Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, i0.Composer, Integer, Unit> materializer = k1.n_2.a(modifier);
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(modifier);
             // This check runs before any node is created. When it fails, execution never reaches
             // createNode.
-            if (!(composer.getApplier() instanceof i0.Applier)) {
-                d.c_2.G();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
+            composer.startReusableNode();
             // A row node is created only while inserting. On recomposition the existing node is
             // reused, and the updates below apply to it.
             if (composer.getInserting()) {
@@ -68,13 +72,13 @@ public final class DetailsItem extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            composer.u();
-            h2_2.u(composer, measurePolicy, m1.a_2.a_3.e_3);
-            h2_2.u(composer, density, m1.a_2.a_3.d_4);
-            h2_2.u(composer, layoutDirection, m1.a_2.a_3.f);
+            composer.disableReusing();
+            Updater.set(composer, measurePolicy, m1.a_2.a_3.e_3);
+            Updater.set(composer, density, m1.a_2.a_3.d_4);
+            Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
             SkippableUpdater updater = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer changed = 0;
-            ((p0.b_2) (Object) materializer).invoke(updater, composer, changed);
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
             long fontSize = LanraRixTheme.textColor(composer, 2058660585, -326682362, 18);
             w1.FontWeight.Companion fontWeightCompanion = w1.FontWeight.m;
             w1.FontWeight fontWeight = w1.FontWeight.t;

@@ -1,6 +1,10 @@
 package app.health;
 
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -22,12 +26,12 @@ public final class DrawSleepContent extends Lambda implements Function1 {
     public final long $surfaceColor;
     public final long $contentColor;
     public final int $shift;
-    public final i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> $events;
-    public final i0.c2_2<Float> $reveal;
-    public final i0.r0_2<Integer> $index;
+    public final MutableState<List<Pair<SleepEvent, SleepEvent>>> $events;
+    public final State<Float> $reveal;
+    public final MutableState<Integer> $index;
 
     public DrawSleepContent(long themeColor, int toHour, int fromHour, long surfaceColor, long contentColor, int shift,
-            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events, i0.c2_2<Float> reveal, i0.r0_2<Integer> index) {
+            MutableState<List<Pair<SleepEvent, SleepEvent>>> events, State<Float> reveal, MutableState<Integer> index) {
         super(1);
         this.$themeColor = themeColor;
         this.$toHour = toHour;
@@ -52,13 +56,13 @@ public final class DrawSleepContent extends Lambda implements Function1 {
             hours = 24;
         }
         float perMinute = width / (hours * 60);
-        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), d.e_2.k(width, 60 * scale),
-                d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), SizeKt.Size(width, 60 * scale),
+                CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         Pair<SleepEvent, SleepEvent> night = this.$events.getValue().get(this.$index.getValue());
         float from = Math.floorMod(minutes(night.getFirst()) - this.$fromHour * 60, 1440) * perMinute;
         float to = Math.floorMod(minutes(night.getSecond()) - this.$fromHour * 60, 1440) * perMinute;
         DrawScope.DefaultImpls.drawRoundRect(canvas, this.$surfaceColor, g1.d_2.h(from, 30 * scale),
-                d.e_2.k((to - from) * ((Number) this.$reveal.getValue()).floatValue(), 60 * scale), d.e_2.d(8.0F, 0.0F, 2), null, 0.0F,
+                SizeKt.Size((to - from) * ((Number) this.$reveal.getValue()).floatValue(), 60 * scale), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F,
                 null, 0, 240, null);
         Paint paint = new Paint(7);
         paint.setColor(g1.d_2.U(this.$contentColor));

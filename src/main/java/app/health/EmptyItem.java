@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class EmptyItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The button is drawn unless the composer allows skipping and the change flags match, in
@@ -27,7 +28,7 @@ public final class EmptyItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // 显示使用统计按钮
-            HealthScreenKt.UsageStatsButton((runtime.Composer) composer, 0);
+            HealthScreenKt.UsageStatsButton((Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.health;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -11,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * the phone's use next time.
  */
 public final class EventsDisposableEffect extends Lambda implements Function1 {
-    public final i0.r0_2<java.util.List<Pair<SleepEvent, SleepEvent>>> $events;
+    public final MutableState<java.util.List<Pair<SleepEvent, SleepEvent>>> $events;
 
-    public EventsDisposableEffect(i0.r0_2<java.util.List<Pair<SleepEvent, SleepEvent>>> events) {
+    public EventsDisposableEffect(MutableState<java.util.List<Pair<SleepEvent, SleepEvent>>> events) {
         super(1);
         this.$events = events;
     }
 
     @Override
     public Object invoke(Object effectScope) {
-        Intrinsics.checkNotNullParameter((i0.d0_2) effectScope, "$this$DisposableEffect");
-        i0.r0_2<java.util.List<Pair<SleepEvent, SleepEvent>>> events = this.$events;
-        return new i0.DisposableEffectResult() {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        MutableState<java.util.List<Pair<SleepEvent, SleepEvent>>> events = this.$events;
+        return new DisposableEffectResult() {
             @Override
             public void dispose() {
                 events.setValue(new ArrayList<>());

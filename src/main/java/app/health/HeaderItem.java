@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class HeaderItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Draws the sleep history unless the composer allows skipping and the change flags match,
@@ -26,7 +27,7 @@ public final class HeaderItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SleepScreenKt.SleepContent((i0.g_2) composer, 0);
+            SleepScreenKt.SleepContent((Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

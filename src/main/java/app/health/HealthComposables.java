@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,9 +21,9 @@ public final class HealthComposables {
     /**
      * 使用统计按钮项
      */
-    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> emptyItem = 
-            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
-            d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> emptyItem = 
+            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+            ComposableLambdaKt.composableLambdaInstance(
                     -985532298, // 组合ID
                     false,
                     EmptyItem.INSTANCE // 组合内容
@@ -30,9 +32,9 @@ public final class HealthComposables {
     /**
      * 睡眠卡片项 - 显示昨晚睡眠信息
      */
-    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> sleepItem = 
-            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
-            d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> sleepItem = 
+            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+            ComposableLambdaKt.composableLambdaInstance(
                     -985532361, // 组合ID
                     false,
                     SleepItem.INSTANCE // 组合内容
@@ -41,9 +43,9 @@ public final class HealthComposables {
     /**
      * 疲劳记录项 - 显示疲劳记录信息
      */
-    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> tiredItem = 
-            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
-            d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> tiredItem = 
+            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+            ComposableLambdaKt.composableLambdaInstance(
                     -985538219, // 组合ID
                     false,
                     TiredItem.INSTANCE  // 组合内容
@@ -52,9 +54,9 @@ public final class HealthComposables {
     /**
      * 间距项
      */
-    public static Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit> spacerItem = 
-            (Function3<app.ui.LazyItemScope, i0.Composer, Integer, Unit>) (Function3) 
-            d.e_2.B(
+    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> spacerItem = 
+            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+            ComposableLambdaKt.composableLambdaInstance(
                     -985537060, // 组合ID
                     false,
                     SpacerItem.INSTANCE // 组合内容
@@ -63,5 +65,5 @@ public final class HealthComposables {
     /**
      * “更多详细数据”行
      */
-    public static Function2<i0.Composer, Integer, Unit> detailsItem = (Function2<i0.Composer, Integer, Unit>) (Function2) d.e_2.B(-985536587, false, DetailsItem.INSTANCE);
+    public static Function2<Composer, Integer, Unit> detailsItem = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536587, false, DetailsItem.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class HealthListContent extends Lambda implements Function1 {
         // Only the header depends on viewModel, so it is the only item built per call; the others
         // are shared instances. No keys are given, so items are identified by position.
         lazy.LazyListScope.DefaultImpls.item(listScope, null,
-                helpers.ComposeHelpers.composableLambdaInstance(-985532008, true,
+                ComposableLambdaKt.composableLambdaInstance(-985532008, true,
                         new ListHeaderContent(viewModel, changed)),
                 1, null);
         HealthComposables singletons = HealthComposables.INSTANCE;

@@ -3,6 +3,17 @@ package app.health;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
@@ -14,12 +25,6 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import material.ButtonKt;
 import material.SpacingKt;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.Updater;
 
 import java.util.List;
 import java.util.Objects;
@@ -77,7 +82,7 @@ public final class HealthScreenKt {
                 boolean invalid = composer.changed(startKey) | composer.changed(endKey);
                 Object drawBlock = composer.rememberedValue();
                 // Empty means this is the first composition and nothing has been remembered yet.
-                if (invalid || drawBlock == Composer.Companion.Empty) {
+                if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                     // Fills the canvas with a vertical gradient between the two theme colors
                     final class DrawGradient extends Lambda implements Function1 {
                         @Override
@@ -117,14 +122,13 @@ public final class HealthScreenKt {
             composer.endReplaceableGroup();
             // Read on every composition, so a new value from viewModel.refreshing recomposes the
             // screen.
-            boolean refreshing = (Boolean) helpers.ComposeHelpers
-                    .collectAsState(viewModel.refreshing, null, composer, 8, 1).getValue();
+            boolean refreshing = (Boolean) SnapshotStateKt.collectAsState(viewModel.refreshing, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(46087245);
             composer.startReplaceableGroup(-3687241);
             Object stateValue = composer.rememberedValue();
             // The state object is built once, from the first refreshing value. After that only its
             // value changes.
-            if (stateValue == Composer.Companion.Empty) {
+            if (stateValue == Composer.Companion.getEmpty()) {
                 stateValue = new SwipeRefreshState(refreshing);
                 composer.updateRememberedValue(stateValue);
             }
@@ -159,7 +163,7 @@ public final class HealthScreenKt {
                     } else {
                         int modifierInit = Modifier.INIT;
                         lazy.LazyColumnKt.lazyColumn(
-                                helpers.ComposeHelpers.paddingAll(Modifier.Companion.INSTANCE, 16), null, null,
+                                PaddingKt.padding(Modifier.Companion.INSTANCE, 16), null, null,
                                 false, null, null, null, new HealthListContent(viewModel, capturedDirty),
                                 contentComposer, 6, 126);
                     }
@@ -172,13 +176,13 @@ public final class HealthScreenKt {
             }
             SwipeRefreshKt.SwipeRefresh(refreshState, new OnRefresh(), null, false, 0.0F, null, null,
                     null, false,
-                    (Function2) helpers.ComposeHelpers.composableLambda(composer, -819892729, true,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -819892729, true,
                             new RefreshContent()),
                     composer, 805306368, 508);
         }
         // Null when the body read nothing that can invalidate it. Otherwise the restart lambda
         // re-enters with the same arguments.
-        androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartUsageScreen extends Lambda implements Function2 {
                 @Override
@@ -194,7 +198,7 @@ public final class HealthScreenKt {
                     super(2);
                 }
             }
-            updateScope.U(new RestartUsageScreen());
+            updateScope.updateScope(new RestartUsageScreen());
         }
     }
 
@@ -228,7 +232,7 @@ public final class HealthScreenKt {
             $dirty |= composer.changed(message) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= composer.changedInt(iconRes) ? 16384 : 8192;
+            $dirty |= composer.changed(iconRes) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
             $dirty |= composer.changed(modifier) ? 131072 : 65536;
@@ -249,7 +253,7 @@ public final class HealthScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-                        Modifier rowModifier = helpers.ComposeHelpers.paddingAll(companion, 16);
+                        Modifier rowModifier = PaddingKt.padding(companion, 16);
                         layout.Arrangement arrangement = ((layout.Arrangement) null).INSTANCE;
                         layout.Arrangement.Horizontal horizontalArrangement = ((layout.Arrangement) null).SpaceBetween;
                         int icon = iconRes;
@@ -280,7 +284,7 @@ public final class HealthScreenKt {
                         // A node may only be created under the expected applier; anything else
                         // fails here, before any node is touched.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            helpers.ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -304,7 +308,7 @@ public final class HealthScreenKt {
                         SkippableUpdater rowUpdater = util.NodeHelpers.finishNodeUpdate(contentComposer, viewConfiguration,
                                 setViewConfiguration, contentComposer);
                         Integer rowChanged = 0;
-                        ((composition.ComposableLambda) (Object) rowContent).invoke(rowUpdater, contentComposer, rowChanged);
+                        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, contentComposer, rowChanged);
                         ((groups.GroupHelper) null).startGroups(contentComposer, 2058660585, -326682362, -1113030915);
                         // The inner column keeps the texts and the message card aligned to the top
                         // and start.
@@ -317,7 +321,7 @@ public final class HealthScreenKt {
                         Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> columnContent = measure.LayoutKt
                                 .materializerOf(companion);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            helpers.ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -332,7 +336,7 @@ public final class HealthScreenKt {
                                 setDensity, contentComposer, columnLayoutDirection, setLayoutDirection,
                                 contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnChanged = 0;
-                        ((composition.ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer,
+                        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer,
                                 columnChanged);
                         long titleSize = theme.ThemeHelpers.titleFontSize(contentComposer, 2058660585, 276693625, 28);
                         fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
@@ -361,7 +365,7 @@ public final class HealthScreenKt {
                         components.Cards.card(
                                 ClipKt.clip(companion, shapes.RoundedCorners.roundedCornerShape(4)), null,
                                 contentComposer.consume(localColors).getBackground(), 0L, 0.0F,
-                                helpers.ComposeHelpers.composableLambda(contentComposer, -819889283, true,
+                                ComposableLambdaKt.composableLambda(contentComposer, -819889283, true,
                                         new SubTitleText(messageText, cardDirty)),
                                 contentComposer, 1572864, 58);
                         // Closes the column before the icon is emitted, so the icon becomes the
@@ -385,15 +389,15 @@ public final class HealthScreenKt {
             // clipped to the large shape, and onClick covers the whole card.
             components.Cards.card(((ClickableKt) null)
                     .clickable(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
-                            helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F,
+                            PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F,
                                     0.0F, 13),
                             156, 0.0F, 2), 0.0F, 1),
                             composer.consume(SpacingKt.LocalShapes).large), false, null, null, onClick, 7),
                     null, 0L, 0L, 0.0F,
-                    helpers.ComposeHelpers.composableLambda(composer, -819888965, true, new CardContent()), composer,
+                    ComposableLambdaKt.composableLambda(composer, -819888965, true, new CardContent()), composer,
                     1572864, 62);
         }
-        androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartUsageCard extends Lambda implements Function2 {
                 @Override
@@ -409,7 +413,7 @@ public final class HealthScreenKt {
                     super(2);
                 }
             }
-            updateScope.U(new RestartUsageCard());
+            updateScope.updateScope(new RestartUsageCard());
         }
     }
 
@@ -421,7 +425,7 @@ public final class HealthScreenKt {
         } else {
             int modifierInit = Modifier.INIT;
             Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxWidth(
-                    SizeKt.height(helpers.ComposeHelpers.paddingWithDefaults(Modifier.Companion.INSTANCE, 0.0F, 16,
+                    SizeKt.height(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 16,
                             0.0F, 0.0F, 13), 48),
                     0.0F, 1),
                     composer.consume(SpacingKt.LocalShapes).large), false, null, null, UsageStatsAction.INSTANCE, 7);
@@ -430,7 +434,7 @@ public final class HealthScreenKt {
             components.Cards.card(buttonModifier, null, 0L, 0L, 0.0F, HealthComposables.detailsItem,
                     composer, 1572864, 62);
         }
-        androidx.lifecycle.k_2 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             final class RestartStatsButton extends Lambda implements Function2 {
                 @Override
@@ -446,7 +450,7 @@ public final class HealthScreenKt {
                     super(2);
                 }
             }
-            updateScope.U(new RestartStatsButton());
+            updateScope.updateScope(new RestartStatsButton());
         }
     }
 }

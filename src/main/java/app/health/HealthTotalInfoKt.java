@@ -3,16 +3,25 @@ package app.health;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
 import c0.k2_2;
-
-import i0.c2_2;
-import i0.h2_2;
-import i0.q1_2;
-import i0.z0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -43,64 +52,64 @@ import viewmodel.HealthViewModel;
 import widgets.UsageCardKt;
 
 public final class HealthTotalInfoKt {
-    public static final void HealthTotalInfo(i0.g_2 composer, final int changed) {
-        i0.g_2 restartComposer;
-        i0.g_2 startedComposer = composer.a(-1318081952);
-        if (changed == 0 && startedComposer.k()) {
-            startedComposer.i();
+    public static final void HealthTotalInfo(Composer composer, final int changed) {
+        Composer restartComposer;
+        Composer startedComposer = composer.startRestartGroup(-1318081952);
+        if (changed == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             restartComposer = startedComposer;
         } else {
             AppModels appModels = AppModels.INSTANCE;
             final HealthViewModel p = AppModels.healthViewModel;
-            final c2_2<HealthUiState> uiState = d.e_2.z(p.state, null, startedComposer, 8, 1);
+            final State<HealthUiState> uiState = SnapshotStateKt.collectAsState(p.state, null, startedComposer, 8, 1);
             // Keyed on a constant, so the refresh runs once when this enters composition and not
             // on each recomposition.
-            e0.a_2.d(Unit.INSTANCE, new RefreshEffect(p, null), startedComposer);
-            Page.pageScaffold("详细使用情况", null, (Function3) d.e_2.A(startedComposer, -819896258, true, new Function3() {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new RefreshEffect(p, null), startedComposer);
+            Page.pageScaffold("详细使用情况", null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, -819896258, true, new Function3() {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     t.t0_2 paddingValues = (t.t0_2) paddingArg;
-                    i0.g_2 innerComposer = (i0.g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The body is skipped only when the change bits report no new padding and the
                     // composer allows skipping; otherwise it is laid out again.
-                    if (((((intValue & 81) ^ 16) == 0) && innerComposer.k()) ? false : true) {
+                    if (((((intValue & 81) ^ 16) == 0) && innerComposer.getSkipping()) ? false : true) {
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
                         float f = 16;
-                        t0.f_2 paddedModifier = d.e_2.f0(modifierCompanion, f, f, f, 0);
-                        final c2_2<HealthUiState> state = uiState;
-                        innerComposer.l(-1113030915);
+                        t0.f_2 paddedModifier = PaddingKt.padding(modifierCompanion, f, f, f, 0);
+                        final State<HealthUiState> state = uiState;
+                        innerComposer.startReplaceableGroup(-1113030915);
                         t.c_2 arrangement = t.c_2.a;
                         k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
-                        innerComposer.l(1376089394);
-                        c2.b_2 density = innerComposer.z(androidx.compose.ui.platform.m0_2.e_3);
-                        c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
-                        t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                        innerComposer.startReplaceableGroup(1376089394);
+                        c2.b_2 density = innerComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
+                        c2.j_2 layoutDirection = innerComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
+                        t1_2 viewConfiguration = innerComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
                         Objects.requireNonNull(m1.a_2.f);
                         Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
+                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
                         // A layout node can only be emitted under the expected applier; any other
                         // applier ends here with an exception.
-                        if (!(innerComposer.B() instanceof i0.d_2)) {
-                            d.c_2.G();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.j();
+                        innerComposer.startReusableNode();
                         // While inserting, a new node is built from the factory; on recomposition
                         // the existing node is reused and only updated below.
-                        if (innerComposer.H()) {
-                            innerComposer.A(nodeFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.M();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
-                        h2_2.u(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
-                        h2_2.u(innerComposer, density, m1.a_2.a_3.d_4);
-                        h2_2.u(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                        ((p0.b_2) (Object) materialized).W1(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
-                        innerComposer.l(2058660585);
-                        innerComposer.l(276693625);
+                        innerComposer.disableReusing();
+                        Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
+                        Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
+                        Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
+                        ((ComposableLambda) (Object) materialized).invoke(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(276693625);
                         // Sum every app's hourly usage into 24 hourly totals
                         Long[] hourlyTotals = new Long[24];
                         // The boxed array starts as nulls, so every slot must hold 0 before the
@@ -129,13 +138,13 @@ public final class HealthTotalInfoKt {
                         // These close the groups and the node opened above, in reverse order;
                         // adding or removing an open without its close breaks the composer's group
                         // stack.
-                        innerComposer.p();
-                        innerComposer.p();
-                        innerComposer.q();
-                        innerComposer.p();
-                        innerComposer.p();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.i();
+                        innerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -144,14 +153,14 @@ public final class HealthTotalInfoKt {
         }
         // If a restart scope was recorded, this function is re-run on invalidation with the low
         // change bit set.
-        androidx.lifecycle.k_2 scope = restartComposer.F();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.U(new Function2() {
+        scope.updateScope(new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                i0.g_2 innerComposer = (i0.g_2) obj;
+                Composer innerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 HealthTotalInfoKt.HealthTotalInfo(innerComposer, changed | 1);
                 return Unit.INSTANCE;
@@ -163,18 +172,18 @@ public final class HealthTotalInfoKt {
      * Draws the day's usage as 12 two-hour bars. prices holds one value per hour; when bit 1 of
      * defaults is set, 24 zeros are used instead.
      */
-    public static final void TotalBar(final Long[] prices, i0.g_2 composer, final int changed, final int defaults) {
+    public static final void TotalBar(final Long[] prices, Composer composer, final int changed, final int defaults) {
         Long[] originalPrices;
-        i0.g_2 startedComposer = composer.a(512064008);
+        Composer startedComposer = composer.startRestartGroup(512064008);
         int defaultMask = defaults & 1;
-        if (((defaults & 1) ^ 1) == 0 && (((defaultMask != 0 ? changed | 2 : changed) & 11) ^ 2) == 0 && startedComposer.k()) {
-            startedComposer.i();
+        if (((defaults & 1) ^ 1) == 0 && (((defaultMask != 0 ? changed | 2 : changed) & 11) ^ 2) == 0 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             originalPrices = prices;
         } else {
-            startedComposer.O();
+            startedComposer.startDefaults();
             // Defaults are recomputed only on a first call or when the composer requests it; a
             // restart with the low bit set keeps the passed array.
-            if ((changed & 1) == 0 || startedComposer.L()) {
+            if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if (defaultMask != 0) {
                     originalPrices = new Long[24];
                     for (int hour = 0; hour < 24; hour++) {
@@ -184,10 +193,10 @@ public final class HealthTotalInfoKt {
                     originalPrices = prices;
                 }
             } else {
-                startedComposer.i();
+                startedComposer.skipToGroupEnd();
                 originalPrices = prices;
             }
-            startedComposer.v();
+            startedComposer.endDefaults();
             // Merge the hourly values into two-hour slots
             final Long[] twoPrices = new Long[12];
             for (int i = 0; i < 12; i++) {
@@ -228,15 +237,15 @@ public final class HealthTotalInfoKt {
             if (maxValue == 0) {
                 // The restart scope is registered before this early return, so once usage appears
                 // the bar is composed again and the chart is shown.
-                androidx.lifecycle.k_2 scope = startedComposer.F();
+                ScopeUpdateScope scope = startedComposer.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
                 final Long[] restartPrices = originalPrices;
-                scope.U(new Function2() {
+                scope.updateScope(new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
-                        i0.g_2 innerComposer = (i0.g_2) obj;
+                        Composer innerComposer = (Composer) obj;
                         ((Number) obj2).intValue();
                         HealthTotalInfoKt.TotalBar(restartPrices, innerComposer, changed | 1, defaults);
                         return Unit.INSTANCE;
@@ -244,145 +253,144 @@ public final class HealthTotalInfoKt {
                 });
                 return;
             }
-            startedComposer.l(-3687241);
+            startedComposer.startReplaceableGroup(-3687241);
             // The 12-slot state is created once per call site and kept across recompositions;
             // every pass then overwrites it with the new sums.
-            Object remembered = startedComposer.r();
-            int composerFlag = i0.g_2.a_5;
-            if (remembered == i0.g_2.a_2.b) {
+            Object remembered = startedComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 Long[] initial = new Long[12];
                 for (int i = 0; i < 12; i++) {
                     initial[i] = 0L;
                 }
-                remembered = d.e_2.X(initial, null, 2, null);
-                startedComposer.f(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(initial, null, 2, null);
+                startedComposer.updateRememberedValue(remembered);
             }
-            startedComposer.p();
-            final i0.r0_2 barState = (i0.r0_2) remembered;
+            startedComposer.endReplaceableGroup();
+            final MutableState barState = (MutableState) remembered;
             barState.setValue(twoPrices);
             // Highest slot in whole hours, rounded up
             final int hours = ((int) (maxValue / 3600000)) + 1;
             int modifierFlag = t0.f_2.g;
-            UsageCardKt.UsageCard(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819892998, true, new Function2() {
+            UsageCardKt.UsageCard(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    i0.g_2 innerComposer = (i0.g_2) obj;
-                    if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
+                    Composer innerComposer = (Composer) obj;
+                    if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.getSkipping()) ? false : true) {
                         t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
-                        t0.f_2 paddedModifier = d.e_2.c0(modifierCompanion, 16);
-                        final i0.r0_2<Long[]> bars = barState;
+                        t0.f_2 paddedModifier = PaddingKt.padding(modifierCompanion, 16);
+                        final MutableState<Long[]> bars = barState;
                         final int barHours = hours;
-                        innerComposer.l(-1113030915);
+                        innerComposer.startReplaceableGroup(-1113030915);
                         t.c_2 arrangement = t.c_2.a;
                         k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
-                        innerComposer.l(1376089394);
-                        c2.b_2 density = innerComposer.z(androidx.compose.ui.platform.m0_2.e_3);
-                        c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
-                        t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                        innerComposer.startReplaceableGroup(1376089394);
+                        c2.b_2 density = innerComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
+                        c2.j_2 layoutDirection = innerComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
+                        t1_2 viewConfiguration = innerComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
                         Objects.requireNonNull(m1.a_2.f);
                         Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
-                        if (!(innerComposer.B() instanceof i0.d_2)) {
-                            d.c_2.G();
+                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.j();
-                        if (innerComposer.H()) {
-                            innerComposer.A(nodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeFactory);
                         } else {
-                            innerComposer.M();
+                            innerComposer.useNode();
                         }
-                        innerComposer.u();
-                        h2_2.u(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
-                        h2_2.u(innerComposer, density, m1.a_2.a_3.d_4);
-                        h2_2.u(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                        ((p0.b_2) (Object) materialized).W1(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        innerComposer.disableReusing();
+                        Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
+                        Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
+                        Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
+                        ((ComposableLambda) (Object) materialized).invoke(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
                         long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                         w1.g_2.a_2 fontWeights = w1.g_2.m;
                         w1.g_2 fontWeight = w1.g_2.t;
                         a4_2.b("使用时段", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199686, 0, 65494);
-                        z0_2<c0.z_2> colorsLocal = c0.a0_2.a_5;
-                        final long primaryColor = innerComposer.z(colorsLocal).d();
-                        final long secondaryColor = innerComposer.z(colorsLocal).h();
-                        innerComposer.l(-3687241);
-                        Object rememberedVisible = innerComposer.r();
-                        Object empty = i0.g_2.a_2.b;
+                        ProvidableCompositionLocal<c0.z_2> colorsLocal = c0.a0_2.a_5;
+                        final long primaryColor = innerComposer.consume(colorsLocal).d();
+                        final long secondaryColor = innerComposer.consume(colorsLocal).h();
+                        innerComposer.startReplaceableGroup(-3687241);
+                        Object rememberedVisible = innerComposer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // Starts false so the first frame draws at zero progress;
                         // SetExpandedEffect then sets it true and the progress animates to 1 over
                         // 1000 ms.
                         if (rememberedVisible == empty) {
-                            rememberedVisible = d.e_2.X(Boolean.FALSE, null, 2, null);
-                            innerComposer.f(rememberedVisible);
+                            rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                            innerComposer.updateRememberedValue(rememberedVisible);
                         }
-                        innerComposer.p();
-                        final i0.r0_2 visible = (i0.r0_2) rememberedVisible;
-                        final c2_2<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
+                        innerComposer.endReplaceableGroup();
+                        final MutableState visible = (MutableState) rememberedVisible;
+                        final State<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
                         Unit unit = Unit.INSTANCE;
-                        innerComposer.l(-3686930);
+                        innerComposer.startReplaceableGroup(-3686930);
                         // The effect is rebuilt only when the flag state object changes, and it is
                         // launched once under the constant key.
-                        boolean visibleChanged = innerComposer.D(visible);
-                        Object effect = innerComposer.r();
+                        boolean visibleChanged = innerComposer.changed(visible);
+                        Object effect = innerComposer.rememberedValue();
                         if (visibleChanged || effect == empty) {
                             effect = new SetExpandedEffect(visible, null);
-                            innerComposer.f(effect);
+                            innerComposer.updateRememberedValue(effect);
                         }
-                        innerComposer.p();
-                        e0.a_2.d(unit, (Function2) effect, innerComposer);
+                        innerComposer.endReplaceableGroup();
+                        EffectsKt.LaunchedEffect(unit, (Function2) effect, innerComposer);
                         g1_2.a(e1_2.h(modifierCompanion, 19), innerComposer, 6);
                         t0.f_2 chartModifier = e1_2.g(e1_2.h(modifierCompanion, 99), 0.0f, 1);
-                        innerComposer.l(-3686930);
+                        innerComposer.startReplaceableGroup(-3686930);
                         // The pointer handler is keyed on the bars state object, so it stays the
                         // same while only the values inside change.
-                        boolean barsChanged = innerComposer.D(bars);
-                        Object pointerInput = innerComposer.r();
+                        boolean barsChanged = innerComposer.changed(bars);
+                        Object pointerInput = innerComposer.rememberedValue();
                         if (barsChanged || pointerInput == empty) {
                             pointerInput = new TotalBarPointerInput(bars, null);
-                            innerComposer.f(pointerInput);
+                            innerComposer.updateRememberedValue(pointerInput);
                         }
-                        innerComposer.p();
+                        innerComposer.endReplaceableGroup();
                         t0.f_2 inputModifier = i1.z_2.b(chartModifier, unit, (Function2) pointerInput);
                         // Rebuild the draw block when any of its inputs change
                         Object[] keys = {Color.box(primaryColor), barHours, bars, animatedProgress, Color.box(secondaryColor)};
-                        innerComposer.l(-3685570);
+                        innerComposer.startReplaceableGroup(-3685570);
                         boolean keysChanged = false;
                         int keyIndex = 0;
                         while (keyIndex < 5) {
                             Object key = keys[keyIndex];
                             keyIndex++;
-                            keysChanged |= innerComposer.D(key);
+                            keysChanged |= innerComposer.changed(key);
                         }
-                        Object drawBlock = innerComposer.r();
-                        if (keysChanged || drawBlock == i0.g_2.a_2.b) {
+                        Object drawBlock = innerComposer.rememberedValue();
+                        if (keysChanged || drawBlock == Composer.Companion.getEmpty()) {
                             // The chart reads bars and animatedProgress as state, so new sums or
                             // progress redraw it.
-                            innerComposer.f(drawBlock = new HourlyBarChart(primaryColor, barHours, secondaryColor, (runtime.MutableState) bars, (runtime.State) animatedProgress));
+                            innerComposer.updateRememberedValue(drawBlock = new HourlyBarChart(primaryColor, barHours, secondaryColor, (MutableState) bars, (State) animatedProgress));
                         }
-                        innerComposer.p();
+                        innerComposer.endReplaceableGroup();
                         CanvasKt.Canvas(inputModifier, drawBlock, innerComposer, 0);
                         g1_2.a(e1_2.h(t0.f_2.a_2.l, 10), innerComposer, 6);
-                        innerComposer.p();
-                        innerComposer.p();
-                        innerComposer.q();
-                        innerComposer.p();
-                        innerComposer.p();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.i();
+                        innerComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }), startedComposer, 1572864, 62);
         }
-        androidx.lifecycle.k_2 scope = startedComposer.F();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         final Long[] restartPrices = originalPrices;
         // The same restart as in the early return above, reached only when the chart was composed.
-        scope.U(new Function2() {
+        scope.updateScope(new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                i0.g_2 innerComposer = (i0.g_2) obj;
+                Composer innerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 HealthTotalInfoKt.TotalBar(restartPrices, innerComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
@@ -393,77 +401,77 @@ public final class HealthTotalInfoKt {
     /**
      * Shows each app's usage in a titled lazy column inside a full-width card.
      */
-    public static final void AppUsageList(final List<AppUsage> list, i0.g_2 composer, final int changed) {
+    public static final void AppUsageList(final List<AppUsage> list, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(list, "appInfo");
-        i0.g_2 startedComposer = composer.a(-1299100887);
+        Composer startedComposer = composer.startRestartGroup(-1299100887);
         int modifierFlag = t0.f_2.g;
-        UsageCardKt.UsageCard(g1.d_2.p(d.e_2.g0(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.z(k2_2.a_5).c), null, 0L, 0L, 0.0f, d.e_2.A(startedComposer, -819889961, true, new Function2() {
+        UsageCardKt.UsageCard(g1.d_2.p(PaddingKt.padding(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                i0.g_2 innerComposer = (i0.g_2) obj;
-                if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.k()) ? false : true) {
+                Composer innerComposer = (Composer) obj;
+                if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.getSkipping()) ? false : true) {
                     final List<AppUsage> appInfoList = list;
-                    innerComposer.l(-1113030915);
+                    innerComposer.startReplaceableGroup(-1113030915);
                     t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
                     t.c_2 arrangement = t.c_2.a;
                     k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
-                    innerComposer.l(1376089394);
-                    c2.b_2 density = innerComposer.z(androidx.compose.ui.platform.m0_2.e_3);
-                    c2.j_2 layoutDirection = innerComposer.z(androidx.compose.ui.platform.m0_2.j_3);
-                    t1_2 viewConfiguration = innerComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                    innerComposer.startReplaceableGroup(1376089394);
+                    c2.b_2 density = innerComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
+                    c2.j_2 layoutDirection = innerComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
+                    t1_2 viewConfiguration = innerComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
                     Objects.requireNonNull(m1.a_2.f);
                     Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                    Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materialized = k1.n_2.a(modifierCompanion);
-                    if (!(innerComposer.B() instanceof i0.d_2)) {
-                        d.c_2.G();
+                    Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(modifierCompanion);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.j();
-                    if (innerComposer.H()) {
-                        innerComposer.A(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.M();
+                        innerComposer.useNode();
                     }
-                    innerComposer.u();
-                    h2_2.u(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
-                    h2_2.u(innerComposer, density, m1.a_2.a_3.d_4);
-                    h2_2.u(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                    ((p0.b_2) (Object) materialized).W1(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                    innerComposer.disableReusing();
+                    Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
+                    Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
+                    Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
+                    ((ComposableLambda) (Object) materialized).invoke(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
                     long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                     w1.g_2.a_2 fontWeights = w1.g_2.m;
                     w1.g_2 fontWeight = w1.g_2.t;
                     float f = 16;
-                    t0.f_2 titleModifier = d.e_2.c0(modifierCompanion, f);
+                    t0.f_2 titleModifier = PaddingKt.padding(modifierCompanion, f);
                     a4_2.b("应用使用情况", titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199734, 0, 65492);
-                    innerComposer.l(-3687241);
-                    Object rememberedVisible = innerComposer.r();
+                    innerComposer.startReplaceableGroup(-3687241);
+                    Object rememberedVisible = innerComposer.rememberedValue();
                     // Starts false and is passed to the list content with its 1000 ms progress
                     // animation; nothing in this function sets it true.
-                    if (rememberedVisible == i0.g_2.a_2.b) {
-                        rememberedVisible = d.e_2.X(Boolean.FALSE, null, 2, null);
-                        innerComposer.f(rememberedVisible);
+                    if (rememberedVisible == Composer.Companion.getEmpty()) {
+                        rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                        innerComposer.updateRememberedValue(rememberedVisible);
                     }
-                    innerComposer.p();
-                    i0.r0_2 visible = (i0.r0_2) rememberedVisible;
-                    c2_2<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
+                    innerComposer.endReplaceableGroup();
+                    MutableState visible = (MutableState) rememberedVisible;
+                    State<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
                     // The column fills the width with 16 of horizontal padding, matching the
                     // title's inset.
-                    u.c_2.a(e1_2.g(d.e_2.e0(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);
+                    u.c_2.a(e1_2.g(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);
                     a0.n_2.b(innerComposer);
                 } else {
-                    innerComposer.i();
+                    innerComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }), startedComposer, 1572864, 62);
-        androidx.lifecycle.k_2 scope = startedComposer.F();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.U(new Function2() {
+        scope.updateScope(new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                i0.g_2 innerComposer = (i0.g_2) obj;
+                Composer innerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low change bit is set on the rerun, as in the other restart scopes.
                 HealthTotalInfoKt.AppUsageList(list, innerComposer, changed | 1);

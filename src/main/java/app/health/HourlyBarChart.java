@@ -2,7 +2,11 @@ package app.health;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Canvas;
@@ -10,14 +14,11 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 
-import compose.Compose;
 import geometry.DrawSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Canvas draw step for a day chart. It draws dashed guides at zero, half and full scale, value
@@ -97,7 +98,7 @@ public final class HourlyBarChart extends Lambda implements Function1 {
             float barWidth = chartWidth / 24;
 
             // One bar per hour, with a gap of one bar width between bars
-            DefaultImpls.drawRoundRect(drawScope, this.dotColor, OffsetKt.Offset(i * barWidth * 2, height - animated), Compose.size(barWidth, animated), Compose.cornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+            DefaultImpls.drawRoundRect(drawScope, this.dotColor, OffsetKt.Offset(i * barWidth * 2, height - animated), SizeKt.Size(barWidth, animated), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
             i++;
         }
         return Unit.INSTANCE;

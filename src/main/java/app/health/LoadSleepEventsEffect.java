@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.data.AppUsage;
 import app.repository.UsageRepository;
 
@@ -21,15 +23,15 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "app.health.SleepScreenKt$SleepContent$1$1$4$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoadSleepEventsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.c2_2<List<List<AppUsage>>> $usage;
-    public final i0.r0_2<Boolean> $editing;
-    public final i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> $events;
-    public final i0.r0_2<Integer> $start;
-    public final i0.r0_2<Integer> $end;
-    public final i0.r0_2<Integer> $width;
+    public final State<List<List<AppUsage>>> $usage;
+    public final MutableState<Boolean> $editing;
+    public final MutableState<List<Pair<SleepEvent, SleepEvent>>> $events;
+    public final MutableState<Integer> $start;
+    public final MutableState<Integer> $end;
+    public final MutableState<Integer> $width;
 
-    public LoadSleepEventsEffect(i0.c2_2<List<List<AppUsage>>> usage, i0.r0_2<Boolean> editing,
-            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events, i0.r0_2<Integer> start, i0.r0_2<Integer> end, i0.r0_2<Integer> width,
+    public LoadSleepEventsEffect(State<List<List<AppUsage>>> usage, MutableState<Boolean> editing,
+            MutableState<List<Pair<SleepEvent, SleepEvent>>> events, MutableState<Integer> start, MutableState<Integer> end, MutableState<Integer> width,
             Continuation<? super LoadSleepEventsEffect> completion) {
         super(2, (Continuation) completion);
         this.$usage = usage;

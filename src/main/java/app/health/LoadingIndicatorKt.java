@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * A spinner: eight strokes of strokeWidth round the middle of a 36 box.
  */
 public final class LoadingIndicatorKt {
-    public static final void LoadingIndicator(Object modifier, float strokeWidth, i0.g_2 composer, int changed, int defaults) {
-        i0.g_2 c = composer.a(1218712381);
-        long color = c.z(c0.a0_2.a_5).h();
+    public static final void LoadingIndicator(Object modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1218712381);
+        long color = c.consume(c0.a0_2.a_5).h();
         final class Strokes extends Lambda implements Function1 {
             Strokes() {
                 super(1);
@@ -33,6 +34,6 @@ public final class LoadingIndicatorKt {
             }
         }
         CanvasKt.Canvas(t.e1_2.j(modifier, 36, 36), new Strokes(), c, 0);
-        c.F();
+        c.endRestartGroup();
     }
 }

@@ -1,13 +1,13 @@
 package app.health;
 
-import compose.Compose;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScope;
 import lazy.LazyDslKt;
-import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -35,7 +35,7 @@ public final class PaddedCardItem extends Lambda implements Function3 {
             // the padding call.
             float inset = 16;
             // Padding on start, top and end; the bottom keeps its default
-            LazyDslKt.LazyColumn(Compose.padding(companion, inset, inset, inset, 0.0F, 8), null, null, false, null, null, null, LazyColumnContent.INSTANCE, composer, 12582912, 126);
+            LazyDslKt.LazyColumn(PaddingKt.padding(companion, inset, inset, inset, 0.0F, 8), null, null, false, null, null, null, LazyColumnContent.INSTANCE, composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,13 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lanrarix.TimePickerKt;
 import app.service.ServiceLocator;
 import app.service.TimeProvider;
@@ -25,33 +32,33 @@ import ui.util.UiUtils;
  */
 public final class PlaceholderContentKt {
     public static final void PlaceholderContent(Object composerArg, int changed) {
-        i0.g_2 composer = ((i0.g_2) composerArg).a(-1914383862);
-        composer.l(-3687241);
-        Object records = composer.r();
-        if (records == i0.g_2.a_2.b) {
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1914383862);
+        composer.startReplaceableGroup(-3687241);
+        Object records = composer.rememberedValue();
+        if (records == Composer.Companion.getEmpty()) {
             List<Pair<Long, Long>> sessions = TimeProvider.update(ServiceLocator.getActivity());
-            records = d.e_2.X(sessions.subList(Math.max(0, sessions.size() - 12), sessions.size()), null, 2, null);
-            composer.f(records);
+            records = SnapshotStateKt.mutableStateOf(sessions.subList(Math.max(0, sessions.size() - 12), sessions.size()), null, 2, null);
+            composer.updateRememberedValue(records);
         }
-        Object durations = composer.r();
-        if (durations == i0.g_2.a_2.b) {
-            List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords((i0.MutableState) records);
+        Object durations = composer.rememberedValue();
+        if (durations == Composer.Companion.getEmpty()) {
+            List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords((MutableState) records);
             Long[] values = new Long[sessions.size()];
             for (int i = 0; i < values.length; i++) {
                 values[i] = sessions.get(i).getSecond() - sessions.get(i).getFirst();
             }
-            durations = d.e_2.X(values, null, 2, null);
-            composer.f(durations);
+            durations = SnapshotStateKt.mutableStateOf(values, null, 2, null);
+            composer.updateRememberedValue(durations);
         }
-        Object tipIndex = composer.r();
-        if (tipIndex == i0.g_2.a_2.b) {
-            tipIndex = d.e_2.X(TiredRecordKt.readDurations((i0.MutableState) durations).length - 1, null, 2, null);
-            composer.f(tipIndex);
+        Object tipIndex = composer.rememberedValue();
+        if (tipIndex == Composer.Companion.getEmpty()) {
+            tipIndex = SnapshotStateKt.mutableStateOf(TiredRecordKt.readDurations((MutableState) durations).length - 1, null, 2, null);
+            composer.updateRememberedValue(tipIndex);
         }
-        composer.p();
-        i0.MutableState<List<Pair<Long, Long>>> recordsState = (i0.MutableState) records;
-        i0.MutableState<Long[]> durationsState = (i0.MutableState) durations;
-        i0.MutableState<Integer> tipState = (i0.MutableState) tipIndex;
+        composer.endReplaceableGroup();
+        MutableState<List<Pair<Long, Long>>> recordsState = (MutableState) records;
+        MutableState<Long[]> durationsState = (MutableState) durations;
+        MutableState<Integer> tipState = (MutableState) tipIndex;
         final class Select extends Lambda implements Function0 {
             final int index;
 
@@ -73,30 +80,30 @@ public final class PlaceholderContentKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
-                c.l(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-                c.l(-1163856341);
-                c.l(-3687241);
-                Object visible = c.r();
-                if (visible == i0.g_2.a_2.b) {
-                    visible = d.e_2.X(Boolean.FALSE, null, 2, null);
-                    c.f(visible);
+                Composer c = (Composer) composerArg;
+                c.startReplaceableGroup(-1113030915);
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                c.startReplaceableGroup(-1163856341);
+                c.startReplaceableGroup(-3687241);
+                Object visible = c.rememberedValue();
+                if (visible == Composer.Companion.getEmpty()) {
+                    visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                    c.updateRememberedValue(visible);
                 }
-                c.p();
-                i0.MutableState<Boolean> visibleState = (i0.MutableState<Boolean>) visible;
-                i0.State<Float> progress = AnimateAsStateKt.animateFloatAsState(visibleState.getValue() ? 1.0F : 0.0F, new TweenSpec(1000, 0, null, 6), 0.0F, null, c, 0,
+                c.endReplaceableGroup();
+                MutableState<Boolean> visibleState = (MutableState<Boolean>) visible;
+                State<Float> progress = AnimateAsStateKt.animateFloatAsState(visibleState.getValue() ? 1.0F : 0.0F, new TweenSpec(1000, 0, null, 6), 0.0F, null, c, 0,
                         12);
-                c.l(-3686930);
-                boolean visibleChanged = c.D(visibleState);
-                Object effect = c.r();
-                if (visibleChanged || effect == i0.g_2.a_2.b) {
+                c.startReplaceableGroup(-3686930);
+                boolean visibleChanged = c.changed(visibleState);
+                Object effect = c.rememberedValue();
+                if (visibleChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new TiredRecordCoroutine(visibleState, null);
-                    c.f(effect);
+                    c.updateRememberedValue(effect);
                 }
-                c.p();
-                e0.a_2.d(Unit.INSTANCE, effect, c);
-                c0.z_2 colors = c.z(c0.a0_2.a_5);
+                c.endReplaceableGroup();
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, c);
+                c0.z_2 colors = c.consume(c0.a0_2.a_5);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 24), c, 6);
                 CanvasKt.Canvas(t.e1_2.g(t.e1_2.h(t0.f_2.a_2.l, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
                         recordsState, durationsState, progress, tipState), c, 0);
@@ -104,10 +111,10 @@ public final class PlaceholderContentKt {
                 List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
                 int selected = TiredRecordKt.readSelectedIndex(tipState);
                 for (int i = 0; i < sessions.size(); i++) {
-                    c.l(-1989997165);
-                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), ClickableKt.clickable(d.e_2.d0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1),
+                    c.startReplaceableGroup(-1989997165);
+                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1),
                             0.0F, 8), false, null, null, new Select(i), 7));
-                    c.l(-326682362);
+                    c.startReplaceableGroup(-326682362);
                     long color = i == selected ? colors.h() : colors.k();
                     w1.g_2 weight = i == selected ? w1.g_2.u : w1.g_2.s;
                     c0.a4_2.b(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, d1.c_2.t0(16), null,
@@ -120,9 +127,9 @@ public final class PlaceholderContentKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(composer, -819892530, true, new RecordCardContent()),
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
                 composer, 1572870, 62);
-        composer.F();
+        composer.endRestartGroup();
     }
 
     private static String clock(long time) {

@@ -1,11 +1,11 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ModifierSizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 
 /**
  * List row that draws PlaceholderContent. It captures nothing, so a single shared instance serves

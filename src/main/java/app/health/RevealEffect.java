@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "app.health.SleepScreenKt$SleepContent$1$1$2$1", f = "SleepScreen.kt", l = {}, m = "invokeSuspend")
 public final class RevealEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<Boolean> $reveal;
+    public final MutableState<Boolean> $reveal;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        i0.r0_2<Boolean> reveal;
+        MutableState<Boolean> reveal;
         new RevealEffect(reveal = this.$reveal, completion);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
@@ -27,7 +28,7 @@ public final class RevealEffect extends SuspendLambda implements Function2<Objec
         return unit;
     }
 
-    public RevealEffect(i0.r0_2<Boolean> reveal, Continuation<? super RevealEffect> completion) {
+    public RevealEffect(MutableState<Boolean> reveal, Continuation<? super RevealEffect> completion) {
         super(2, (Continuation) completion);
         this.$reveal = reveal;
     }

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "example.usage.ui.screen.health.HealthTotalInfoKt$TotalBar$3$1$1$1", f = "HealthTotalInfo.kt", l = {}, m = "invokeSuspend")
 public final class SetExpandedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        i0.r0_2<Boolean> expanded;
+        MutableState<Boolean> expanded;
         new SetExpandedEffect(expanded = this.$expanded, completion);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
@@ -28,7 +29,7 @@ public final class SetExpandedEffect extends SuspendLambda implements Function2<
         return unit;
     }
 
-    public SetExpandedEffect(i0.r0_2<Boolean> expanded, Continuation<? super SetExpandedEffect> completion) {
+    public SetExpandedEffect(MutableState<Boolean> expanded, Continuation<? super SetExpandedEffect> completion) {
         super(2, (Continuation) completion);
         this.$expanded = expanded;
     }

@@ -3,6 +3,10 @@ package app.health;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -24,12 +28,12 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
     public final long $barColor;
     public final long $highlightColor;
     public final long $lineColor;
-    public final i0.MutableState<Long[]> $durations;
-    public final i0.State<Float> $progress$delegate;
-    public final i0.MutableState<List<Pair<Long, Long>>> $sleepRecords;
-    public final i0.MutableState<Integer> $tipIndex$delegate;
+    public final MutableState<Long[]> $durations;
+    public final State<Float> $progress$delegate;
+    public final MutableState<List<Pair<Long, Long>>> $sleepRecords;
+    public final MutableState<Integer> $tipIndex$delegate;
 
-    public SleepChartDrawer(long lineColor, long highlightColor, long barColor, i0.MutableState<List<Pair<Long, Long>>> sleepRecords, i0.MutableState<Long[]> durations, i0.State<Float> progress, i0.MutableState<Integer> tipIndex) {
+    public SleepChartDrawer(long lineColor, long highlightColor, long barColor, MutableState<List<Pair<Long, Long>>> sleepRecords, MutableState<Long[]> durations, State<Float> progress, MutableState<Integer> tipIndex) {
         super(1);
         this.$lineColor = lineColor;
         this.$highlightColor = highlightColor;
@@ -50,7 +54,6 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
         float scale = height / 150;
         float chartWidth = x0.f_2.e(Canvas.getSize()) - 80 * scale;
         float width = x0.f_2.e(Canvas.getSize());
-        int lifecycleField = androidx.lifecycle.k_2.b_4;
         float[] fArr = {5.0F, 5.0F};
         AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
         Paint paint = new Paint(7);
@@ -58,8 +61,8 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
         paint.setTextSize(11 * scale);
         DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
         DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, g1.d_2.h(0.0F, 0.0F), g1.d_2.h(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
-        i0.MutableState<List<Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
-        i0.MutableState durations = this.$durations;
+        MutableState<List<Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
+        MutableState durations = this.$durations;
         androidx.compose.ui.graphics.Canvas drawCanvas = Canvas.getDrawContext().getCanvas();
         Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(drawCanvas);
         float textOffset = 5 * scale;
@@ -100,8 +103,8 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
             float barWidth = chartWidth / 24;
             // 选中的柱子使用高亮色
             DrawScope.DefaultImpls.drawRoundRect(Canvas, TiredRecordKt.readSelectedIndex(this.$tipIndex$delegate) == index ? this.$highlightColor : this.$barColor,
-                    g1.d_2.h(index * barWidth * 2, height - barHeight), d.e_2.k(barWidth, barHeight),
-                    d.e_2.d(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+                    g1.d_2.h(index * barWidth * 2, height - barHeight), SizeKt.Size(barWidth, barHeight),
+                    CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         }
         return Unit.INSTANCE;
     }

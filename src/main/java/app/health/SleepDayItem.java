@@ -1,17 +1,22 @@
 package app.health;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.platform.t1_2;
 
 import app.data.AppUsage;
 
 import viewmodel.HealthViewModel;
-
-import i0.h2_2;
-import i0.q1_2;
-import i0.z0_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -45,98 +50,98 @@ public final class SleepDayItem extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller sent no change bits for the scope, ask the composer: 4 marks it changed,
         // 2 unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.D(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when neither scope nor index changed and the composer allows skipping.
         // Otherwise the whole row is emitted again.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.w(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0
-                && composer.k()) {
-            composer.i();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppUsage sleepDay = (AppUsage) this.$days.get(index);
             // Share of the longest entry; scales the bar height.
             float dayFraction = (float) sleepDay.getUsageTime() / this.$maxDuration;
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.j;
-            composer.l(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             t0.f_2.a_2 companion = t0.f_2.a_2.l;
             k1.r_2 rowPolicy = y0_2.a(t.c_2.b, verticalAlignment, composer, 48);
-            composer.l(1376089394);
-            z0_2<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
-            c2.b_2 density = composer.z(localDensity);
-            z0_2<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
-            c2.j_2 layoutDirection = composer.z(localLayoutDirection);
-            z0_2<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-            t1_2 viewConfiguration = composer.z(localViewConfiguration);
+            composer.startReplaceableGroup(1376089394);
+            ProvidableCompositionLocal<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
+            c2.b_2 density = composer.consume(localDensity);
+            ProvidableCompositionLocal<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            c2.j_2 layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            t1_2 viewConfiguration = composer.consume(localViewConfiguration);
             Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> rowMaterializer = k1.n_2.a(companion);
-            // Emitting a node needs the composer's applier to be an i0.d_2; otherwise this path
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowMaterializer = k1.n_2.a(companion);
+            // Emitting a node needs the composer's applier to be an Applier; otherwise this path
             // ends in a throw.
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.H()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
-            h2_2.u(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-            h2_2.u(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-            h2_2.u(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            q1_2 rowUpdater = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater rowUpdater = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((p0.b_2) (Object) rowMaterializer).W1(rowUpdater, composer, rowChanged);
-            composer.l(2058660585);
-            composer.l(-326682362);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer, rowChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             // A click anywhere in the column reports this item's index to $onDayClick.
             t0.f_2 columnModifier = ClickableKt.clickable(g1.c_2.c(companion, null, null, 3), false, null, null,
                     new SelectIndexAction(this.$onDayClick, index), 7);
-            composer.l(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, composer, 0);
-            composer.l(1376089394);
-            c2.b_2 columnDensity = composer.z(localDensity);
-            c2.j_2 columnLayoutDirection = composer.z(localLayoutDirection);
-            t1_2 columnViewConfiguration = composer.z(localViewConfiguration);
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> columnMaterializer = k1.n_2.a(columnModifier);
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            composer.startReplaceableGroup(1376089394);
+            c2.b_2 columnDensity = composer.consume(localDensity);
+            c2.j_2 columnLayoutDirection = composer.consume(localLayoutDirection);
+            t1_2 columnViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnMaterializer = k1.n_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            q1_2 columnUpdater = c0.n_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
+            SkippableUpdater columnUpdater = c0.n_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((p0.b_2) (Object) columnMaterializer).W1(columnUpdater, composer, columnChanged);
-            composer.l(2058660585);
-            composer.l(276693625);
-            z0_2<c0.z_2> localColors = c0.a0_2.a_5;
-            long barColor = composer.z(localColors).m() ? composer.z(localColors).i() : composer.z(localColors).h();
+            ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
+            long barColor = composer.consume(localColors).m() ? composer.consume(localColors).i() : composer.consume(localColors).h();
             double fraction = dayFraction;
             // Days at or under 1% of the longest draw no bar. A full-length day is 150 tall, so
             // 0.5 gives (int) 75 and 0.333 gives 49.
             if (fraction > 0.01) {
-                t.g_2.a(g1.c_2.c(d.c_2.v(g1.d_2.p(e1_2.j(companion, 17, (int) (fraction * 150.0)), z.e_2.a(20)),
+                t.g_2.a(g1.c_2.c(BackgroundKt.background(g1.d_2.p(e1_2.j(companion, 17, (int) (fraction * 150.0)), z.e_2.a(20)),
                         barColor, null, 2), null, null, 3), composer, 0);
             }
             g1_2.a(e1_2.h(companion, 8), composer, 6);
@@ -146,14 +151,14 @@ public final class SleepDayItem extends Lambda implements Function4 {
             float iconSize = 17;
             ImageKt.Image(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
             a0.n_2.b(composer);
-            g1_2.a(d.e_2.g0(e1_2.k(companion, 15), 0.0F, 0.0F, 0.0F, 21, 7), composer, 6);
+            g1_2.a(PaddingKt.padding(e1_2.k(companion, 15), 0.0F, 0.0F, 0.0F, 21, 7), composer, 6);
             // These closes unwind the groups opened above in reverse order and must stay in step
             // with them.
-            composer.p();
-            composer.p();
-            composer.q();
-            composer.p();
-            composer.p();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.prefs.PrefsStore;
 import top.gardedor.heping.R;
 import ui.util.UiUtils;
@@ -24,7 +28,7 @@ public final class SleepItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         String sleepSubtitle;
@@ -35,13 +39,12 @@ public final class SleepItem extends Lambda implements Function3 {
             // overwritten from preferences on every pass below.
             composer.startReplaceableGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            int ignored = i0.Composer.a_5;
-            if (remembered == i0.Composer.Companion.Empty) {
-                remembered = d.e_2.X(Boolean.FALSE, null, 2, null);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            i0.MutableState isSetState = (i0.MutableState) remembered;
+            MutableState isSetState = (MutableState) remembered;
             isSetState.setValue(PrefsStore.getBoolean("Setting-SleepPlain"));
 
             long timeStamp = PrefsStore.getLong("Setting-SleepTime-Yesterday");
@@ -70,8 +73,8 @@ public final class SleepItem extends Lambda implements Function3 {
 
             String durationText = UiUtils.formatDuration(timeStamp);
             int modifierField = t0.Modifier.g;
-            t0.Modifier mod = d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 15, 23, 0.0F, 9);
-            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (ui.Modifier) mod, OpenUsageStatsAction.INSTANCE, (runtime.Composer) composer, 1769526);
+            t0.Modifier mod = PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 0.0F, 15, 23, 0.0F, 9);
+            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (ui.Modifier) mod, OpenUsageStatsAction.INSTANCE, (Composer) composer, 1769526);
         }
         return Unit.INSTANCE;
     }

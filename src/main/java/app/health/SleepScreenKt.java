@@ -4,6 +4,20 @@ import android.annotation.SuppressLint;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.platform.t1_2;
@@ -15,11 +29,6 @@ import app.widget.PanelKt;
 
 import c0.a4_2;
 import c0.k2_2;
-
-import i0.c2_2;
-import i0.h2_2;
-import i0.q1_2;
-import i0.z0_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,61 +51,61 @@ import ui.util.UiUtils;
  */
 public final class SleepScreenKt {
     @SuppressLint({"StateFlowValueCalledInComposition", "MutableCollectionMutableState"})
-    public static final void SleepContent(i0.g_2 composer, int changed) {
-        i0.g_2 startRestartGroup = composer.a(-967967995);
+    public static final void SleepContent(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-967967995);
         // Skips only on a first call with no change bits and a composer that allows skipping.
         // Restarts pass changed | 1, so they never skip here.
-        if (changed == 0 && startRestartGroup.k()) {
-            startRestartGroup.i();
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The list of (start, end) event pairs is remembered once for this position and starts
             // empty.
-            startRestartGroup.l(-3687241);
-            Object rememberedDays = startRestartGroup.r();
-            Object empty = i0.g_2.a_2.b;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object rememberedDays = startRestartGroup.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDays == empty) {
-                rememberedDays = d.e_2.X(new ArrayList<>(), null, 2, null);
-                startRestartGroup.f(rememberedDays);
+                rememberedDays = SnapshotStateKt.mutableStateOf(new ArrayList<>(), null, 2, null);
+                startRestartGroup.updateRememberedValue(rememberedDays);
             }
-            startRestartGroup.p();
-            i0.r0_2 daysState = (i0.r0_2) rememberedDays;
-            c2_2 sleepData = d.e_2.z(ServiceLocator.repository.dailyUsage, null, startRestartGroup, 8, 1);
-            startRestartGroup.l(-3687241);
-            Object cachedStart = startRestartGroup.r();
+            startRestartGroup.endReplaceableGroup();
+            MutableState daysState = (MutableState) rememberedDays;
+            State sleepData = SnapshotStateKt.collectAsState(ServiceLocator.repository.dailyUsage, null, startRestartGroup, 8, 1);
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedStart = startRestartGroup.rememberedValue();
             // Start offset, end offset and hour width are remembered as integer states that all
             // start at 0.
             Object startValue = cachedStart == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedStart;
-            startRestartGroup.p();
-            i0.r0_2 startOffsetState = (i0.r0_2) startValue;
-            startRestartGroup.l(-3687241);
-            Object cachedEnd = startRestartGroup.r();
+            startRestartGroup.endReplaceableGroup();
+            MutableState startOffsetState = (MutableState) startValue;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedEnd = startRestartGroup.rememberedValue();
             Object endValue = cachedEnd == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedEnd;
-            startRestartGroup.p();
-            i0.r0_2 endOffsetState = (i0.r0_2) endValue;
-            startRestartGroup.l(-3687241);
-            Object cachedWidth = startRestartGroup.r();
+            startRestartGroup.endReplaceableGroup();
+            MutableState endOffsetState = (MutableState) endValue;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedWidth = startRestartGroup.rememberedValue();
             Object widthValue = cachedWidth == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedWidth;
-            startRestartGroup.p();
-            i0.r0_2 hourWidthState = (i0.r0_2) widthValue;
+            startRestartGroup.endReplaceableGroup();
+            MutableState hourWidthState = (MutableState) widthValue;
             // Hour index is floor(offset / width) mod 24. With width 100, a start of 450 gives 4.
             // An end of 2350 gives 23 + 1 = 24, which wraps to 0.
             int startHour = (int) (float) Math.floor((float) ((Number) startOffsetState.getValue()).intValue()
                     / ((Number) hourWidthState.getValue()).intValue()) % 24;
             int endHour = ((int) (float) Math.floor((float) ((Number) endOffsetState.getValue()).intValue()
                     / ((Number) hourWidthState.getValue()).intValue()) + 1) % 24;
-            startRestartGroup.l(-3687241);
-            Object cachedIndex = startRestartGroup.r();
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object cachedIndex = startRestartGroup.rememberedValue();
             Object indexValue = cachedIndex == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedIndex;
-            startRestartGroup.p();
-            i0.r0_2 dayIndexState = (i0.r0_2) indexValue;
-            startRestartGroup.l(-3687241);
-            Object rememberedEditing = startRestartGroup.r();
+            startRestartGroup.endReplaceableGroup();
+            MutableState dayIndexState = (MutableState) indexValue;
+            startRestartGroup.startReplaceableGroup(-3687241);
+            Object rememberedEditing = startRestartGroup.rememberedValue();
             if (rememberedEditing == empty) {
-                rememberedEditing = d.e_2.X(Boolean.FALSE, null, 2, null);
-                startRestartGroup.f(rememberedEditing);
+                rememberedEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                startRestartGroup.updateRememberedValue(rememberedEditing);
             }
-            startRestartGroup.p();
-            i0.r0_2 editingState = (i0.r0_2) rememberedEditing;
+            startRestartGroup.endReplaceableGroup();
+            MutableState editingState = (MutableState) rememberedEditing;
             // The day offset passed on is -index + dayShift. Index 0 gives -1 when not editing and
             // 0 when editing.
             int dayShift;
@@ -112,64 +121,64 @@ public final class SleepScreenKt {
             final class SleepContentBody extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 bodyComposer = (i0.g_2) composerArg;
+                    Composer bodyComposer = (Composer) composerArg;
                     // Skips when the change bits report no change and the composer allows
                     // skipping.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.k()) {
-                        bodyComposer.i();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         Unit unit = Unit.INSTANCE;
-                        i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> events = daysState;
-                        bodyComposer.l(-3686930);
+                        MutableState<List<Pair<SleepEvent, SleepEvent>>> events = daysState;
+                        bodyComposer.startReplaceableGroup(-3686930);
                         // The disposable effect is rebuilt only when the events state object
                         // itself changes. Its key is unit, which never changes.
-                        boolean eventsChanged = bodyComposer.D(events);
-                        Object disposeEffect = bodyComposer.r();
-                        if (eventsChanged || disposeEffect == i0.g_2.a_2.b) {
+                        boolean eventsChanged = bodyComposer.changed(events);
+                        Object disposeEffect = bodyComposer.rememberedValue();
+                        if (eventsChanged || disposeEffect == Composer.Companion.getEmpty()) {
                             disposeEffect = new EventsDisposableEffect(events);
-                            bodyComposer.f(disposeEffect);
+                            bodyComposer.updateRememberedValue(disposeEffect);
                         }
-                        bodyComposer.p();
-                        e0.a_2.a(unit, (Function1) disposeEffect, bodyComposer);
+                        bodyComposer.endReplaceableGroup();
+                        EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, bodyComposer);
                         // A non-empty list shows the summary for the selected day. An empty list
                         // shows the loading box, which fills the list.
                         if (!SleepScreenKt.readEvents(daysState).isEmpty()) {
-                            bodyComposer.l(-1042637123);
+                            bodyComposer.startReplaceableGroup(-1042637123);
                             t0.f_2.a_2 companion = t0.f_2.a_2.l;
-                            t0.f_2 paddedModifier = d.e_2.c0(companion, 16);
+                            t0.f_2 paddedModifier = PaddingKt.padding(companion, 16);
                             Calendar dayCalendar = calendar;
-                            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
-                            i0.r0_2<Integer> indexState = dayIndexState;
+                            MutableState<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
+                            MutableState<Integer> indexState = dayIndexState;
                             int fromHour = startHour;
                             int toHour = endHour;
                             int shift = capturedShift;
-                            bodyComposer.l(-1113030915);
+                            bodyComposer.startReplaceableGroup(-1113030915);
                             k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, bodyComposer, 0);
-                            bodyComposer.l(1376089394);
-                            c2.b_2 density = bodyComposer.z(androidx.compose.ui.platform.m0_2.e_3);
-                            c2.j_2 layoutDirection = bodyComposer.z(androidx.compose.ui.platform.m0_2.j_3);
-                            t1_2 viewConfiguration = bodyComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                            bodyComposer.startReplaceableGroup(1376089394);
+                            c2.b_2 density = bodyComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
+                            c2.j_2 layoutDirection = bodyComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
+                            t1_2 viewConfiguration = bodyComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
                             Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
-                            if (!(bodyComposer.B() instanceof i0.d_2)) {
-                                d.c_2.G();
+                            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                            if (!(bodyComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            bodyComposer.j();
-                            if (bodyComposer.H()) {
-                                bodyComposer.A(nodeFactory);
+                            bodyComposer.startReusableNode();
+                            if (bodyComposer.getInserting()) {
+                                bodyComposer.createNode(nodeFactory);
                             } else {
-                                bodyComposer.M();
+                                bodyComposer.useNode();
                             }
-                            bodyComposer.u();
-                            h2_2.u(bodyComposer, columnPolicy, m1.a_2.a_3.e_3);
-                            h2_2.u(bodyComposer, density, m1.a_2.a_3.d_4);
-                            h2_2.u(bodyComposer, layoutDirection, m1.a_2.a_3.f);
-                            q1_2 updater = a0.n_2.a(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
+                            bodyComposer.disableReusing();
+                            Updater.set(bodyComposer, columnPolicy, m1.a_2.a_3.e_3);
+                            Updater.set(bodyComposer, density, m1.a_2.a_3.d_4);
+                            Updater.set(bodyComposer, layoutDirection, m1.a_2.a_3.f);
+                            SkippableUpdater updater = a0.n_2.a(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
                             Integer materializerChanged = 0;
-                            ((p0.b_2) (Object) materializer).W1(updater, bodyComposer, materializerChanged);
-                            bodyComposer.l(2058660585);
-                            bodyComposer.l(276693625);
+                            ((ComposableLambda) (Object) materializer).invoke(updater, bodyComposer, materializerChanged);
+                            bodyComposer.startReplaceableGroup(2058660585);
+                            bodyComposer.startReplaceableGroup(276693625);
                             // The selected index must be below the list size, or get throws.
                             Pair sleepPair = (Pair) SleepScreenKt.readEvents(eventList)
                                     .get(SleepScreenKt.readIndex(indexState));
@@ -217,139 +226,139 @@ public final class SleepScreenKt {
                             a4_2.b(comparison, null, g1.d_2.f(increased != 0 ? 4294591004L : 4278698386L),
                                     comparisonSize, null, comparisonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65490);
-                            z0_2<c0.z_2> localColors = c0.a0_2.a_5;
-                            long themeColor = bodyComposer.z(localColors).d();
-                            long surfaceColor = bodyComposer.z(localColors).h();
-                            long contentColor = bodyComposer.z(localColors).k();
-                            bodyComposer.l(-3687241);
+                            ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
+                            long themeColor = bodyComposer.consume(localColors).d();
+                            long surfaceColor = bodyComposer.consume(localColors).h();
+                            long contentColor = bodyComposer.consume(localColors).k();
+                            bodyComposer.startReplaceableGroup(-3687241);
                             // The reveal flag is remembered as false. The alpha animates toward 1
                             // or 0 to follow it.
-                            Object rememberedReveal = bodyComposer.r();
-                            Object emptyValue = i0.g_2.a_2.b;
+                            Object rememberedReveal = bodyComposer.rememberedValue();
+                            Object emptyValue = Composer.Companion.getEmpty();
                             if (rememberedReveal == emptyValue) {
-                                rememberedReveal = d.e_2.X(Boolean.FALSE, null, 2, null);
-                                bodyComposer.f(rememberedReveal);
+                                rememberedReveal = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                                bodyComposer.updateRememberedValue(rememberedReveal);
                             }
-                            bodyComposer.p();
-                            i0.r0_2 revealState = (i0.r0_2) rememberedReveal;
-                            c2_2<Float> revealAlpha = AnimateAsStateKt.animateFloatAsState(
+                            bodyComposer.endReplaceableGroup();
+                            MutableState revealState = (MutableState) rememberedReveal;
+                            State<Float> revealAlpha = AnimateAsStateKt.animateFloatAsState(
                                     ((Boolean) revealState.getValue()).booleanValue() ? 1.0F : 0.0F,
                                     new TweenSpec(0, 0, null, 6), 0.0F, null, bodyComposer, 0, 12);
-                            bodyComposer.l(-3686930);
-                            boolean revealChanged = bodyComposer.D(revealState);
-                            Object revealEffect = bodyComposer.r();
+                            bodyComposer.startReplaceableGroup(-3686930);
+                            boolean revealChanged = bodyComposer.changed(revealState);
+                            Object revealEffect = bodyComposer.rememberedValue();
                             if (revealChanged || revealEffect == emptyValue) {
                                 // Rebuilt only when the revealState object changes. Its launch key
                                 // is unit, so it is not restarted on recomposition.
                                 revealEffect = new RevealEffect(revealState, null);
-                                bodyComposer.f(revealEffect);
+                                bodyComposer.updateRememberedValue(revealEffect);
                             }
-                            bodyComposer.p();
-                            e0.a_2.d(unit, (Function2) revealEffect, bodyComposer);
+                            bodyComposer.endReplaceableGroup();
+                            EffectsKt.LaunchedEffect(unit, (Function2) revealEffect, bodyComposer);
                             g1_2.a(e1_2.h(companion, 33), bodyComposer, 6);
                             t0.f_2 chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
-                            bodyComposer.l(-3686552);
+                            bodyComposer.startReplaceableGroup(-3686552);
                             // The swipe handler captures both states, so it is rebuilt if either
                             // state object changes.
-                            boolean swipeChanged = bodyComposer.D(eventList) | bodyComposer.D(indexState);
-                            Object swipeHandler = bodyComposer.r();
+                            boolean swipeChanged = bodyComposer.changed(eventList) | bodyComposer.changed(indexState);
+                            Object swipeHandler = bodyComposer.rememberedValue();
                             if (swipeChanged || swipeHandler == emptyValue) {
                                 swipeHandler = new DaySwipeHandler(eventList, indexState, null);
-                                bodyComposer.f(swipeHandler);
+                                bodyComposer.updateRememberedValue(swipeHandler);
                             }
-                            bodyComposer.p();
+                            bodyComposer.endReplaceableGroup();
                             t0.f_2 gestureModifier = i1.z_2.b(chartModifier, unit, (Function2) swipeHandler);
                             // Any change among these nine keys rebuilds the draw lambda. The loop
                             // bound below must equal the array length.
                             Object[] keys = {Color.box(themeColor), fromHour, toHour, shift, eventList, revealAlpha,
                                     indexState, Color.box(surfaceColor), Color.box(contentColor)};
-                            bodyComposer.l(-3685570);
+                            bodyComposer.startReplaceableGroup(-3685570);
                             int keyIndex = 0;
                             boolean keysChanged = false;
                             while (keyIndex < 9) {
                                 Object key = keys[keyIndex];
                                 keyIndex++;
-                                keysChanged |= bodyComposer.D(key);
+                                keysChanged |= bodyComposer.changed(key);
                             }
-                            Object drawer = bodyComposer.r();
-                            if (keysChanged || drawer == i0.g_2.a_2.b) {
+                            Object drawer = bodyComposer.rememberedValue();
+                            if (keysChanged || drawer == Composer.Companion.getEmpty()) {
                                 drawer = new DrawSleepContent(themeColor, toHour, fromHour, surfaceColor, contentColor,
                                         shift, eventList, revealAlpha, indexState);
-                                bodyComposer.f(drawer);
+                                bodyComposer.updateRememberedValue(drawer);
                             }
-                            bodyComposer.p();
+                            bodyComposer.endReplaceableGroup();
                             CanvasKt.Canvas(gestureModifier, (Function1) drawer, bodyComposer, 0);
                             g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), bodyComposer, 6);
-                            bodyComposer.p();
-                            bodyComposer.p();
-                            bodyComposer.q();
-                            bodyComposer.p();
-                            bodyComposer.p();
-                            bodyComposer.p();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endNode();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
                         } else {
-                            bodyComposer.l(-1042628865);
+                            bodyComposer.startReplaceableGroup(-1042628865);
                             t0.a_2 center = t0.a_2.a_3.e;
                             t0.f_2 boxModifier = e1_2.h(t0.f_2.a_2.l, 200);
-                            c2_2<List<List<AppUsage>>> usageState = sleepData;
-                            i0.r0_2<Boolean> editing = editingState;
-                            i0.r0_2<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
-                            i0.r0_2<Integer> startState = startOffsetState;
-                            i0.r0_2<Integer> endState = endOffsetState;
-                            i0.r0_2<Integer> widthState = hourWidthState;
-                            bodyComposer.l(-1990474327);
+                            State<List<List<AppUsage>>> usageState = sleepData;
+                            MutableState<Boolean> editing = editingState;
+                            MutableState<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
+                            MutableState<Integer> startState = startOffsetState;
+                            MutableState<Integer> endState = endOffsetState;
+                            MutableState<Integer> widthState = hourWidthState;
+                            bodyComposer.startReplaceableGroup(-1990474327);
                             k1.r_2 boxPolicy = t.g_2.d(center, false, bodyComposer, 6);
-                            bodyComposer.l(1376089394);
-                            c2.b_2 density = bodyComposer.z(androidx.compose.ui.platform.m0_2.e_3);
-                            c2.j_2 layoutDirection = bodyComposer.z(androidx.compose.ui.platform.m0_2.j_3);
-                            t1_2 viewConfiguration = bodyComposer.z(androidx.compose.ui.platform.m0_2.n_3);
+                            bodyComposer.startReplaceableGroup(1376089394);
+                            c2.b_2 density = bodyComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
+                            c2.j_2 layoutDirection = bodyComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
+                            t1_2 viewConfiguration = bodyComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
                             Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(boxModifier);
-                            if (!(bodyComposer.B() instanceof i0.d_2)) {
-                                d.c_2.G();
+                            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(boxModifier);
+                            if (!(bodyComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            bodyComposer.j();
-                            if (bodyComposer.H()) {
-                                bodyComposer.A(nodeFactory);
+                            bodyComposer.startReusableNode();
+                            if (bodyComposer.getInserting()) {
+                                bodyComposer.createNode(nodeFactory);
                             } else {
-                                bodyComposer.M();
+                                bodyComposer.useNode();
                             }
-                            bodyComposer.u();
-                            h2_2.u(bodyComposer, boxPolicy, m1.a_2.a_3.e_3);
-                            h2_2.u(bodyComposer, density, m1.a_2.a_3.d_4);
-                            h2_2.u(bodyComposer, layoutDirection, m1.a_2.a_3.f);
-                            q1_2 updater = a0.n_2.a(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
+                            bodyComposer.disableReusing();
+                            Updater.set(bodyComposer, boxPolicy, m1.a_2.a_3.e_3);
+                            Updater.set(bodyComposer, density, m1.a_2.a_3.d_4);
+                            Updater.set(bodyComposer, layoutDirection, m1.a_2.a_3.f);
+                            SkippableUpdater updater = a0.n_2.a(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
                             Integer materializerChanged = 0;
-                            ((p0.b_2) (Object) materializer).W1(updater, bodyComposer, materializerChanged);
-                            bodyComposer.l(2058660585);
-                            bodyComposer.l(-1253629305);
+                            ((ComposableLambda) (Object) materializer).invoke(updater, bodyComposer, materializerChanged);
+                            bodyComposer.startReplaceableGroup(2058660585);
+                            bodyComposer.startReplaceableGroup(-1253629305);
                             // Any change among these six keys rebuilds the loader. The loop bound
                             // below must equal the array length.
                             Object[] keys = {usageState, editing, eventList, startState, endState, widthState};
-                            bodyComposer.l(-3685570);
+                            bodyComposer.startReplaceableGroup(-3685570);
                             boolean keysChanged = false;
                             int keyIndex = 0;
                             while (keyIndex < 6) {
                                 Object key = keys[keyIndex];
                                 keyIndex++;
-                                keysChanged |= bodyComposer.D(key);
+                                keysChanged |= bodyComposer.changed(key);
                             }
-                            Object loader = bodyComposer.r();
-                            if (keysChanged || loader == i0.g_2.a_2.b) {
+                            Object loader = bodyComposer.rememberedValue();
+                            if (keysChanged || loader == Composer.Companion.getEmpty()) {
                                 loader = new LoadSleepEventsEffect(usageState, editing, eventList, startState, endState,
                                         widthState, null);
-                                bodyComposer.f(loader);
+                                bodyComposer.updateRememberedValue(loader);
                             }
-                            bodyComposer.p();
-                            e0.a_2.d(usageState, (Function2) loader, bodyComposer);
+                            bodyComposer.endReplaceableGroup();
+                            EffectsKt.LaunchedEffect(usageState, (Function2) loader, bodyComposer);
                             LoadingIndicatorKt.LoadingIndicator(g1.d_2.R(t0.f_2.a_2.l, 0.5F), 3.0F, bodyComposer, 54,
                                     0);
-                            bodyComposer.p();
-                            bodyComposer.p();
-                            bodyComposer.q();
-                            bodyComposer.p();
-                            bodyComposer.p();
-                            bodyComposer.p();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endNode();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
+                            bodyComposer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -359,18 +368,18 @@ public final class SleepScreenKt {
                     super(2);
                 }
             }
-            PanelKt.Panel(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), startRestartGroup.z(k2_2.a_5).c), null, 0L, 0L,
-                    0.0F, d.e_2.A(startRestartGroup, -819893247, true, new SleepContentBody()), startRestartGroup,
+            PanelKt.Panel(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), startRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L,
+                    0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -819893247, true, new SleepContentBody()), startRestartGroup,
                     1572864, 62);
         }
         // A null scope means no restart is needed. Otherwise the function re-runs with changed |
         // 1, the same flag SleepContent uses.
-        androidx.lifecycle.k_2 endRestartGroup = startRestartGroup.F();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SleepScreenKt.SleepContent(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -380,27 +389,27 @@ public final class SleepScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.U(new RestartContent());
+            endRestartGroup.updateScope(new RestartContent());
         }
     }
 
     /**
      * Preview wrapper that shows the titled page with DetailComposables.cardContent as its content.
      */
-    public static final void SleepPreview(i0.g_2 composer, int changed) {
-        i0.g_2 startRestartGroup = composer.a(-597686497);
-        if (changed == 0 && startRestartGroup.k()) {
-            startRestartGroup.i();
+    public static final void SleepPreview(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-597686497);
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             Page.pageScaffold("\u7761\u7720", null, DetailComposables.cardContent, startRestartGroup,
                     390, 2);
         }
-        androidx.lifecycle.k_2 endRestartGroup = startRestartGroup.F();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPreview extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 restartComposer = (i0.g_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SleepScreenKt.SleepPreview(restartComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -410,21 +419,21 @@ public final class SleepScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.U(new RestartPreview());
+            endRestartGroup.updateScope(new RestartPreview());
         }
     }
 
     /**
      * Unchecked cast of the state's value to a List. A value of another type fails here.
      */
-    public static final List readEvents(i0.r0_2 state) {
+    public static final List readEvents(MutableState state) {
         return (List) state.getValue();
     }
 
     /**
      * Reads the state's value as an int. The value must be a Number.
      */
-    public static final int readIndex(i0.r0_2 state) {
+    public static final int readIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class SpacerItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -30,7 +32,7 @@ public final class SpacerItem extends Lambda implements Function3 {
             int modifierField = t0.Modifier.g;
             // Draws one spacer of this item's gap and reads no state, so every composition
             // produces the same output.
-            SpacerKt.Spacer(d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, this.top, 0.0F, 0.0F, 13), composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 0.0F, this.top, 0.0F, 0.0F, 13), composer, 6);
         }
         return Unit.INSTANCE;
     }

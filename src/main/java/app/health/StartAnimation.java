@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "app.health.UsageScreens$usageOverview$1$1$1$1", f = "UsageScreens.kt", l = {}, m = "invokeSuspend")
 public final class StartAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<Boolean> $started;
+    public final MutableState<Boolean> $started;
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
-        i0.r0_2<Boolean> started;
+        MutableState<Boolean> started;
         new StartAnimation(started = this.$started, completion);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
@@ -27,7 +28,7 @@ public final class StartAnimation extends SuspendLambda implements Function2<Obj
         return unit;
     }
 
-    public StartAnimation(i0.r0_2<Boolean> started, Continuation<? super StartAnimation> completion) {
+    public StartAnimation(MutableState<Boolean> started, Continuation<? super StartAnimation> completion) {
         super(2, (Continuation) completion);
         this.$started = started;
     }

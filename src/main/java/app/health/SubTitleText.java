@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class SubTitleText extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         // Skips only when (p2 & 0xb) is 2.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,7 +30,7 @@ public final class SubTitleText extends Lambda implements Function2 {
             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
             float side = 8;
             // The same 8 goes on the first and third sides, with 6 and 7 on the other two.
-            ui.Modifier textModifier = helpers.ComposeHelpers.padding(companion, side, 6, side, 7);
+            ui.Modifier textModifier = PaddingKt.padding(companion, side, 6, side, 7);
             ButtonKt.Text(this.text, textModifier, color, fontSize, null, bodyWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, changed >> 9 & 0xe | 0x30c00, 0, 65488);
         }

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,11 +20,11 @@ public final class TimeLimitItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         u.d_2 modifier = (u.d_2) p1;
-        i0.g_2 n = (i0.g_2) p2;
+        Composer n = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$item");
-        if ((i & 81 ^ 16) == 0 && n.k()) {
-            n.i();
+        if ((i & 81 ^ 16) == 0 && n.getSkipping()) {
+            n.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The key includes the package name, so each app's limit setting gets its own key.

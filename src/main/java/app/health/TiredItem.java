@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
 import app.service.TimeProvider;
@@ -23,7 +25,7 @@ public final class TiredItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
-        i0.Composer composer = (i0.Composer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         String tipSubtitle;
@@ -53,9 +55,9 @@ public final class TiredItem extends Lambda implements Function3 {
                     UiUtils.formatDuration(currentTimeMillis - TimeProvider.startTime), 
                     tipSubtitle, 
                     R.drawable.eyes, 
-                    d.e_2.g0(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
+                    PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
                     OpenTiredAction.INSTANCE, 
-                    (runtime.Composer) composer, 
+                    (Composer) composer, 
                     1769526);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.health;
 
-import i0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Pair;
 
@@ -8,15 +9,15 @@ import kotlin.Pair;
  * SleepChartDrawer reads.
  */
 public final class TiredRecordKt {
-    public static final List<Pair<Long, Long>> readRecords(i0.MutableState<List<Pair<Long, Long>>> state) {
+    public static final List<Pair<Long, Long>> readRecords(MutableState<List<Pair<Long, Long>>> state) {
         return state.getValue();
     }
 
-    public static final Long[] readDurations(i0.MutableState<Long[]> state) {
+    public static final Long[] readDurations(MutableState<Long[]> state) {
         return state.getValue();
     }
 
-    public static final int readSelectedIndex(i0.MutableState<Integer> state) {
+    public static final int readSelectedIndex(MutableState<Integer> state) {
         return ((Number) state.getValue()).intValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.health;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ModifierSizer;
-import runtime.Composer;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.runtime.MutableState;
 
 import app.service.ServiceLocator;
 import kotlin.ResultKt;
@@ -19,10 +20,10 @@ import ui.util.UiUtils;
  */
 @DebugMetadata(c = "app.health.HealthTotalInfoKt$TotalBar$3$1$2$1", f = "HealthTotalInfo.kt", l = {}, m = "invokeSuspend")
 public final class TotalBarPointerInput extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<Long[]> $bars;
+    public final MutableState<Long[]> $bars;
     public Object L$0;
 
-    public TotalBarPointerInput(i0.r0_2<Long[]> bars, Continuation<? super TotalBarPointerInput> completion) {
+    public TotalBarPointerInput(MutableState<Long[]> bars, Continuation<? super TotalBarPointerInput> completion) {
         super(2, (Continuation) completion);
         this.$bars = bars;
     }

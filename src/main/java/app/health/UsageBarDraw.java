@@ -1,10 +1,11 @@
 package app.health;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 import app.data.AppUsage;
 
-import i0.c2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +19,9 @@ public final class UsageBarDraw extends Lambda implements Function1 {
     public final long barColor;
     public final AppUsage app;
     public final long maxMinutes;
-    public final c2_2<Float> animatedProgress;
+    public final State<Float> animatedProgress;
 
-    public UsageBarDraw(long l1, long l2, long l3, AppUsage a, long l4, c2_2<Float> c2) {
+    public UsageBarDraw(long l1, long l2, long l3, AppUsage a, long l4, State<Float> c2) {
         super(1);
         this.trackColor = l1;
         this.strokeColor = l2;
@@ -45,7 +46,7 @@ public final class UsageBarDraw extends Lambda implements Function1 {
         // Width = progress × usage / maxMinutes × canvas width. Progress 1, usage 30, max 60 and
         // width 200 give 100. Units of usage and maxMinutes must match, and a zero max gives a
         // non-finite width.
-        long barSize = d.e_2.k(((Number) this.animatedProgress.getValue()).floatValue() * usage / this.maxMinutes * width,
+        long barSize = SizeKt.Size(((Number) this.animatedProgress.getValue()).floatValue() * usage / this.maxMinutes * width,
                 x0.f_2.c(drawScope.getSize()));
         DefaultImpls.drawRoundRect(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
                 null, 0, 242, null);

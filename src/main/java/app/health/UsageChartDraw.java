@@ -1,6 +1,10 @@
 package app.health;
 
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -23,11 +27,11 @@ public final class UsageChartDraw extends Lambda implements Function1 {
     public final int $maxHours;
     public final long $highlightColor;
     public final long $lineColor;
-    public final i0.c2_2<Float> $progress;
-    public final i0.r0_2<Integer> $selectedIndex;
+    public final State<Float> $progress;
+    public final MutableState<Integer> $selectedIndex;
 
     public UsageChartDraw(long barColor, List<Long> data, int maxHours, long highlightColor, long lineColor,
-            i0.c2_2<Float> progress, i0.r0_2<Integer> selectedIndex) {
+            State<Float> progress, MutableState<Integer> selectedIndex) {
         super(1);
         this.$barColor = barColor;
         this.$data = data;
@@ -61,7 +65,7 @@ public final class UsageChartDraw extends Lambda implements Function1 {
             float barHeight = ((Number) this.$progress.getValue()).floatValue() * this.$data.get(index) / (this.$maxHours * 3600000F)
                     * height;
             DrawScope.DefaultImpls.drawRoundRect(canvas, ((Number) this.$selectedIndex.getValue()).intValue() == index ? this.$highlightColor
-                    : this.$barColor, g1.d_2.h(x + barWidth, height - barHeight), d.e_2.k(barWidth, barHeight), d.e_2.d(8.0F, 0.0F, 2),
+                    : this.$barColor, g1.d_2.h(x + barWidth, height - barHeight), SizeKt.Size(barWidth, barHeight), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2),
                     null, 0.0F, null, 0, 240, null);
             Calendar day = UiUtils.getDayCalendar(-index);
             nativeCanvas.drawText(UiUtils.instance.padTwoDigits(day.get(Calendar.MONTH) + 1) + "."

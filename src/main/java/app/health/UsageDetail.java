@@ -1,5 +1,8 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lanrarix.TimePickerKt;
 
 import java.util.Calendar;
@@ -16,9 +19,9 @@ import ui.util.UiUtils;
  * The selected day's sessions of one app: from and to, and how long.
  */
 public final class UsageDetail {
-    public static final void usageDetail(List<Pair<Long, Long>> usageDetails, i0.g_2 composer, int changed, int defaults) {
+    public static final void usageDetail(List<Pair<Long, Long>> usageDetails, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(usageDetails, "usageDetails");
-        i0.g_2 c = composer.a(-1538027434);
+        Composer c = composer.startRestartGroup(-1538027434);
         final class Sessions extends Lambda implements Function2 {
             Sessions() {
                 super(2);
@@ -26,10 +29,10 @@ public final class UsageDetail {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                i0.g_2 n = (i0.g_2) composerArg;
-                n.l(-1113030915);
-                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-                n.l(276693625);
+                Composer n = (Composer) composerArg;
+                n.startReplaceableGroup(-1113030915);
+                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                n.startReplaceableGroup(276693625);
                 Calendar calendar = Calendar.getInstance();
                 for (Pair<Long, Long> session : usageDetails) {
                     calendar.setTimeInMillis(session.getFirst());
@@ -38,13 +41,13 @@ public final class UsageDetail {
                     calendar.setTimeInMillis(session.getSecond());
                     String to = UiUtils.instance.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":"
                             + UiUtils.instance.padTwoDigits(calendar.get(Calendar.MINUTE));
-                    n.l(-1989997165);
+                    n.startReplaceableGroup(-1989997165);
                     TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0),
-                            d.e_2.e0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 4, 1));
-                    n.l(-326682362);
+                            PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 0.0F, 4, 1));
+                    n.startReplaceableGroup(-326682362);
                     c0.a4_2.b(from + "~" + to, null, 0L, d1.c_2.t0(16), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             n, 0, 0, 65494);
-                    c0.a4_2.b(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.z(c0.a0_2.a_5).k(), d1.c_2.t0(14), null,
+                    c0.a4_2.b(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.consume(c0.a0_2.a_5).k(), d1.c_2.t0(14), null,
                             w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65490);
                     a0.n_2.b(n);
                 }
@@ -52,8 +55,8 @@ public final class UsageDetail {
                 return Unit.INSTANCE;
             }
         }
-        app.widget.AppCard.appCard(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
-                d.e_2.A(c, -819890633, true, new Sessions()), c, 1572864, 62);
-        c.F();
+        app.widget.AppCard.appCard(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+                ComposableLambdaKt.composableLambda(c, -819890633, true, new Sessions()), c, 1572864, 62);
+        c.endRestartGroup();
     }
 }

@@ -2,15 +2,19 @@ package app.health;
 
 import android.content.Intent;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
 import app.permission.PermissionHelper;
 import app.service.ServiceLocator;
 import app.ui.OverlayHost;
-
-import i0.c2_2;
-import i0.r0_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -32,17 +36,17 @@ import viewmodel.HealthViewModel;
 public final class UsageHeaderKt {
     public static final void UsageHeader(HealthViewModel viewModel, Object composerArg, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        i0.g_2 c = ((i0.g_2) composerArg).a(-1906573162);
-        c2_2<HealthUiState> state = d.e_2.z(viewModel.state, null, c, 8, 1);
-        e0.a_2.d(Unit.INSTANCE, new RefreshEffect(viewModel, null), c);
-        c.l(-3687241);
-        Object remembered = c.r();
-        if (remembered == i0.g_2.a_2.b) {
-            remembered = d.e_2.X(Boolean.FALSE, null, 2, null);
-            c.f(remembered);
+        Composer c = ((Composer) composerArg).startRestartGroup(-1906573162);
+        State<HealthUiState> state = SnapshotStateKt.collectAsState(viewModel.state, null, c, 8, 1);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new RefreshEffect(viewModel, null), c);
+        c.startReplaceableGroup(-3687241);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+            c.updateRememberedValue(remembered);
         }
-        c.p();
-        r0_2<Boolean> closed = (r0_2<Boolean>) remembered;
+        c.endReplaceableGroup();
+        MutableState<Boolean> closed = (MutableState<Boolean>) remembered;
         boolean prompt = !PermissionHelper.isGranted("android:get_usage_stats") && !closed.getValue();
         final class GrantAccess extends Lambda implements Function0 {
             GrantAccess() {
@@ -101,25 +105,25 @@ public final class UsageHeaderKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                i0.g_2 n = (i0.g_2) composerArg;
-                n.l(-1113030915);
-                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-                n.l(276693625);
+                Composer n = (Composer) composerArg;
+                n.startReplaceableGroup(-1113030915);
+                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                n.startReplaceableGroup(276693625);
                 if (prompt) {
-                    n.l(-1906572470);
+                    n.startReplaceableGroup(-1906572470);
                     c0.a4_2.b("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, d1.c_2.t0(16),
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 12), n, 6);
-                    n.l(-1989997165);
+                    n.startReplaceableGroup(-1989997165);
                     TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
-                    n.l(-326682362);
+                    n.startReplaceableGroup(-326682362);
                     g1.d_2.c(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
                     g1.d_2.c(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
                     g1.d_2.c(new Close(), null, false, null, null, null, null, null, ButtonItems.closeButton, n, 805306368, 510);
                     a0.n_2.b(n);
-                    n.p();
+                    n.endReplaceableGroup();
                 } else {
-                    n.l(-1906571938);
+                    n.startReplaceableGroup(-1906571938);
                     HealthUiState ui = state.getValue();
                     List<AppUsage> apps = ui.appInfoList;
                     long total = 0;
@@ -129,10 +133,10 @@ public final class UsageHeaderKt {
                         max = Math.max(max, app.getUsageTime());
                     }
                     boolean one = ui.selectedIndex >= 0 && ui.selectedIndex < apps.size();
-                    n.l(-1113030915);
+                    n.startReplaceableGroup(-1113030915);
                     TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0),
                             ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new RefreshAction(viewModel), 7));
-                    n.l(276693625);
+                    n.startReplaceableGroup(276693625);
                     c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, d1.c_2.t0(18),
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     c0.a4_2.b(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
@@ -141,14 +145,14 @@ public final class UsageHeaderKt {
                     t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), n, 6);
                     OverlayHost.showDialog(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, null, false, null, t0.a_2.a_3.j, null,
                             new Bars(apps, max), n, 6, 94);
-                    n.p();
+                    n.endReplaceableGroup();
                 }
                 a0.n_2.b(n);
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
-                d.e_2.A(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
-        c.F();
+        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+                ComposableLambdaKt.composableLambda(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
+        c.endRestartGroup();
     }
 }

@@ -1,6 +1,7 @@
 package app.lanrarix;
 
-import i0.r0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +13,12 @@ public final class CounterEffect extends Lambda implements Function1 {
     /**
      * The four state holders are passed as they are to every disposer this effect creates.
      */
-    public final r0_2<Integer> $hourState;
-    public final r0_2<Integer> $minuteState;
-    public final r0_2<Integer> $secondState;
-    public final r0_2<Integer> $amPmState;
+    public final MutableState<Integer> $hourState;
+    public final MutableState<Integer> $minuteState;
+    public final MutableState<Integer> $secondState;
+    public final MutableState<Integer> $amPmState;
 
-    public CounterEffect(r0_2<Integer> $hourState, r0_2<Integer> $minuteState, r0_2<Integer> $secondState, r0_2<Integer> $amPmState) {
+    public CounterEffect(MutableState<Integer> $hourState, MutableState<Integer> $minuteState, MutableState<Integer> $secondState, MutableState<Integer> $amPmState) {
         super(1);
         this.$hourState = $hourState;
         this.$minuteState = $minuteState;
@@ -31,11 +32,11 @@ public final class CounterEffect extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object effectScope) {
-        Intrinsics.checkNotNullParameter((i0.d0_2) effectScope, "$this$DisposableEffect");
-        final r0_2<Integer> $hourState = this.$hourState;
-        final r0_2<Integer> $minuteState = this.$minuteState;
-        final r0_2<Integer> $secondState = this.$secondState;
-        final r0_2<Integer> $amPmState = this.$amPmState;
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        final MutableState<Integer> $hourState = this.$hourState;
+        final MutableState<Integer> $minuteState = this.$minuteState;
+        final MutableState<Integer> $secondState = this.$secondState;
+        final MutableState<Integer> $amPmState = this.$amPmState;
         return new CounterEffectDisposer(
                 $hourState,
                 $minuteState,

@@ -1,19 +1,19 @@
 package app.lanrarix;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.prefs.PrefsStore;
-
-import i0.r0_2;
 
 /**
  * Stores the plan's times as "startHour,startMinute,endHour,endMinute" when the card leaves.
  */
-public final class CounterEffectDisposer implements i0.DisposableEffectResult {
-    public final r0_2<Integer> $startHour;
-    public final r0_2<Integer> $startMinute;
-    public final r0_2<Integer> $endHour;
-    public final r0_2<Integer> $endMinute;
+public final class CounterEffectDisposer implements DisposableEffectResult {
+    public final MutableState<Integer> $startHour;
+    public final MutableState<Integer> $startMinute;
+    public final MutableState<Integer> $endHour;
+    public final MutableState<Integer> $endMinute;
 
-    public CounterEffectDisposer(r0_2<Integer> startHour, r0_2<Integer> startMinute, r0_2<Integer> endHour, r0_2<Integer> endMinute) {
+    public CounterEffectDisposer(MutableState<Integer> startHour, MutableState<Integer> startMinute, MutableState<Integer> endHour, MutableState<Integer> endMinute) {
         this.$startHour = startHour;
         this.$startMinute = startMinute;
         this.$endHour = endHour;

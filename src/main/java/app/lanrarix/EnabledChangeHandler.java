@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * The plan switch: turns the plan on or off.
  */
 public final class EnabledChangeHandler extends Lambda implements Function1 {
-    public final i0.r0_2<Boolean> $enabled;
+    public final MutableState<Boolean> $enabled;
 
-    public EnabledChangeHandler(i0.r0_2<Boolean> enabled) {
+    public EnabledChangeHandler(MutableState<Boolean> enabled) {
         super(1);
         this.$enabled = enabled;
     }

@@ -1,16 +1,21 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
-
-import i0.h2_2;
-import i0.q1_2;
-import i0.z0_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -47,60 +52,60 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        i0.g_2 composer = (i0.g_2) composerObject;
-        // Takes the else branch unless the masked flags equal 2 and composer.k() is true. For
-        // example, changed 2 gives 2 & 0xb = 2 and 2 ^ 2 = 0, so the content is not rebuilt.
+        Composer composer = (Composer) composerObject;
+        // Takes the else branch unless the masked flags equal 2 and composer.getSkipping() is true.
+        // For example, changed 2 gives 2 & 0xb = 2 and 2 ^ 2 = 0, so the content is not rebuilt.
         // Changed 3 gives 3 ^ 2 = 1, so it draws.
-        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.k()) {
-            composer.i();
+        if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.l;
             t0.f_2.a_2 modifier = t0.f_2.a_2.l;
             // This value pads the column and sets the gaps under the title and below the row. The
             // gap above the buttons is 32.
             float spacing = 16;
-            t0.f_2 paddedModifier = d.e_2.c0(modifier, spacing);
+            t0.f_2 paddedModifier = PaddingKt.padding(modifier, spacing);
             String title = this.$title;
             int dirty = this.$$dirty;
             String message = this.$message;
             Function1<Boolean, Unit> onDismiss = this.$onDismiss;
-            composer.l(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             t.c_2 arrangements = t.c_2.a;
             k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, horizontalAlignment, composer, 48);
-            composer.l(1376089394);
-            z0_2<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
-            c2.b_2 density = composer.z(localDensity);
-            z0_2<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
-            c2.j_2 layoutDirection = composer.z(localLayoutDirection);
-            z0_2<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-            t1_2 viewConfiguration = composer.z(localViewConfiguration);
+            composer.startReplaceableGroup(1376089394);
+            ProvidableCompositionLocal<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
+            c2.b_2 density = composer.consume(localDensity);
+            ProvidableCompositionLocal<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
+            c2.j_2 layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
+            t1_2 viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.f);
             Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> columnContent = k1.n_2.a(paddedModifier);
-            // d.c_2.G() is expected not to return. The throw null only ends the branch for the
-            // compiler, and it would raise NullPointerException if G ever returned.
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnContent = k1.n_2.a(paddedModifier);
+            // invalidApplier() is expected not to return. The throw null only ends the branch for
+            // the compiler, and it would raise NullPointerException if it ever returned.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 // The same nodeFactory serves all four layout nodes: the column, the row, and both
                 // button boxes.
-                composer.A(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
-            h2_2.u(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
-            h2_2.u(composer, density, setDensity);
+            Updater.set(composer, density, setDensity);
             Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
-            h2_2.u(composer, layoutDirection, setLayoutDirection);
+            Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            q1_2 columnSkippable = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((p0.b_2) (Object) columnContent).W1(columnSkippable, composer, (Integer) 0);
+            SkippableUpdater columnSkippable = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, (Integer) 0);
             long titleSize = ComposeGroups.startTextSize(composer, 2058660585, 276693625, 20);
             w1.g_2.a_2 fontWeights = w1.g_2.m;
             // dirty & 0xe passes bits 1–3 of dirty with 0x30c00 added. For example, dirty 0x14
@@ -118,28 +123,28 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             t0.f_2 rowModifier = e1_2.g(modifier, 0.0F, 1);
             t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
             t.c_2.e_2 horizontalArrangement = t.c_2.g;
-            composer.l(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             k1.r_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            composer.l(1376089394);
-            c2.b_2 rowDensity = composer.z(localDensity);
-            c2.j_2 rowLayoutDirection = composer.z(localLayoutDirection);
-            t1_2 rowViewConfiguration = composer.z(localViewConfiguration);
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            composer.startReplaceableGroup(1376089394);
+            c2.b_2 rowDensity = composer.consume(localDensity);
+            c2.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
+            t1_2 rowViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            q1_2 rowSkippable = c0.n_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+            SkippableUpdater rowSkippable = c0.n_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                     rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-            ((p0.b_2) (Object) rowContent).W1(rowSkippable, composer, (Integer) 0);
-            composer.l(2058660585);
-            composer.l(-326682362);
+            ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, (Integer) 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             t0.a_2 center = t0.a_2.a_3.e;
             // 24 is half of the 48 height. Both buttons reuse these three sizes, so changing one
             // changes both.
@@ -148,124 +153,124 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             t0.f_2 sizedModifier = e1_2.j(modifier, buttonWidth, buttonHeight);
             float cornerRadius = 24;
             t0.f_2 clippedModifier = g1.d_2.p(sizedModifier, z.e_2.b(cornerRadius));
-            z0_2<c0.z_2> localColors = c0.a0_2.a_5;
+            ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
             // The confirm fill reads k() from the colors and its label reads j(). The continue
             // fill uses j(), so confirm's text colour matches continue's fill.
-            t0.f_2 confirmBackground = d.c_2.v(clippedModifier, composer.z(localColors).k(), null, 2);
-            composer.l(-3687241);
+            t0.f_2 confirmBackground = BackgroundKt.background(clippedModifier, composer.consume(localColors).k(), null, 2);
+            composer.startReplaceableGroup(-3687241);
             // A new MutableInteractionSourceImpl is made only when the value read back equals the empty
-            // marker. In every other case, the object returned by r() is used as it is.
-            Object confirmInteraction = composer.r();
-            Object empty = i0.g_2.a_2.b;
+            // marker. In every other case, the object returned by rememberedValue() is used as it is.
+            Object confirmInteraction = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (confirmInteraction == empty) {
                 confirmInteraction = new MutableInteractionSourceImpl();
-                composer.f(confirmInteraction);
+                composer.updateRememberedValue(confirmInteraction);
             }
-            composer.p();
+            composer.endReplaceableGroup();
             MutableInteractionSource confirmInteractionSource = (MutableInteractionSource) confirmInteraction;
-            composer.l(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // The action is rebuilt when confirmChanged is true or nothing is stored yet. In every
             // other case, the stored action is reused.
-            boolean confirmChanged = composer.D(onDismiss);
-            Object confirmClick = composer.r();
+            boolean confirmChanged = composer.changed(onDismiss);
+            Object confirmClick = composer.rememberedValue();
             if (confirmChanged || confirmClick == empty) {
                 confirmClick = new ConfirmExitClick(onDismiss);
-                composer.f(confirmClick);
+                composer.updateRememberedValue(confirmClick);
             }
-            composer.p();
+            composer.endReplaceableGroup();
             t0.f_2 confirmModifier = ClickableKt.clickable(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
-            composer.l(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             k1.r_2 confirmPolicy = t.g_2.d(center, false, composer, 6);
-            composer.l(1376089394);
-            c2.b_2 confirmDensity = composer.z(localDensity);
-            c2.j_2 confirmLayoutDirection = composer.z(localLayoutDirection);
-            t1_2 confirmViewConfiguration = composer.z(localViewConfiguration);
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> confirmContent = k1.n_2.a(confirmModifier);
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            composer.startReplaceableGroup(1376089394);
+            c2.b_2 confirmDensity = composer.consume(localDensity);
+            c2.j_2 confirmLayoutDirection = composer.consume(localLayoutDirection);
+            t1_2 confirmViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> confirmContent = k1.n_2.a(confirmModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            q1_2 confirmSkippable = c0.n_2.b(composer, composer, confirmPolicy, setMeasurePolicy, composer, confirmDensity, setDensity, composer,
+            SkippableUpdater confirmSkippable = c0.n_2.b(composer, composer, confirmPolicy, setMeasurePolicy, composer, confirmDensity, setDensity, composer,
                     confirmLayoutDirection, setLayoutDirection, composer, confirmViewConfiguration, setViewConfiguration, composer);
-            ((p0.b_2) (Object) confirmContent).W1(confirmSkippable, composer, (Integer) 0);
+            ((ComposableLambda) (Object) confirmContent).invoke(confirmSkippable, composer, (Integer) 0);
             long confirmTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
-            a4_2.b("确认退出", null, composer.z(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
+            a4_2.b("确认退出", null, composer.consume(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
                     false, 0, null, null, composer, 199686, 0, 64978);
             // These closing calls belong to the confirm button's openers above. Keep the same
             // count and order with that button if it is moved or removed.
-            composer.p();
-            composer.p();
-            composer.q();
-            composer.p();
-            composer.p();
-            t0.f_2 continueBackground = d.c_2.v(g1.d_2.p(e1_2.j(modifier, buttonWidth, buttonHeight), z.e_2.b(cornerRadius)),
-                    composer.z(localColors).j(), null, 2);
-            composer.l(-3687241);
-            Object continueInteraction = composer.r();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            t0.f_2 continueBackground = BackgroundKt.background(g1.d_2.p(e1_2.j(modifier, buttonWidth, buttonHeight), z.e_2.b(cornerRadius)),
+                    composer.consume(localColors).j(), null, 2);
+            composer.startReplaceableGroup(-3687241);
+            Object continueInteraction = composer.rememberedValue();
             if (continueInteraction == empty) {
                 continueInteraction = new MutableInteractionSourceImpl();
-                composer.f(continueInteraction);
+                composer.updateRememberedValue(continueInteraction);
             }
-            composer.p();
+            composer.endReplaceableGroup();
             MutableInteractionSource continueInteractionSource = (MutableInteractionSource) continueInteraction;
-            composer.l(-3686930);
+            composer.startReplaceableGroup(-3686930);
             // Both buttons capture the same onDismiss. Only ConfirmExitClick versus ContinueClick
             // sets them apart.
-            boolean continueChanged = composer.D(onDismiss);
-            Object continueClick = composer.r();
+            boolean continueChanged = composer.changed(onDismiss);
+            Object continueClick = composer.rememberedValue();
             if (continueChanged || continueClick == empty) {
                 continueClick = new ContinueClick(onDismiss);
-                composer.f(continueClick);
+                composer.updateRememberedValue(continueClick);
             }
-            composer.p();
+            composer.endReplaceableGroup();
             t0.f_2 continueModifier = ClickableKt.clickable(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
-            composer.l(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             k1.r_2 continuePolicy = t.g_2.d(center, false, composer, 6);
-            composer.l(1376089394);
-            c2.b_2 continueDensity = composer.z(localDensity);
-            c2.j_2 continueLayoutDirection = composer.z(localLayoutDirection);
-            t1_2 continueViewConfiguration = composer.z(localViewConfiguration);
-            Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> continueContent = k1.n_2.a(continueModifier);
-            if (!(composer.B() instanceof i0.d_2)) {
-                d.c_2.G();
+            composer.startReplaceableGroup(1376089394);
+            c2.b_2 continueDensity = composer.consume(localDensity);
+            c2.j_2 continueLayoutDirection = composer.consume(localLayoutDirection);
+            t1_2 continueViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> continueContent = k1.n_2.a(continueModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.j();
-            if (composer.H()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.M();
+                composer.useNode();
             }
-            q1_2 continueSkippable = c0.n_2.b(composer, composer, continuePolicy, setMeasurePolicy, composer, continueDensity, setDensity, composer,
+            SkippableUpdater continueSkippable = c0.n_2.b(composer, composer, continuePolicy, setMeasurePolicy, composer, continueDensity, setDensity, composer,
                     continueLayoutDirection, setLayoutDirection, composer, continueViewConfiguration, setViewConfiguration, composer);
-            ((p0.b_2) (Object) continueContent).W1(continueSkippable, composer, (Integer) 0);
+            ((ComposableLambda) (Object) continueContent).invoke(continueSkippable, composer, (Integer) 0);
             long continueTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
             Color.Companion colors = Color.Companion;
             a4_2.b("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
                     false, 0, null, null, composer, 200070, 0, 64978);
-            composer.p();
-            composer.p();
-            composer.q();
-            composer.p();
-            composer.p();
-            composer.p();
-            composer.p();
-            composer.q();
-            composer.p();
-            composer.p();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // This trailing gap matches the 16 gap under the title.
             g1_2.a(e1_2.h(modifier, spacing), composer, 6);
-            composer.p();
-            composer.p();
-            composer.q();
-            composer.p();
-            composer.p();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.runtime.Composer;
 import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,12 +23,12 @@ public final class GrantButtonLabel extends Lambda implements Function3 {
     public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
         z0_2 Button = (z0_2) object;
-        i0.g_2 $composer = (i0.g_2) object2;
+        Composer $composer = (Composer) object2;
         $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skipped only when ($changed & 81) equals 16. For example, 17 always draws the text.
-        if (($changed & 81 ^ 16) == 0 && $composer.k()) {
-            $composer.i();
+        if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             a4_2.b("去授予", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }

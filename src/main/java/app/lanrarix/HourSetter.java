@@ -1,6 +1,6 @@
 package app.lanrarix;
 
-import i0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * 设置小时。
  */
 public final class HourSetter extends Lambda implements Function1 {
-    public final r0_2<Integer> $state;
+    public final MutableState<Integer> $state;
 
     /**
      * Stores the given value as is. No range check is made.
      */
-    public HourSetter(r0_2<Integer> $state) {
+    public HourSetter(MutableState<Integer> $state) {
         super(1);
         this.$state = $state;
     }

@@ -1,6 +1,6 @@
 package app.lanrarix;
 
-import i0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * 设置当前索引位置。
  */
 public final class IndexSetter extends Lambda implements Function1 {
-    public final r0_2<Integer> $state;
+    public final MutableState<Integer> $state;
 
     /**
      * Stores the given position as is. Negative values and values out of range are not rejected.
      */
-    public IndexSetter(r0_2<Integer> $state) {
+    public IndexSetter(MutableState<Integer> $state) {
         super(1);
         this.$state = $state;
     }

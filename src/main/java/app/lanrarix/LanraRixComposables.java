@@ -1,5 +1,7 @@
 package app.lanrarix;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,35 +13,35 @@ import t.z0_2;
  */
 public final class LanraRixComposables {
     public static final LanraRixComposables INSTANCE = new LanraRixComposables();
-    public static Function3<Function2<? super i0.g_2, ? super Integer, Unit>, i0.g_2, Integer, Unit> textFieldDecorator = (Function3<Function2<? super i0.g_2, ? super Integer, Unit>, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985541238,
+    public static Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> textFieldDecorator = (Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541238,
             false, TextFieldDecorator.instance);
-    public static Function3<z0_2, i0.g_2, Integer, Unit> grantButtonLabel = (Function3<z0_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985539702,
+    public static Function3<z0_2, Composer, Integer, Unit> grantButtonLabel = (Function3<z0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985539702,
             false, GrantButtonLabel.instance);
-    public static Function3<z0_2, i0.g_2, Integer, Unit> grantButtonContent = (Function3<z0_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985547283,
+    public static Function3<z0_2, Composer, Integer, Unit> grantButtonContent = (Function3<z0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985547283,
             false, GrantButtonContent.instance);
     /**
      * lanraRixScreen and the two list spacers have no getter and are read through their fields.
      */
-    public static Function2<i0.g_2, Integer, Unit> lanraRixScreen = (Function2<i0.g_2, Integer, Unit>) (Function2) d.e_2.B(-985538779,
+    public static Function2<Composer, Integer, Unit> lanraRixScreen = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538779,
             false, LanraRixScreen.instance);
-    public static Function3<u.d_2, i0.g_2, Integer, Unit> listSpacerItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985551801,
+    public static Function3<u.d_2, Composer, Integer, Unit> listSpacerItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985551801,
             false, ListSpacerItem.instance);
-    public static Function3<u.d_2, i0.g_2, Integer, Unit> listSpacerAltItem = (Function3<u.d_2, i0.g_2, Integer, Unit>) (Function3) d.e_2.B(-985551114,
+    public static Function3<u.d_2, Composer, Integer, Unit> listSpacerAltItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985551114,
             false, ListSpacerAltItem.instance);
 
     /**
      * Returns the shared field, so every caller gets the same object. The other two getters work
      * the same way.
      */
-    public final Function3<Function2<? super i0.g_2, ? super Integer, Unit>, i0.g_2, Integer, Unit> getTextFieldDecorator() {
+    public final Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> getTextFieldDecorator() {
         return textFieldDecorator;
     }
 
-    public final Function3<z0_2, i0.g_2, Integer, Unit> getGrantButtonLabel() {
+    public final Function3<z0_2, Composer, Integer, Unit> getGrantButtonLabel() {
         return grantButtonLabel;
     }
 
-    public final Function3<z0_2, i0.g_2, Integer, Unit> getGrantButtonContent() {
+    public final Function3<z0_2, Composer, Integer, Unit> getGrantButtonContent() {
         return grantButtonContent;
     }
 }

@@ -1,14 +1,21 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.t1_2;
 
 import c0.a4_2;
 import c0.y3_2;
 import c0.z3_2;
-
-import i0.q1_2;
-import i0.r0_2;
-import i0.z0_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -37,129 +44,129 @@ public final class LanraRixScreen extends Lambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         int $changed;
-        i0.g_2 $composer = (i0.g_2) object;
+        Composer $composer = (Composer) object;
         $changed = ((Number) object2).intValue();
         // ($changed & 11) must equal 2 to skip. For example, 3 or 10 always runs the body.
-        if (($changed & 11 ^ 2) == 0 && $composer.k()) {
-            $composer.i();
+        if (($changed & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.l(-3687241);
+            $composer.startReplaceableGroup(-3687241);
             // The enabled flag starts as false and is created only when the slot holds the empty
             // marker, so later passes reuse the same state object.
-            Object enabledValue = $composer.r();
-            Object empty = i0.g_2.a_2.b;
+            Object enabledValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (enabledValue == empty) {
-                enabledValue = d.e_2.X(Boolean.FALSE, null, 2, null);
-                $composer.f(enabledValue);
+                enabledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                $composer.updateRememberedValue(enabledValue);
             }
-            $composer.p();
-            r0_2 isEnabledState = (r0_2) enabledValue;
+            $composer.endReplaceableGroup();
+            MutableState isEnabledState = (MutableState) enabledValue;
             Unit unit = Unit.INSTANCE;
-            $composer.l(-3686930);
+            $composer.startReplaceableGroup(-3686930);
 
-            // ScreenEffect is rebuilt only when D reports a change for isEnabledState or nothing
-            // is stored yet. Otherwise the stored instance is passed on again.
-            boolean enabledChanged = $composer.D(isEnabledState);
+            // ScreenEffect is rebuilt only when changed reports a change for isEnabledState or
+            // nothing is stored yet. Otherwise the stored instance is passed on again.
+            boolean enabledChanged = $composer.changed(isEnabledState);
 
-            Object launchedEffect = $composer.r();
+            Object launchedEffect = $composer.rememberedValue();
             if (enabledChanged || launchedEffect == empty) {
                 launchedEffect = new ScreenEffect(isEnabledState, null);
-                $composer.f(launchedEffect);
+                $composer.updateRememberedValue(launchedEffect);
             }
-            $composer.p();
+            $composer.endReplaceableGroup();
             // unit is the key for both effects, so their keys never change between passes.
-            e0.a_2.d(unit, (Function2) launchedEffect, $composer);
-            $composer.l(-3686930);
+            EffectsKt.LaunchedEffect(unit, (Function2) launchedEffect, $composer);
+            $composer.startReplaceableGroup(-3686930);
 
-            boolean enabledChanged2 = $composer.D(isEnabledState);
+            boolean enabledChanged2 = $composer.changed(isEnabledState);
 
-            Object disposeEffect = $composer.r();
+            Object disposeEffect = $composer.rememberedValue();
             if (enabledChanged2 || disposeEffect == empty) {
                 // Same reuse rule as ScreenEffect above.
                 disposeEffect = new DisposeEffect(isEnabledState);
-                $composer.f(disposeEffect);
+                $composer.updateRememberedValue(disposeEffect);
             }
-            $composer.p();
-            e0.a_2.a(unit, (Function1) disposeEffect, $composer);
+            $composer.endReplaceableGroup();
+            EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, $composer);
             // The sleep plan can only be configured once the overlay permission is granted
             if (app.permission.PermissionHelper.isGranted("android:system_alert_window")) {
-                $composer.l(-1998551539);
+                $composer.startReplaceableGroup(-1998551539);
                 t0.f_2.a_2 modifier = t0.f_2.a_2.l;
                 // This 16 is both the column padding and the gap below the header row.
                 float padding = 16;
-                t0.f_2 paddedModifier = d.e_2.c0(modifier, padding);
-                $composer.l(-1113030915);
+                t0.f_2 paddedModifier = PaddingKt.padding(modifier, padding);
+                $composer.startReplaceableGroup(-1113030915);
                 t.c_2 arrangement = t.c_2.a;
                 t.c_2.l_2 top = t.c_2.d;
                 t0.a_2.b_2 start = t0.a_2.a_3.k;
                 k1.r_2 columnPolicy = t.m_2.a(top, start, $composer, 0);
                 c2.b_2 density = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 m1.a_2.a_3 nodeCompanion = m1.a_2.f;
                 Function0<m1.a_2> nodeFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
-                // If G() returns, throw null raises a NullPointerException. The same guard comes
-                // before every node below.
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                // If invalidApplier() returns, throw null raises a NullPointerException. The same
+                // guard comes before every node below.
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                // nodeFactory is passed only on the H() branch.
-                if ($composer.H()) {
-                    $composer.A(nodeFactory);
+                $composer.startReusableNode();
+                // nodeFactory is passed only on the getInserting() branch.
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 skippable = b4.b_2.a($composer, nodeCompanion, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
+                SkippableUpdater skippable = b4.b_2.a($composer, nodeCompanion, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
                 Integer zero = 0;
-                ((p0.b_2) (Object) materializer).W1(skippable, $composer, zero);
-                $composer.l(2058660585);
-                $composer.l(276693625);
+                ((ComposableLambda) (Object) materializer).invoke(skippable, $composer, zero);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(276693625);
                 t.c_2.e_2 spaceBetween = arrangement.b();
                 t0.a_2.c_2 centerVertically = t0.a_2.a_3.i;
                 t0.f_2 fillWidthModifier = e1_2.g(modifier, 0.0F, 1);
-                $composer.l(-1989997165);
+                $composer.startReplaceableGroup(-1989997165);
                 k1.r_2 headerRowPolicy = y0_2.a(spaceBetween, centerVertically, $composer, 54);
                 c2.b_2 headerRowDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 headerRowDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 headerRowConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 headerRowDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 headerRowConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> headerRowFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> headerRowMaterializer = k1.n_2.a(fillWidthModifier);
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> headerRowMaterializer = k1.n_2.a(fillWidthModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                if ($composer.H()) {
-                    $composer.A(headerRowFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(headerRowFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 headerRowSkippable = b4.b_2.a($composer, nodeCompanion, $composer, headerRowPolicy, $composer, headerRowDensity, $composer, headerRowDirection, $composer, headerRowConfiguration, $composer);
+                SkippableUpdater headerRowSkippable = b4.b_2.a($composer, nodeCompanion, $composer, headerRowPolicy, $composer, headerRowDensity, $composer, headerRowDirection, $composer, headerRowConfiguration, $composer);
                 Integer headerRowZero = 0;
-                ((p0.b_2) (Object) headerRowMaterializer).W1(headerRowSkippable, $composer, headerRowZero);
+                ((ComposableLambda) (Object) headerRowMaterializer).invoke(headerRowSkippable, $composer, headerRowZero);
                 o.t_2.a($composer, 2058660585, -326682362, -1113030915);
                 k1.r_2 titlePolicy = t.m_2.a(top, start, $composer, 0);
                 c2.b_2 titleDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 titleDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 titleConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 titleDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 titleConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> titleFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> titleMaterializer = k1.n_2.a(modifier);
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> titleMaterializer = k1.n_2.a(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                if ($composer.H()) {
-                    $composer.A(titleFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(titleFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 titleSkippable = b4.b_2.a($composer, nodeCompanion, $composer, titlePolicy, $composer, titleDensity, $composer, titleDirection, $composer, titleConfiguration, $composer);
+                SkippableUpdater titleSkippable = b4.b_2.a($composer, nodeCompanion, $composer, titlePolicy, $composer, titleDensity, $composer, titleDirection, $composer, titleConfiguration, $composer);
                 Integer titleZero = 0;
-                ((p0.b_2) (Object) titleMaterializer).W1(titleSkippable, $composer, titleZero);
+                ((ComposableLambda) (Object) titleMaterializer).invoke(titleSkippable, $composer, titleZero);
                 // Title and hint differ in size (20 against 10) and in weight (a() against c()).
                 long titleSize = TextSizeGroups.startAndGetSize($composer, 2058660585, 276693625, 20);
                 w1.g_2.a_2 fontWeights = w1.g_2.m;
@@ -170,137 +177,138 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 g1_2.a(e1_2.h(modifier, smallGap), $composer, 6);
                 long hintSize = d1.c_2.t0(10);
                 w1.g_2 hintWeight = fontWeights.c();
-                z0_2<c0.z_2> colors = c0.a0_2.a_5;
+                ProvidableCompositionLocal<c0.z_2> colors = c0.a0_2.a_5;
                 a4_2.b("\u5728\u8ba1\u5212\u7684\u7761\u7720\u65f6\u6bb5\u5185\u4f7f\u7528\u5c4f\u5e55\u5c06\u63d0\u9192\u60a8",
-                        null, $composer.z(colors).d(), hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+                        null, $composer.consume(colors).d(), hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 65490);
-                // This p, p, q, p, p run closes the title column. The same run closes each node
-                // below, so it must change together with the calls opening that node.
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
+                // This end-group, end-group, endNode, end-group, end-group run closes the title
+                // column. The same run closes each node below, so it must change together with the
+                // calls opening that node.
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 // The switch shows isEnabledState. EnabledChangeHandler is reused under the same
                 // rule as the effects above.
                 boolean switchChecked = a(isEnabledState);
-                $composer.l(-3686930);
-                boolean switchStateChanged = $composer.D(isEnabledState);
-                Object onCheckedChange = $composer.r();
+                $composer.startReplaceableGroup(-3686930);
+                boolean switchStateChanged = $composer.changed(isEnabledState);
+                Object onCheckedChange = $composer.rememberedValue();
                 if (switchStateChanged || onCheckedChange == empty) {
                     onCheckedChange = new EnabledChangeHandler(isEnabledState);
-                    $composer.f(onCheckedChange);
+                    $composer.updateRememberedValue(onCheckedChange);
                 }
-                $composer.p();
+                $composer.endReplaceableGroup();
                 Function1 onToggle = (Function1) onCheckedChange;
                 // Fixed switch size of 46 by 24.
                 t0.f_2 switchModifier = e1_2.j(modifier, 46, 24);
-                long primaryColor = $composer.z(colors).h();
-                long contrastColor = $composer.z(colors).k();
+                long primaryColor = $composer.consume(colors).h();
+                long contrastColor = $composer.consume(colors).k();
                 // The first colour pair is passed as k() then h(), the second as h() then k(), so
                 // the two pairs use swapped colours.
                 z3_2.a(switchChecked, onToggle, switchModifier, true, null,
-                        y3_2.e($composer.z(colors).k(), $composer.z(colors).h(), 1.0F, primaryColor, contrastColor, 1.0F, 0L, 0L, 0L, 0L, $composer, 960), $composer, 3456,
+                        y3_2.e($composer.consume(colors).k(), $composer.consume(colors).h(), 1.0F, primaryColor, contrastColor, 1.0F, 0L, 0L, 0L, 0L, $composer, 960), $composer, 3456,
                         16);
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 g1_2.a(e1_2.h(modifier, padding), $composer, 6);
                 t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.l;
-                $composer.l(-1113030915);
+                $composer.startReplaceableGroup(-1113030915);
                 k1.r_2 pickerColumnPolicy = t.m_2.a(top, centerHorizontally, $composer, 48);
                 c2.b_2 pickerColumnDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 pickerColumnDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 pickerColumnConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 pickerColumnDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 pickerColumnConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> pickerColumnFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> pickerColumnMaterializer = k1.n_2.a(modifier);
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> pickerColumnMaterializer = k1.n_2.a(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                if ($composer.H()) {
-                    $composer.A(pickerColumnFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(pickerColumnFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 pickerColumnSkippable = b4.b_2.a($composer, nodeCompanion, $composer, pickerColumnPolicy, $composer, pickerColumnDensity, $composer, pickerColumnDirection, $composer, pickerColumnConfiguration, $composer);
+                SkippableUpdater pickerColumnSkippable = b4.b_2.a($composer, nodeCompanion, $composer, pickerColumnPolicy, $composer, pickerColumnDensity, $composer, pickerColumnDirection, $composer, pickerColumnConfiguration, $composer);
                 Integer pickerColumnZero = 0;
-                ((p0.b_2) (Object) pickerColumnMaterializer).W1(pickerColumnSkippable, $composer, pickerColumnZero);
-                $composer.l(2058660585);
-                $composer.l(276693625);
+                ((ComposableLambda) (Object) pickerColumnMaterializer).invoke(pickerColumnSkippable, $composer, pickerColumnZero);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(276693625);
                 t.c_2.e_2 centerArrangement = arrangement.a();
                 t0.f_2 pickerRowModifier = v0.f_2.a(e1_2.g(modifier, 0.0F, 1), TimeRowDrawer.instance);
-                $composer.l(-1989997165);
+                $composer.startReplaceableGroup(-1989997165);
                 k1.r_2 pickerRowPolicy = y0_2.a(centerArrangement, centerVertically, $composer, 54);
                 c2.b_2 pickerRowDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 pickerRowDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 pickerRowConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 pickerRowDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 pickerRowConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> pickerRowFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> pickerRowMaterializer = k1.n_2.a(pickerRowModifier);
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> pickerRowMaterializer = k1.n_2.a(pickerRowModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                if ($composer.H()) {
-                    $composer.A(pickerRowFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(pickerRowFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 pickerRowSkippable = b4.b_2.a($composer, nodeCompanion, $composer, pickerRowPolicy, $composer, pickerRowDensity, $composer, pickerRowDirection, $composer, pickerRowConfiguration, $composer);
+                SkippableUpdater pickerRowSkippable = b4.b_2.a($composer, nodeCompanion, $composer, pickerRowPolicy, $composer, pickerRowDensity, $composer, pickerRowDirection, $composer, pickerRowConfiguration, $composer);
                 Integer pickerRowZero = 0;
-                ((p0.b_2) (Object) pickerRowMaterializer).W1(pickerRowSkippable, $composer, pickerRowZero);
-                $composer.l(2058660585);
-                $composer.l(-326682362);
-                $composer.l(-3687241);
+                ((ComposableLambda) (Object) pickerRowMaterializer).invoke(pickerRowSkippable, $composer, pickerRowZero);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-326682362);
+                $composer.startReplaceableGroup(-3687241);
 
                 int index = 0;
                 // Defaults are 0, 0, 7 and 0, a plan from 00:00 to 07:00 until a saved set is
                 // restored.
-                Object startHourValue = $composer.r();
+                Object startHourValue = $composer.rememberedValue();
                 if (startHourValue == empty) {
                     startHourValue = d.d_2.a(0, null, 2, null, $composer);
                 }
-                $composer.p();
-                r0_2 startHour = (r0_2) startHourValue;
-                $composer.l(-3687241);
+                $composer.endReplaceableGroup();
+                MutableState startHour = (MutableState) startHourValue;
+                $composer.startReplaceableGroup(-3687241);
 
-                Object startMinuteValue = $composer.r();
+                Object startMinuteValue = $composer.rememberedValue();
                 if (startMinuteValue == empty) {
                     startMinuteValue = d.d_2.a(0, null, 2, null, $composer);
                 }
-                $composer.p();
-                r0_2 startMinuteCell = (r0_2) startMinuteValue;
-                $composer.l(-3687241);
+                $composer.endReplaceableGroup();
+                MutableState startMinuteCell = (MutableState) startMinuteValue;
+                $composer.startReplaceableGroup(-3687241);
 
-                Object endHourValue = $composer.r();
+                Object endHourValue = $composer.rememberedValue();
                 if (endHourValue == empty) {
                     endHourValue = d.d_2.a(7, null, 2, null, $composer);
                 }
-                $composer.p();
-                r0_2 endHourCell = (r0_2) endHourValue;
-                $composer.l(-3687241);
+                $composer.endReplaceableGroup();
+                MutableState endHourCell = (MutableState) endHourValue;
+                $composer.startReplaceableGroup(-3687241);
 
-                Object endMinuteValue = $composer.r();
+                Object endMinuteValue = $composer.rememberedValue();
                 if (endMinuteValue == empty) {
                     endMinuteValue = d.d_2.a(0, null, 2, null, $composer);
                 }
-                $composer.p();
-                r0_2 endMinuteCell = (r0_2) endMinuteValue;
-                $composer.l(-3687241);
+                $composer.endReplaceableGroup();
+                MutableState endMinuteCell = (MutableState) endMinuteValue;
+                $composer.startReplaceableGroup(-3687241);
 
-                Object timeSetLoadedValue = $composer.r();
+                Object timeSetLoadedValue = $composer.rememberedValue();
                 if (timeSetLoadedValue == empty) {
                     // timeSetLoaded stays false until a saved set is applied. This keeps the
                     // restore from overwriting later picker changes.
-                    timeSetLoadedValue = d.e_2.X(Boolean.FALSE, null, 2, null);
-                    $composer.f(timeSetLoadedValue);
+                    timeSetLoadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2, null);
+                    $composer.updateRememberedValue(timeSetLoadedValue);
                 }
-                $composer.p();
-                r0_2 timeSetLoaded = (r0_2) timeSetLoadedValue;
+                $composer.endReplaceableGroup();
+                MutableState timeSetLoaded = (MutableState) timeSetLoadedValue;
                 // Saved as "startHour,startMinute,endHour,endMinute"; restored only once
                 String savedTimeSet = app.prefs.PrefsStore.getString("Setting-SleepPlain-TimeSet");
                 // The setting is read on every pass; only applying it is gated. When nothing is
@@ -318,38 +326,38 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 }
 
                 Object[] timeStates = {startHour, startMinuteCell, endHourCell, endMinuteCell};
-                $composer.l(-3685570);
+                $composer.startReplaceableGroup(-3685570);
 
-                // CounterEffect is rebuilt when D reports a change for any of the four time
+                // CounterEffect is rebuilt when changed reports a change for any of the four time
                 // states, so it refers to the state objects now in use.
                 boolean anyChanged = false;
                 while (index < 4) {
                     Object timeState = timeStates[index];
                     index++;
-                    anyChanged |= $composer.D(timeState);
+                    anyChanged |= $composer.changed(timeState);
                 }
 
-                Object saveEffect = $composer.r();
-                if (anyChanged || saveEffect == i0.g_2.a_2.b) {
+                Object saveEffect = $composer.rememberedValue();
+                if (anyChanged || saveEffect == Composer.Companion.getEmpty()) {
                     saveEffect = new CounterEffect(startHour, startMinuteCell, endHourCell, endMinuteCell);
-                    $composer.f(saveEffect);
+                    $composer.updateRememberedValue(saveEffect);
                 }
-                $composer.p();
+                $composer.endReplaceableGroup();
                 // Keyed on unit like the effects above.
-                e0.a_2.a(unit, (Function1) saveEffect, $composer);
+                EffectsKt.DisposableEffect(unit, (Function1) saveEffect, $composer);
                 int startHourNumber = k(startHour);
                 // Every picker and separator reads isEnabledState, so the whole time row follows
                 // the switch together.
                 boolean startHourEnabled = a(isEnabledState);
-                $composer.l(-3686930);
-                boolean startHourChanged = $composer.D(startHour);
+                $composer.startReplaceableGroup(-3686930);
+                boolean startHourChanged = $composer.changed(startHour);
 
-                Object startHourSetter = $composer.r();
-                if (startHourChanged || startHourSetter == i0.g_2.a_2.b) {
+                Object startHourSetter = $composer.rememberedValue();
+                if (startHourChanged || startHourSetter == Composer.Companion.getEmpty()) {
                     startHourSetter = new HourSetter(startHour);
-                    $composer.f(startHourSetter);
+                    $composer.updateRememberedValue(startHourSetter);
                 }
-                $composer.p();
+                $composer.endReplaceableGroup();
                 ui.util.UiUtils uiUtils = ui.util.UiUtils.instance;
                 // Hour pickers get 24 as their second argument and minute pickers get 60.
                 NumberPicker.picker(startHourNumber, 24, startHourEnabled, (Function1) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
@@ -360,25 +368,25 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 long firstColonSize = d1.c_2.t0(20);
                 w1.g_2.a_2 pickerWeights = w1.g_2.m;
                 w1.g_2 firstColonWeight = pickerWeights.a();
-                $composer.l(-813267823);
+                $composer.startReplaceableGroup(-813267823);
                 // 0xFFD9D9D9 grey while the plan is disabled
-                long firstColonColor = a(isEnabledState) ? $composer.z(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
-                $composer.p();
+                long firstColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+                $composer.endReplaceableGroup();
 
                 a4_2.b(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, b2.c_2.a(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
                 int startMinuteNumber = c(startMinuteCell);
                 boolean startMinuteEnabled = a(isEnabledState);
-                $composer.l(-3686930);
-                boolean startMinuteChanged = $composer.D(startMinuteCell);
+                $composer.startReplaceableGroup(-3686930);
+                boolean startMinuteChanged = $composer.changed(startMinuteCell);
 
-                Object startMinuteSetter = $composer.r();
-                if (startMinuteChanged || startMinuteSetter == i0.g_2.a_2.b) {
+                Object startMinuteSetter = $composer.rememberedValue();
+                if (startMinuteChanged || startMinuteSetter == Composer.Companion.getEmpty()) {
                     startMinuteSetter = new MinuteSetter(startMinuteCell);
-                    $composer.f(startMinuteSetter);
+                    $composer.updateRememberedValue(startMinuteSetter);
                 }
-                $composer.p();
+                $composer.endReplaceableGroup();
                 NumberPicker.picker(startMinuteNumber, 60, startMinuteEnabled, (Function1) startMinuteSetter, new MinuteConverter(uiUtils), $composer, 48, 0);
                 // 30-unit gaps surround the range word; 8-unit gaps surround each colon.
                 float rangeGap = 30;
@@ -386,189 +394,191 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
                 long toSize = d1.c_2.t0(20);
                 w1.g_2 toWeight = pickerWeights.a();
-                $composer.l(-813267001);
+                $composer.startReplaceableGroup(-813267001);
                 // Same grey fallback as the first colon.
-                long toColor = a(isEnabledState) ? $composer.z(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
-                $composer.p();
+                long toColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+                $composer.endReplaceableGroup();
 
-                a4_2.b("至", d.c_2.J(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, b2.c_2.a(3), 0L, 0,
+                a4_2.b("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, b2.c_2.a(3), 0L, 0,
                         false, 0, null, null, $composer, 199734, 0, 64976);
                 g1_2.a(e1_2.k(pickerModifier, rangeGap), $composer, 6);
                 int endHourNumber = e(endHourCell);
                 boolean endHourEnabled = a(isEnabledState);
-                $composer.l(-3686930);
-                boolean endHourChanged = $composer.D(endHourCell);
+                $composer.startReplaceableGroup(-3686930);
+                boolean endHourChanged = $composer.changed(endHourCell);
 
-                Object endHourSetter = $composer.r();
-                if (endHourChanged || endHourSetter == i0.g_2.a_2.b) {
+                Object endHourSetter = $composer.rememberedValue();
+                if (endHourChanged || endHourSetter == Composer.Companion.getEmpty()) {
                     // endHourCell is written through SecondSetter; endMinuteCell below goes
                     // through IndexSetter.
                     endHourSetter = new SecondSetter(endHourCell);
-                    $composer.f(endHourSetter);
+                    $composer.updateRememberedValue(endHourSetter);
                 }
-                $composer.p();
+                $composer.endReplaceableGroup();
 
                 NumberPicker.picker(endHourNumber, 24, endHourEnabled, (Function1) endHourSetter, new HourMapper(uiUtils), $composer, 48, 0);
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
                 long secondColonSize = d1.c_2.t0(20);
                 w1.g_2 secondColonWeight = pickerWeights.a();
-                $composer.l(-813266119);
-                long secondColonColor = a(isEnabledState) ? $composer.z(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
-                $composer.p();
+                $composer.startReplaceableGroup(-813266119);
+                long secondColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+                $composer.endReplaceableGroup();
 
                 a4_2.b(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, b2.c_2.a(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
                 int endMinuteNumber = g(endMinuteCell);
                 boolean endMinuteEnabled = a(isEnabledState);
-                $composer.l(-3686930);
-                boolean endMinuteChanged = $composer.D(endMinuteCell);
+                $composer.startReplaceableGroup(-3686930);
+                boolean endMinuteChanged = $composer.changed(endMinuteCell);
 
-                Object endMinuteSetter = $composer.r();
-                if (endMinuteChanged || endMinuteSetter == i0.g_2.a_2.b) {
+                Object endMinuteSetter = $composer.rememberedValue();
+                if (endMinuteChanged || endMinuteSetter == Composer.Companion.getEmpty()) {
                     endMinuteSetter = new IndexSetter(endMinuteCell);
-                    $composer.f(endMinuteSetter);
+                    $composer.updateRememberedValue(endMinuteSetter);
                 }
-                $composer.p();
+                $composer.endReplaceableGroup();
 
                 NumberPicker.picker(endMinuteNumber, 60, endMinuteEnabled, (Function1) endMinuteSetter, new MinuteMapper(uiUtils), $composer, 48, 0);
-                // Three p, p, q, p, p runs close the picker row, the picker column and the outer
-                // column in that order. The last p closes the branch opened with l(-1998551539).
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
-                $composer.p();
+                // Three such end-group, endNode runs close the picker row, the picker column and
+                // the outer column in that order. The last endReplaceableGroup closes the branch
+                // opened with startReplaceableGroup(-1998551539).
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             } else {
                 // Without the permission, a centred notice and a grant button are shown, padded by
                 // 30.
-                $composer.l(-1998544580);
+                $composer.startReplaceableGroup(-1998544580);
                 t0.a_2 center = t0.a_2.a_3.e;
                 t0.f_2.a_2 modifier = t0.f_2.a_2.l;
-                t0.f_2 paddedModifier = d.e_2.c0(modifier, 30);
-                $composer.l(-1990474327);
+                t0.f_2 paddedModifier = PaddingKt.padding(modifier, 30);
+                $composer.startReplaceableGroup(-1990474327);
                 k1.r_2 boxPolicy = t.g_2.d(center, false, $composer, 6);
                 c2.b_2 density = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 layoutDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 viewConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 m1.a_2.a_3 nodeCompanion = m1.a_2.f;
                 Function0<m1.a_2> nodeFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                if ($composer.H()) {
-                    $composer.A(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 skippable = b4.b_2.a($composer, nodeCompanion, $composer, boxPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
+                SkippableUpdater skippable = b4.b_2.a($composer, nodeCompanion, $composer, boxPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
                 Integer zero = 0;
-                ((p0.b_2) (Object) materializer).W1(skippable, $composer, zero);
-                $composer.l(2058660585);
-                $composer.l(-1253629305);
+                ((ComposableLambda) (Object) materializer).invoke(skippable, $composer, zero);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1253629305);
                 t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.l;
-                $composer.l(-1113030915);
+                $composer.startReplaceableGroup(-1113030915);
                 t.c_2 arrangement = t.c_2.a;
                 k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, centerHorizontally, $composer, 48);
                 c2.b_2 columnDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
-                c2.j_2 columnDirection = $composer.z(androidx.compose.ui.platform.m0_2.d());
-                t1_2 columnConfiguration = $composer.z(androidx.compose.ui.platform.m0_2.e());
+                c2.j_2 columnDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
+                t1_2 columnConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> columnFactory = nodeCompanion.a();
-                Function3<q1_2<m1.a_2>, i0.g_2, Integer, Unit> columnMaterializer = k1.n_2.a(modifier);
-                if (!($composer.B() instanceof i0.d_2)) {
-                    d.c_2.G();
+                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnMaterializer = k1.n_2.a(modifier);
+                if (!($composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer.j();
-                if ($composer.H()) {
-                    $composer.A(columnFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(columnFactory);
                 } else {
-                    $composer.M();
+                    $composer.useNode();
                 }
-                q1_2 columnSkippable = b4.b_2.a($composer, nodeCompanion, $composer, columnPolicy, $composer, columnDensity, $composer, columnDirection, $composer, columnConfiguration, $composer);
+                SkippableUpdater columnSkippable = b4.b_2.a($composer, nodeCompanion, $composer, columnPolicy, $composer, columnDensity, $composer, columnDirection, $composer, columnConfiguration, $composer);
                 Integer columnZero = 0;
-                ((p0.b_2) (Object) columnMaterializer).W1(columnSkippable, $composer, columnZero);
-                $composer.l(2058660585);
-                $composer.l(276693625);
+                ((ComposableLambda) (Object) columnMaterializer).invoke(columnSkippable, $composer, columnZero);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(276693625);
                 a4_2.b("你还没有授予悬浮窗权限，将无法启用限额功能!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
                 g1_2.a(e1_2.h(modifier, 16), $composer, 6);
                 // GrantOverlayPermissionAction is the first argument, and GrantButtonContent is
                 // the button's content.
                 g1.d_2.c(GrantOverlayPermissionAction.instance, null, false, null, null, null, null, null, LanraRixComposables.INSTANCE.getGrantButtonContent(), $composer, 805306374, 510);
-                // The first run closes the column and the second closes the box. The last p closes
-                // the branch opened with l(-1998544580).
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
-                $composer.p();
-                $composer.p();
-                $composer.q();
-                $composer.p();
-                $composer.p();
-                $composer.p();
+                // The first run closes the column and the second closes the box. The last
+                // endReplaceableGroup closes the branch opened with
+                // startReplaceableGroup(-1998544580).
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;
 
     }
 
-    public static final boolean a(r0_2<Boolean> isEnabledState) {
+    public static final boolean a(MutableState<Boolean> isEnabledState) {
         return isEnabledState.getValue().booleanValue();
     }
 
-    public static final void b(r0_2<Integer> startHour$delegate, int i) {
+    public static final void b(MutableState<Integer> startHour$delegate, int i) {
         startHour$delegate.setValue(i);
     }
 
-    public static final int c(r0_2<Integer> startMinuteCell$delegate) {
+    public static final int c(MutableState<Integer> startMinuteCell$delegate) {
         return ((Number) startMinuteCell$delegate.getValue()).intValue();
     }
 
-    public static final void d(r0_2<Integer> startMinuteCell$delegate, int i) {
+    public static final void d(MutableState<Integer> startMinuteCell$delegate, int i) {
         startMinuteCell$delegate.setValue(i);
     }
 
-    public static final int e(r0_2<Integer> endHourCell$delegate) {
+    public static final int e(MutableState<Integer> endHourCell$delegate) {
         return ((Number) endHourCell$delegate.getValue()).intValue();
     }
 
-    public static final void f(r0_2<Integer> endHourCell$delegate, int i) {
+    public static final void f(MutableState<Integer> endHourCell$delegate, int i) {
         endHourCell$delegate.setValue(i);
     }
 
-    public static final int g(r0_2<Integer> endMinuteCell$delegate) {
+    public static final int g(MutableState<Integer> endMinuteCell$delegate) {
         return ((Number) endMinuteCell$delegate.getValue()).intValue();
     }
 
-    public static final void h(r0_2<Integer> endMinuteCell$delegate, int i) {
+    public static final void h(MutableState<Integer> endMinuteCell$delegate, int i) {
         endMinuteCell$delegate.setValue(i);
     }
 
-    public static final boolean i(r0_2<Boolean> isTimeSetLoaded$delegate) {
+    public static final boolean i(MutableState<Boolean> isTimeSetLoaded$delegate) {
         return isTimeSetLoaded$delegate.getValue().booleanValue();
     }
 
-    public static final void j(r0_2<Boolean> isTimeSetLoaded$delegate, boolean z) {
+    public static final void j(MutableState<Boolean> isTimeSetLoaded$delegate, boolean z) {
         isTimeSetLoaded$delegate.setValue(z);
     }
 
-    public static final int k(r0_2<Integer> startHour$delegate) {
+    public static final int k(MutableState<Integer> startHour$delegate) {
         return ((Number) startHour$delegate.getValue()).intValue();
     }
 }

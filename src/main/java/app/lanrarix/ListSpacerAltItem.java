@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +23,11 @@ public final class ListSpacerAltItem extends Lambda implements Function3 {
     public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
         u.d_2 item = (u.d_2) object;
-        i0.g_2 $composer = (i0.g_2) object2;
+        Composer $composer = (Composer) object2;
         $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if (($changed & 81 ^ 16) == 0 && $composer.k()) {
-            $composer.i();
+        if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int modifierMarker = t0.f_2.g;
             g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), $composer, 6);

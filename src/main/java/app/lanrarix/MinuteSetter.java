@@ -1,6 +1,6 @@
 package app.lanrarix;
 
-import i0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * 设置分钟。
  */
 public final class MinuteSetter extends Lambda implements Function1 {
-    public final r0_2<Integer> $state;
+    public final MutableState<Integer> $state;
 
     /**
      * Stores the given value as is. No check against the 0–59 range is made.
      */
-    public MinuteSetter(r0_2<Integer> $state) {
+    public MinuteSetter(MutableState<Integer> $state) {
         super(1);
         this.$state = $state;
     }

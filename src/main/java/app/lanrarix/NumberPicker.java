@@ -1,8 +1,11 @@
 package app.lanrarix;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i0.r0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,22 +23,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NumberPicker {
     public static final void picker(int value, int count, boolean enabled, Function1<? super Integer, Unit> onChange,
-            Function1<? super Integer, Integer> wrap, i0.g_2 composer, int changed, int defaults) {
-        i0.g_2 c = composer.a(-1346718234);
-        c.l(-3687241);
-        Object selectedValue = c.r();
-        if (selectedValue == i0.g_2.a_2.b) {
-            selectedValue = d.e_2.X(value, null, 2, null);
-            c.f(selectedValue);
+            Function1<? super Integer, Integer> wrap, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1346718234);
+        c.startReplaceableGroup(-3687241);
+        Object selectedValue = c.rememberedValue();
+        if (selectedValue == Composer.Companion.getEmpty()) {
+            selectedValue = SnapshotStateKt.mutableStateOf(value, null, 2, null);
+            c.updateRememberedValue(selectedValue);
         }
-        Object noneValue = c.r();
-        if (noneValue == i0.g_2.a_2.b) {
-            noneValue = d.e_2.X(-1, null, 2, null);
-            c.f(noneValue);
+        Object noneValue = c.rememberedValue();
+        if (noneValue == Composer.Companion.getEmpty()) {
+            noneValue = SnapshotStateKt.mutableStateOf(-1, null, 2, null);
+            c.updateRememberedValue(noneValue);
         }
-        c.p();
-        r0_2<Integer> selected = (r0_2<Integer>) selectedValue;
-        r0_2<Integer> none = (r0_2<Integer>) noneValue;
+        c.endReplaceableGroup();
+        MutableState<Integer> selected = (MutableState<Integer>) selectedValue;
+        MutableState<Integer> none = (MutableState<Integer>) noneValue;
         selected.setValue(value);
         final class Turn extends SuspendLambda implements Function2<Object, Object, Object> {
             Object L$0;
@@ -101,10 +104,10 @@ public final class NumberPicker {
             public Object invoke(Object scope) {
                 u.g_2 list = (u.g_2) scope;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                u.g_2.a_2.a(list, null, d.e_2.B(-985541874, true, new PickerItem(enabled, wrap, changed, none)), 1, null);
-                u.g_2.a_2.b(list, count, null, d.e_2.B(-985542126, true, new ReversedPickerItems(count, enabled, wrap, changed, selected)),
+                u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985541874, true, new PickerItem(enabled, wrap, changed, none)), 1, null);
+                u.g_2.a_2.b(list, count, null, ComposableLambdaKt.composableLambdaInstance(-985542126, true, new ReversedPickerItems(count, enabled, wrap, changed, selected)),
                         2, null);
-                u.g_2.a_2.a(list, null, d.e_2.B(-985541652, true, new PaddedPickerItem(enabled, wrap, changed, none)), 1, null);
+                u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985541652, true, new PaddedPickerItem(enabled, wrap, changed, none)), 1, null);
                 return Unit.INSTANCE;
             }
         }
@@ -113,6 +116,6 @@ public final class NumberPicker {
             wheel = i1.z_2.b(wheel, Unit.INSTANCE, new Turn(null));
         }
         u.c_2.a(wheel, null, null, false, null, t0.a_2.a_3.l, null, new Rows(), c, 6, 94);
-        c.F();
+        c.endRestartGroup();
     }
 }

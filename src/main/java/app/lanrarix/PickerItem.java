@@ -1,6 +1,7 @@
 package app.lanrarix;
 
-import i0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +18,9 @@ public final class PickerItem extends Lambda implements Function3 {
     public final boolean $enabled;
     public final Function1<Integer, Integer> $converter;
     public final int $$dirty;
-    public final r0_2<Integer> $valueState;
+    public final MutableState<Integer> $valueState;
 
-    public PickerItem(boolean $enabled, Function1<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $valueState) {
+    public PickerItem(boolean $enabled, Function1<? super Integer, Integer> $converter, int dirty, MutableState<Integer> $valueState) {
         super(3);
         this.$enabled = $enabled;
         this.$converter = (Function1<Integer, Integer>) $converter;
@@ -34,11 +35,12 @@ public final class PickerItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         u.d_2 $this$item = (u.d_2) p1;
-        i0.g_2 $composer = (i0.g_2) p2;
+        Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // With i = 16, (16 & 81) ^ 16 = 0, so the branch only calls composer.i() when k() is true.
-        if (((i & 81) ^ 16) != 0 || !$composer.k()) {
+        // With i = 16, (16 & 81) ^ 16 = 0, so the branch only calls composer.skipToGroupEnd()
+        // when getSkipping() is true.
+        if (((i & 81) ^ 16) != 0 || !$composer.getSkipping()) {
             int selected = TimePickerKt.getSelectedMinute($valueState);
             boolean enabled = this.$enabled;
             Function1<Integer, Integer> converter = this.$converter;
@@ -47,7 +49,7 @@ public final class PickerItem extends Lambda implements Function3 {
             // constant 6 is always added.
             TimePickerKt.TimeSelector(0, selected, enabled, converter, null, $composer, (dirty & 896) | 6 | ((dirty >> 3) & 7168), 16);
         }else{
-            $composer.i();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.lanrarix;
 
-import i0.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,9 +20,9 @@ public final class ReversedPickerItems extends Lambda implements Function4 {
     public final boolean $wrap;
     public final Function1<Integer, Integer> $converter;
     public final int $$dirty;
-    public final r0_2<Integer> $selectedState;
+    public final MutableState<Integer> $selectedState;
 
-    public ReversedPickerItems(int $count, boolean $wrap, Function1<? super Integer, Integer> $converter, int dirty, r0_2<Integer> $selectedState) {
+    public ReversedPickerItems(int $count, boolean $wrap, Function1<? super Integer, Integer> $converter, int dirty, MutableState<Integer> $selectedState) {
         super(4);
         this.$count = $count;
         this.$wrap = $wrap;
@@ -34,10 +35,10 @@ public final class ReversedPickerItems extends Lambda implements Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         u.d_2 $this$items = (u.d_2) p1;
         int it = ((Number) p2).intValue();
-        i0.g_2 $composer = (i0.g_2) p3;
+        Composer $composer = (Composer) p3;
         int i = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
-        if ((((i & 0x70) == 0 ? i | ($composer.w(it) ? 32 : 16) : i) & 0x2d1 ^ 0x90) != 0 || !$composer.k()) {
+        if ((((i & 0x70) == 0 ? i | ($composer.changed(it) ? 32 : 16) : i) & 0x2d1 ^ 0x90) != 0 || !$composer.getSkipping()) {
             int count = this.$count;
             // For indexes 0 to count-1, the value equals it + 1, except that the last index gives
             // 0. With count 60: it 0 gives 1, it 58 gives 59, and it 59 gives 0.
@@ -52,7 +53,7 @@ public final class ReversedPickerItems extends Lambda implements Function4 {
             // Unlike PickerItem, the constant 6 is not added to these flags.
             TimePickerKt.TimeSelector(value, selected, wrap, converter, null, $composer, (dirty & 896) | ((dirty >> 3) & 7168), 16);
         }else{
-            $composer.i();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

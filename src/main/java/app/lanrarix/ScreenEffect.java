@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.runtime.MutableState;
 import app.prefs.PrefsStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "app.lanrarix.LanraRixScreen$f2$1", f = "LanraRixScreen.kt", l = {}, m = "invokeSuspend")
 public final class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final i0.r0_2<Boolean> $enabled;
+    public final MutableState<Boolean> $enabled;
 
-    public ScreenEffect(i0.r0_2<Boolean> enabled, Continuation<? super ScreenEffect> completion) {
+    public ScreenEffect(MutableState<Boolean> enabled, Continuation<? super ScreenEffect> completion) {
         super(2, (Continuation) completion);
         this.$enabled = enabled;
     }

@@ -1,9 +1,17 @@
 package app.lanrarix;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.prefs.PrefsStore;
 
-import i0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,22 +30,22 @@ public final class TimePickerKt {
     public static final void SettingItem(String key, String title, String description, int option1, int option2, int option3,
             int option4, Object composerArg, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(key, "key");
-        i0.g_2 composer = ((i0.g_2) composerArg).a(-1165429713);
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1165429713);
         int[] options = (defaults & 64) != 0 ? new int[]{option1, option2, option3} : new int[]{option1, option2, option3, option4};
-        composer.l(-3687241);
-        Object remembered = composer.r();
-        if (remembered == i0.g_2.a_2.b) {
-            remembered = d.e_2.X(PrefsStore.getInt(key), null, 2, null);
-            composer.f(remembered);
+        composer.startReplaceableGroup(-3687241);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(PrefsStore.getInt(key), null, 2, null);
+            composer.updateRememberedValue(remembered);
         }
-        Object editing = composer.r();
-        if (editing == i0.g_2.a_2.b) {
-            editing = d.e_2.X(null, null, 2, null);
-            composer.f(editing);
+        Object editing = composer.rememberedValue();
+        if (editing == Composer.Companion.getEmpty()) {
+            editing = SnapshotStateKt.mutableStateOf(null, null, 2, null);
+            composer.updateRememberedValue(editing);
         }
-        composer.p();
-        r0_2<Integer> selected = (r0_2<Integer>) remembered;
-        r0_2<String> typed = (r0_2<String>) editing;
+        composer.endReplaceableGroup();
+        MutableState<Integer> selected = (MutableState<Integer>) remembered;
+        MutableState<String> typed = (MutableState<String>) editing;
         final class Choose extends Lambda implements Function0 {
             final int minutes;
 
@@ -72,18 +80,18 @@ public final class TimePickerKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
-                c.l(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), d.e_2.c0(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
-                c.l(-1163856341);
+                Composer c = (Composer) composerArg;
+                c.startReplaceableGroup(-1113030915);
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                c.startReplaceableGroup(-1163856341);
                 c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                         0, 65494);
-                c0.a4_2.b(description, null, c.z(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
-                c.l(-1989997165);
+                c.startReplaceableGroup(-1989997165);
                 TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
-                c.l(-326682362);
+                c.startReplaceableGroup(-326682362);
                 int value = selected.getValue();
                 boolean custom = value != 0;
                 for (int option : options) {
@@ -98,9 +106,9 @@ public final class TimePickerKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, d.e_2.A(composer, -819892385, true, new CardContent()), composer,
+        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
                 1572870, 62);
-        composer.l(-1165428961);
+        composer.startReplaceableGroup(-1165428961);
         if (typed.getValue() != null) {
             final class Dismiss extends Lambda implements Function0 {
                 Dismiss() {
@@ -147,20 +155,20 @@ public final class TimePickerKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    i0.g_2 c = (i0.g_2) composerArg;
+                    Composer c = (Composer) composerArg;
                     c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                             0, 65494);
                     a0.BasicTextFieldKt.a(typed.getValue(), new Change(), t0.f_2.a_2.l, false, false, null, null, null, true, 0, null,
-                            null, null, null, TextFieldDecorator.instance, (i0.Composer) (Object) c, 0, 0, 7704);
-                    c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.z(c0.a0_2.a_5).h(),
+                            null, null, null, TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
+                    c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.consume(c0.a0_2.a_5).h(),
                             d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
                     return Unit.INSTANCE;
                 }
             }
-            e2.b_2.a(new Dismiss(), null, d.e_2.A(composer, -819890412, true, new DialogContent()), composer, 0, 2);
+            e2.b_2.a(new Dismiss(), null, ComposableLambdaKt.composableLambda(composer, -819890412, true, new DialogContent()), composer, 0, 2);
         }
-        composer.p();
-        composer.F();
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
     }
 
     /**
@@ -169,8 +177,8 @@ public final class TimePickerKt {
      */
     public static final void TimePicker(int count, int value, int spacing, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange,
             Object composerArg, int changed) {
-        i0.g_2 composer = ((i0.g_2) composerArg).a(-1839745282);
-        r0_2<Integer> selected = (r0_2<Integer>) d.e_2.X(value, null, 2, null);
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1839745282);
+        MutableState<Integer> selected = (MutableState<Integer>) SnapshotStateKt.mutableStateOf(value, null, 2, null);
         final class Pick extends Lambda implements Function0 {
             final int number;
 
@@ -195,11 +203,11 @@ public final class TimePickerKt {
 
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                i0.g_2 c = (i0.g_2) composerArg;
-                c.l(-1990474327);
+                Composer c = (Composer) composerArg;
+                c.startReplaceableGroup(-1990474327);
                 TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6),
-                        d.e_2.d0(ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
-                c.l(-1253629305);
+                        PaddingKt.padding(ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
+                c.startReplaceableGroup(-1253629305);
                 new NumberListItem(selected).invoke(scope, this.index, c, 0);
                 a0.n_2.b(c);
                 return Unit.INSTANCE;
@@ -221,15 +229,15 @@ public final class TimePickerKt {
         // Three numbers in view, each 30 wide.
         w.m_2.a(t.e1_2.k(t0.f_2.a_2.l, 3 * (30 + spacing)), null, null, false, false, null, null, null, t0.a_2.a_3.i, t.c_2.b, new Numbers(),
                 composer, 0, 0, 0);
-        composer.F();
+        composer.endRestartGroup();
     }
 
     /** The sleep-plan card. */
     public static final void Divider(Object composerArg, int changed) {
-        i0.g_2 composer = ((i0.g_2) composerArg).a(-1165424131);
-        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composer.z(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1165424131);
+        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composer.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 LanraRixComposables.lanraRixScreen, composer, 1572864, 62);
-        composer.F();
+        composer.endRestartGroup();
     }
 
     /**
@@ -237,61 +245,61 @@ public final class TimePickerKt {
      * greyed while the wheel is off. Defaults bit 16 leaves the modifier to the row's own.
      */
     public static final void TimeSelector(int value, int selected, boolean enabled, Function1<? super Integer, Integer> conv,
-            Object modifier, i0.g_2 composer, int changed, int defaults) {
-        i0.g_2 c = composer.a(-1165425560);
-        c.l(-1990474327);
+            Object modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1165425560);
+        c.startReplaceableGroup(-1990474327);
         layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), t.e1_2.j((defaults & 16) != 0 ? t0.f_2.a_2.l : modifier, 48, 40));
-        c.l(-1253629305);
+        c.startReplaceableGroup(-1253629305);
         if (value == selected) {
-            long color = enabled ? c.z(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+            long color = enabled ? c.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
             c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         }
         a0.n_2.b(c);
-        c.F();
+        c.endRestartGroup();
     }
 
-    public static final int getSelectedMinute(r0_2<Integer> state) {
+    public static final int getSelectedMinute(MutableState<Integer> state) {
         return state.getValue();
     }
 
-    public static final int getSelectedHour(r0_2<Integer> state) {
+    public static final int getSelectedHour(MutableState<Integer> state) {
         return state.getValue();
     }
 
-    private static void chip(i0.g_2 c, int minutes, boolean chosen, Function0 onClick, Function0 onLongClick) {
-        c.l(-1990474327);
-        t0.f_2 modifier = ClickableKt.combinedClickable(d.e_2.g0(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
+    private static void chip(Composer c, int minutes, boolean chosen, Function0 onClick, Function0 onLongClick) {
+        c.startReplaceableGroup(-1990474327);
+        t0.f_2 modifier = ClickableKt.combinedClickable(PaddingKt.padding(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
                 onClick, 125);
         layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
-        c.l(-1253629305);
-        long color = chosen ? c.z(c0.a0_2.a_5).h() : c.z(c0.a0_2.a_5).d();
+        c.startReplaceableGroup(-1253629305);
+        long color = chosen ? c.consume(c0.a0_2.a_5).h() : c.consume(c0.a0_2.a_5).d();
         c0.a4_2.b(String.valueOf(minutes), null, color, d1.c_2.t0(chosen ? 18 : 16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         a0.n_2.b(c);
     }
 
     /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
-    public static void layout(i0.g_2 c, k1.r_2 policy, t0.f_2 modifier) {
-        c.l(1376089394);
-        c2.b_2 density = c.z(androidx.compose.ui.platform.m0_2.e_3);
-        c2.j_2 layoutDirection = c.z(androidx.compose.ui.platform.m0_2.j_3);
-        androidx.compose.ui.platform.t1_2 viewConfiguration = c.z(androidx.compose.ui.platform.m0_2.n_3);
+    public static void layout(Composer c, k1.r_2 policy, t0.f_2 modifier) {
+        c.startReplaceableGroup(1376089394);
+        c2.b_2 density = c.consume(androidx.compose.ui.platform.m0_2.e_3);
+        c2.j_2 layoutDirection = c.consume(androidx.compose.ui.platform.m0_2.j_3);
+        androidx.compose.ui.platform.t1_2 viewConfiguration = c.consume(androidx.compose.ui.platform.m0_2.n_3);
         Function3 materializer = k1.n_2.a(modifier);
-        if (!(c.B() instanceof i0.d_2)) {
-            d.c_2.G();
+        if (!(c.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        c.j();
-        if (c.H()) {
-            c.A(m1.a_2.a_3.b_4);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(m1.a_2.a_3.b_4);
         } else {
-            c.M();
+            c.useNode();
         }
-        c.u();
-        i0.q1_2 update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
+        c.disableReusing();
+        SkippableUpdater update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
                 viewConfiguration, m1.a_2.a_3.g, c);
-        ((p0.b_2) (Object) materializer).W1(update, c, 0);
-        c.l(2058660585);
+        ((ComposableLambda) (Object) materializer).invoke(update, c, 0);
+        c.startReplaceableGroup(2058660585);
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.lifecycle.k_2
+import androidx.compose.ui.window.PopupLayoutHelper
 
-class PrefsStore : k_2 {
+class PrefsStore : PopupLayoutHelper {
 
     companion object {
         @JvmField var prefs     : SharedPreferences?       = null
@@ -150,14 +150,14 @@ class PrefsStore : k_2 {
         }
     }
 
-    override fun H(windowManager: WindowManager, view: View?, params: ViewGroup.LayoutParams) {
+    override fun updateViewLayout(windowManager: WindowManager, view: View?, params: ViewGroup.LayoutParams) {
         windowManager.updateViewLayout(view , params)
     }
 
-    override fun N0(view: View?, i: Int, l: Int) {
+    override fun setGestureExclusionRects(view: View?, i: Int, l: Int) {
     }
 
-    override fun R0(composeView: View, outRect: Rect) {
+    override fun getWindowVisibleDisplayFrame(composeView: View, outRect: Rect) {
         composeView.getWindowVisibleDisplayFrame(outRect)
     }
 }

@@ -1,11 +1,12 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import c0.a0_2;
 
 import c0.o_2;
 import com.google.accompanist.pager.PagerState;
-
-import i0.r0_2;
 
 import t.z0_2;
 
@@ -20,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class BottomTabBarContent extends Lambda implements Function3 {
     public final PagerState $pagerState;
-    public final r0_2<Integer> $selectedTab;
+    public final MutableState<Integer> $selectedTab;
     public final List<String> $tabs;
 
-    public BottomTabBarContent(List<String> list, PagerState pagerState, r0_2<Integer> selectedTab) {
+    public BottomTabBarContent(List<String> list, PagerState pagerState, MutableState<Integer> selectedTab) {
         super(3);
         this.$tabs = list;
         this.$pagerState = pagerState;
@@ -33,15 +34,15 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         z0_2 rowScope = (z0_2) scope;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int scopeFlag;
         boolean selected;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // The scope's own state is computed only when the caller left bits 14 unset. It is 4 if
-        // D(rowScope) is true, else 2.
+        // changed(rowScope) is true, else 2.
         if ((changed & 14) == 0) {
-            if (composer.D(rowScope)) {
+            if (composer.changed(rowScope)) {
                 scopeFlag = 4;
             } else {
                 scopeFlag = 2;
@@ -49,14 +50,14 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
             changed |= scopeFlag;
         }
         // Mask 91 excludes bit 4, so a changed scope alone does not block skipping. For example,
-        // changed 22 masks to 18 and the whole row is skipped if k() holds.
-        if ((changed & 91) == 18 && composer.k()) {
-            composer.i();
+        // changed 22 masks to 18 and the whole row is skipped if getSkipping() holds.
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Iterable<String> iterable = this.$tabs;
         PagerState pagerState = this.$pagerState;
-        r0_2<Integer> selectedTab = this.$selectedTab;
+        MutableState<Integer> selectedTab = this.$selectedTab;
         int index = 0;
         for (String title : iterable) {
             int nextIndex = index + 1;
@@ -73,23 +74,23 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
             } else {
                 selected = false;
             }
-            long selectedContentColor = composer.z(a0_2.a_5).h();
-            long unselectedContentColor = composer.z(a0_2.a_5).d();
+            long selectedContentColor = composer.consume(a0_2.a_5).h();
+            long unselectedContentColor = composer.consume(a0_2.a_5).d();
             Integer indexKey = Integer.valueOf(index);
-            // Each tab reads its remembered action between l(-3686552) and p(). Both selectedTab
-            // and the index decide whether it is reused.
-            composer.l(-3686552);
-            boolean keysChanged = composer.D(selectedTab) | composer.D(indexKey);
-            Object onClick = composer.r();
+            // Each tab reads its remembered action between startReplaceableGroup(-3686552) and
+            // endReplaceableGroup(). Both selectedTab and the index decide whether it is reused.
+            composer.startReplaceableGroup(-3686552);
+            boolean keysChanged = composer.changed(selectedTab) | composer.changed(indexKey);
+            Object onClick = composer.rememberedValue();
             // Reuse the remembered click action unless its keys changed.
-            if (keysChanged || onClick == i0.g_2.a_2.b) {
+            if (keysChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SelectTabAction(index, selectedTab);
-                composer.f(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.p();
+            composer.endReplaceableGroup();
             // Icon and title lambdas are created per tab under fixed keys. Only bits 14 of changed
             // pass through, combined with 0x180c00.
-            o_2.b(rowScope, selected, (Function0) onClick, (Function2) d.e_2.A(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (Function2) d.e_2.A(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
+            o_2.b(rowScope, selected, (Function0) onClick, (Function2) ComposableLambdaKt.composableLambda(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
             index = nextIndex;
         }
         return Unit.INSTANCE;

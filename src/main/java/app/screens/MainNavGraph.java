@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import app.model.AppState;
 
@@ -29,7 +30,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
     public Object invoke(Object builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         NavGraphBuilderKt.composable(builder, "main", NegateRouteBuilder.INSTANCE, RouteBuilderB.INSTANCE, NegateRouteBuilder.INSTANCE,
-                RouteBuilderB.INSTANCE, d.e_2.B(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
+                RouteBuilderB.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "focusSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda4);
         NavGraphBuilderKt.composable(builder, "focus", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
@@ -37,7 +38,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(builder, "focusTomato", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda6);
         NavGraphBuilderKt.composable(builder, "myThemeSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, d.e_2.B(-985532832, true, new NavPageBuilderB(this.$appState, this.$$dirty)));
+                RouteBuilderF.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985532832, true, new NavPageBuilderB(this.$appState, this.$$dirty)));
         NavGraphBuilderKt.composable(builder, "mainSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda7);
         NavGraphBuilderKt.composable(builder, "help", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
@@ -51,7 +52,7 @@ public final class MainNavGraph extends Lambda implements Function1 {
         NavGraphBuilderKt.composable(builder, "HealthSleep", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
                 RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda2);
         NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE,
-                RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, d.e_2.B(-985539362, true, new BundlePackageScreen(this.$navController)));
+                RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985539362, true, new BundlePackageScreen(this.$navController)));
         return Unit.INSTANCE;
     }
 }

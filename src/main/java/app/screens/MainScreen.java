@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.model.AppState;
 import app.service.ServiceLocator;
@@ -13,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * open.
  */
 public final class MainScreen {
-    public static final void show(AppState appState, i0.g_2 composer, int changed) {
+    public static final void show(AppState appState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
-        i0.g_2 restartComposer = composer.a(-1203939423);
+        Composer restartComposer = composer.startRestartGroup(-1203939423);
         NavHostController navController = NavHostControllerKt.rememberAnimatedNavController(new Object[0], restartComposer, 8);
         ServiceLocator.navController = navController;
         AnimatedNavHostKt.AnimatedNavHost(navController, "main", null, null, new MainNavGraph(appState, navController, changed),
                 restartComposer, 56, 12);
-        restartComposer.F();
+        restartComposer.endRestartGroup();
     }
 }

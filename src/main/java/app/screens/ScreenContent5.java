@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import focus.FocusPageKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ScreenContent5 extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         AnimatedVisibilityScope animatedContentScope = (AnimatedVisibilityScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$navPage");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -1,7 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
 import com.google.accompanist.pager.PagerState;
-import i0.r0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "app.screens.TimerScreenKt$TimerScreen$1", f = "TimerScreen.kt", l = {}, m = "invokeSuspend")
 public final class ScrollToTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState $pagerState;
-    public final r0_2<Integer> $selectedTab;
+    public final MutableState<Integer> $selectedTab;
 
-    public ScrollToTabEffect(PagerState pagerState, r0_2<Integer> selectedTab, Continuation<? super ScrollToTabEffect> completion) {
+    public ScrollToTabEffect(PagerState pagerState, MutableState<Integer> selectedTab, Continuation<? super ScrollToTabEffect> completion) {
         super(2, (Continuation) completion);
         this.$pagerState = pagerState;
         this.$selectedTab = selectedTab;

@@ -1,15 +1,15 @@
 package app.screens;
 
-import i0.r0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectTabAction extends Lambda implements Function0 {
     public final int $index;
-    public final r0_2<Integer> $selectedTab;
+    public final MutableState<Integer> $selectedTab;
 
-    public SelectTabAction(int index, r0_2<Integer> selectedTab) {
+    public SelectTabAction(int index, MutableState<Integer> selectedTab) {
         super(0);
         this.$index = index;
         this.$selectedTab = selectedTab;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import com.google.accompanist.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +19,10 @@ public final class TabIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        i0.g_2 composer = (i0.g_2) composerArg;
-        // Drawing is skipped only when changed & 11 equals 2 and composer.k() holds.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) composerArg;
+        // Drawing is skipped only when changed & 11 equals 2 and composer.getSkipping() holds.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int iconRes;
             int index = this.$index;

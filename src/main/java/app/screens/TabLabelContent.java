@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import c0.a4_2;
 import com.google.accompanist.pager.PagerState;
@@ -21,15 +23,15 @@ public final class TabLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        i0.g_2 composer = (i0.g_2) composerArg;
-        // When changed & 11 is exactly 2 and composer.k() holds, nothing is drawn and composer.i()
-        // runs instead.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) composerArg;
+        // When changed & 11 is exactly 2 and composer.getSkipping() holds, nothing is drawn and
+        // composer.skipToGroupEnd() runs instead.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label is the tabs entry at pagerState.getTargetPage(). A position outside the list
             // throws IndexOutOfBoundsException.
-            a4_2.b(this.$tabs.get(this.$pagerState.getTargetPage()), d.e_2.g0(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+            a4_2.b(this.$tabs.get(this.$pagerState.getTargetPage()), PaddingKt.padding(t0.f_2.a_2.l, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), d1.c_2.t0(32), null, w1.g_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
         }
         return Unit.INSTANCE;
     }

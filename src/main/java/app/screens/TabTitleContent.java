@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ public final class TabTitleContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        i0.g_2 composer = (i0.g_2) composerArg;
-        // Skipped when changed & 11 equals 2 and k() holds. Otherwise the title is drawn at size
-        // 12.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
-            composer.i();
+        Composer composer = (Composer) composerArg;
+        // Skipped when changed & 11 equals 2 and getSkipping() holds. Otherwise the title is
+        // drawn at size 12.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a4_2.b(this.$title, null, 0L, d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         }

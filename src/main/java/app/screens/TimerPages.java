@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
 import app.health.HealthScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +23,11 @@ public final class TimerPages extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changed) {
-        i0.g_2 composer = (i0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int page = ((Number) pageArg).intValue();
-        composer.l(-1425340373 + page);
+        composer.startReplaceableGroup(-1425340373 + page);
         if (page == 0) {
-            HealthScreenKt.UsageScreen(AppModels.healthViewModel, (runtime.Composer) composer, 8);
+            HealthScreenKt.UsageScreen(AppModels.healthViewModel, (Composer) composer, 8);
         } else if (page == 1) {
             focus.FocusPageKt.FocusPage(composer, 0);
         } else if (page == 2) {
@@ -45,10 +47,10 @@ public final class TimerPages extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
             }
-            u.c_2.a(d.e_2.d0(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
+            u.c_2.a(PaddingKt.padding(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
                     126);
         }
-        composer.p();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

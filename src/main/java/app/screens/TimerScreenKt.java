@@ -1,12 +1,14 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.lanrarix.TimePickerKt;
 import app.model.AppState;
 
 import com.google.accompanist.pager.PagerKt;
 import com.google.accompanist.pager.PagerState;
-
-import i0.r0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,40 +18,40 @@ import kotlin.jvm.internal.Intrinsics;
  * A tap on a tab selects it and the pager follows.
  */
 public final class TimerScreenKt {
-    public static final void TimerScreen(AppState appState, i0.g_2 composer, int changed) {
+    public static final void TimerScreen(AppState appState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appState, "appState");
-        i0.g_2 c = composer.a(1051523470);
+        Composer c = composer.startRestartGroup(1051523470);
         List<String> tabs = kotlin.collections.CollectionsKt.listOf("\u5065\u5eb7", "\u4e13\u6ce8", "\u6211\u7684");
         PagerState pagerState = PagerKt.rememberPagerState(0, c, 0, 1);
-        c.l(-3687241);
-        Object remembered = c.r();
-        if (remembered == i0.g_2.a_2.b) {
-            remembered = d.e_2.X(pagerState.getCurrentPage(), null, 2, null);
-            c.f(remembered);
+        c.startReplaceableGroup(-3687241);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(pagerState.getCurrentPage(), null, 2, null);
+            c.updateRememberedValue(remembered);
         }
-        c.p();
-        r0_2<Integer> selectedTab = (r0_2<Integer>) remembered;
-        e0.a_2.d(selectedTab.getValue(), new ScrollToTabEffect(pagerState, selectedTab, null), c);
+        c.endReplaceableGroup();
+        MutableState<Integer> selectedTab = (MutableState<Integer>) remembered;
+        EffectsKt.LaunchedEffect(selectedTab.getValue(), new ScrollToTabEffect(pagerState, selectedTab, null), c);
         column(c, t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), t.c_2.d);
         new TabLabelContent(tabs, pagerState).invoke(c, 0);
         column(c, t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true), t.c_2.d);
         PagerKt.HorizontalPager(tabs.size(), null, pagerState, TimerPages.INSTANCE, c, 0, 2);
         a0.n_2.b(c);
-        c.l(-1989997165);
+        c.startReplaceableGroup(-1989997165);
         k1.r_2 rowPolicy = t.y0_2.a(t.c_2.h, t0.a_2.a_3.h, c, 0);
         TimePickerKt.layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
-        c.l(-326682362);
+        c.startReplaceableGroup(-326682362);
         new BottomTabBarContent(tabs, pagerState, selectedTab).invoke(t.a1_2.a, c, 6);
         a0.n_2.b(c);
         a0.n_2.b(c);
-        c.F();
+        c.endRestartGroup();
     }
 
     /** Opens a Column of the given modifier and arrangement; a0.n_2.b closes it. */
-    private static void column(i0.g_2 c, t0.f_2 modifier, t.c_2.l_2 arrangement) {
-        c.l(-1113030915);
+    private static void column(Composer c, t0.f_2 modifier, t.c_2.l_2 arrangement) {
+        c.startReplaceableGroup(-1113030915);
         k1.r_2 policy = t.m_2.a(arrangement, t0.a_2.a_3.k, c, 0);
         TimePickerKt.layout(c, policy, modifier);
-        c.l(-1163856341);
+        c.startReplaceableGroup(-1163856341);
     }
 }

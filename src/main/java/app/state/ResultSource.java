@@ -1,9 +1,9 @@
 package app.state;
 
-import androidx.lifecycle.k_2;
 import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
- * Joins k_2 with Function of T and declares no members of its own.
+ * Joins KCallable of T with Function of T and declares no members of its own.
  */
-public interface ResultSource<T> extends k_2, Function<T> {}
+public interface ResultSource<T> extends KCallable<T>, Function<T> {}

@@ -1,8 +1,8 @@
 package app.state;
 
-import androidx.lifecycle.k_2;
+import kotlin.reflect.KCallable;
 
 /**
  * Declares no members of its own; T appears only as a type parameter.
  */
-public interface ValueSource<T> extends k_2 {}
+public interface ValueSource<T> extends KCallable<T> {}

@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.k_2;
 
 import t.t0_2;
@@ -25,30 +28,30 @@ public final class OverlayHost {
 	 */
 	public static final void show(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
 			t.c_2.l_2 arrangement, t0.a_2.b_2 alignment, k_2 fling,
-			Function1<? super g_2, Unit> content, i0.g_2 composer, int changed, int defaults) {
+			Function1<? super g_2, Unit> content, Composer composer, int changed, int defaults) {
 		// Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 0xe,
 		// state 0x70, padding 0x380, reversed 0x1c00, arrangement 0xe000, alignment 0x70000, fling
 		// 0x380000, content 0x1c00000. Bit 0 stands apart.
 		int dirty = changed;
-		i0.g_2 restarted = composer.a(-750326393);
+		Composer restarted = composer.startRestartGroup(-750326393);
 		int modifierDefault = defaults & 1;
 		// A defaulted parameter gets the field value 0b11, which is 6 here; padding, reversed,
 		// alignment and content use 0x180, 0xc00, 0x30000 and 0xc00000.
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			// Otherwise the field reads 4 when D returns true and 2 when it returns false; later
-			// fields follow the same pattern, shifted.
-			dirty = (restarted.D(modifier) ? 4 : 2) | changed;
+			// Otherwise the field reads 4 when changed returns true and 2 when it returns false;
+			// later fields follow the same pattern, shifted.
+			dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
 		}
 		h_2 currentState;
 		if ((changed & 0x70) == 0) {
 			int stateBits;
-			// A defaulted state is marked 16 without calling D, because its value is chosen
+			// A defaulted state is marked 16 without calling changed, because its value is chosen
 			// further down.
 			if ((defaults & 2) == 0) {
 				currentState = listState;
-				if (restarted.D(listState)) {
+				if (restarted.changed(listState)) {
 					stateBits = 32;
 				} else {
 					stateBits = 16;
@@ -68,7 +71,7 @@ public final class OverlayHost {
 			currentPadding = padding;
 		} else if ((changed & 0x380) == 0) {
 			currentPadding = padding;
-			dirty |= restarted.D(padding) ? 256 : 128;
+			dirty |= restarted.changed(padding) ? 256 : 128;
 		} else {
 			currentPadding = padding;
 		}
@@ -76,14 +79,14 @@ public final class OverlayHost {
 		if (reversedDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0x1c00) == 0) {
-			dirty |= restarted.e(reversed) ? 2048 : 1024;
+			dirty |= restarted.changed(reversed) ? 2048 : 1024;
 		}
 		t.c_2.l_2 currentArrangement;
 		if ((0xe000 & changed) == 0) {
 			int arrangementBits;
 			if ((defaults & 0x10) == 0) {
 				currentArrangement = arrangement;
-				if (restarted.D(arrangement)) {
+				if (restarted.changed(arrangement)) {
 					arrangementBits = 16384;
 				} else {
 					arrangementBits = 8192;
@@ -103,15 +106,15 @@ public final class OverlayHost {
 			currentAlignment = alignment;
 		} else if ((changed & 0x70000) == 0) {
 			currentAlignment = alignment;
-			dirty |= restarted.D(alignment) ? 131072 : 65536;
+			dirty |= restarted.changed(alignment) ? 131072 : 65536;
 		} else {
 			currentAlignment = alignment;
 		}
 		k_2 currentFling;
 		if ((changed & 0x380000) == 0) {
 			currentFling = fling;
-			// With defaults & 0x40 set, && skips D and the field gets 524288.
-			dirty |= (defaults & 0x40) == 0 && restarted.D(fling) ? 1048576 : 524288;
+			// With defaults & 0x40 set, && skips changed and the field gets 524288.
+			dirty |= (defaults & 0x40) == 0 && restarted.changed(fling) ? 1048576 : 524288;
 		} else {
 			currentFling = fling;
 		}
@@ -120,22 +123,23 @@ public final class OverlayHost {
 			contentBits = 12582912;
 			dirty |= contentBits;
 		} else if ((changed & 0x1c00000) == 0) {
-			contentBits = restarted.D(content) ? 8388608 : 4194304;
+			contentBits = restarted.changed(content) ? 8388608 : 4194304;
 			dirty |= contentBits;
 		}
 		t0.f_2 currentModifier;
 		// The mask keeps bit 0 plus the low and high bit of each field. Matching 0x492492 needs
 		// bit 0 clear and every field at 0b001 or 0b011, as produced by the 2 and 6 markings; any
 		// field reading 4 or 0 runs the body.
-		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.k()) {
-			restarted.i();
+		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.getSkipping()) {
+			restarted.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
-			restarted.O();
-			// With bit 0 set and L() false, defaults are not recomputed, and the state,
-			// arrangement and fling fields, which were marked without a D check, are zeroed.
-			if ((changed & 1) != 0 && !restarted.L()) {
-				restarted.i();
+			restarted.startDefaults();
+			// With bit 0 set and getDefaultsInvalid() false, defaults are not recomputed, and the
+			// state, arrangement and fling fields, which were marked without a changed check, are
+			// zeroed.
+			if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+				restarted.skipToGroupEnd();
 				if ((defaults & 2) != 0) {
 					dirty &= ~0x70;
 				}
@@ -158,7 +162,7 @@ public final class OverlayHost {
 					dirty &= ~0x70;
 				}
 				if (paddingDefault != 0) {
-					currentPadding = d.e_2.g(0);
+					currentPadding = PaddingKt.PaddingValues(0);
 				}
 				if (reversedDefault != 0) {
 					reversed = false;
@@ -175,31 +179,30 @@ public final class OverlayHost {
 					currentAlignment = t0.a_2.a_3.k;
 				}
 				if ((defaults & 0x40) != 0) {
-					// The default fling is kept across runs and rebuilt only when D(decay) is true
-					// or the slot holds i0.g_2.a_2.b. The two l calls are closed in reverse order
-					// by the two p calls.
-					restarted.l(400129585);
+					// The default fling is kept across runs and rebuilt only when changed(decay) is
+					// true or the slot holds the Empty marker. The two startReplaceableGroup calls
+					// are closed in reverse order by the two endReplaceableGroup calls.
+					restarted.startReplaceableGroup(400129585);
 					DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restarted);
-					restarted.l(-3686930);
-					boolean invalid = restarted.D(decay);
-					Object remembered = restarted.r();
+					restarted.startReplaceableGroup(-3686930);
+					boolean invalid = restarted.changed(decay);
+					Object remembered = restarted.rememberedValue();
 					remember: {
 						if (!invalid) {
-							int emptyMarker = i0.g_2.a_5;
-							if (remembered != i0.g_2.a_2.b) {
+							if (remembered != Composer.Companion.getEmpty()) {
 								break remember;
 							}
 						}
 						remembered = new r.g_2(decay);
-						restarted.f(remembered);
+						restarted.updateRememberedValue(remembered);
 					}
-					restarted.p();
+					restarted.endReplaceableGroup();
 					currentFling = (r.g_2) remembered;
-					restarted.p();
+					restarted.endReplaceableGroup();
 					dirty &= ~0x380000;
 				}
 			}
-			restarted.v();
+			restarted.endDefaults();
 			// Fields move to m_2.a's argument slots: fling shifts down 3 bits to slot 5, alignment
 			// up 3 to slot 6, arrangement up 9 to slot 7, and content down 21 to slot 0 of the
 			// second mask. 0x6000 marks the literal true in slot 4 as 0b11, and 768 sets bits 8
@@ -209,7 +212,7 @@ public final class OverlayHost {
 					dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000
 					| dirty << 3 & 0x380000 | dirty << 9 & 0x1c00000, dirty >> 21 & 0xe, 768);
 		}
-		k_2 scope = restarted.F();
+		ScopeUpdateScope scope = restarted.endRestartGroup();
 		if (scope != null) {
 			t0.f_2 lastModifier = currentModifier;
 			h_2 lastState = currentState;
@@ -222,9 +225,10 @@ public final class OverlayHost {
 			final class ShowRestart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composerArg, Object changedArg) {
-					i0.g_2 nextComposer = (i0.g_2) composerArg;
-					// changed | 1 sets bit 0, so the rerun never skips and, while L() is false,
-					// keeps the values captured here instead of fresh defaults.
+					Composer nextComposer = (Composer) composerArg;
+					// changed | 1 sets bit 0, so the rerun never skips and, while
+					// getDefaultsInvalid() is false, keeps the values captured here instead of
+					// fresh defaults.
 					OverlayHost.show(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
 							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
@@ -234,7 +238,7 @@ public final class OverlayHost {
 					super(2);
 				}
 			}
-			scope.U(new ShowRestart());
+			scope.updateScope(new ShowRestart());
 		}
 	}
 
@@ -244,21 +248,21 @@ public final class OverlayHost {
 	 */
 	public static final void showDialog(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
 			t.c_2.d_2 arrangement, t0.a_2.c_2 alignment, k_2 fling,
-			Function1<? super g_2, Unit> content, i0.g_2 composer, int changed, int defaults) {
+			Function1<? super g_2, Unit> content, Composer composer, int changed, int defaults) {
 		int dirty = changed;
-		i0.g_2 restarted = composer.a(1356349622);
+		Composer restarted = composer.startRestartGroup(1356349622);
 		int modifierDefault = defaults & 1;
 		if (modifierDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 0xe) == 0) {
-			dirty = (restarted.D(modifier) ? 4 : 2) | changed;
+			dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
 		}
 		h_2 currentState;
 		if ((changed & 0x70) == 0) {
 			int stateBits;
 			if ((defaults & 2) == 0) {
 				currentState = listState;
-				if (restarted.D(listState)) {
+				if (restarted.changed(listState)) {
 					stateBits = 32;
 				} else {
 					stateBits = 16;
@@ -278,7 +282,7 @@ public final class OverlayHost {
 			currentPadding = padding;
 		} else if ((changed & 0x380) == 0) {
 			currentPadding = padding;
-			dirty |= restarted.D(padding) ? 256 : 128;
+			dirty |= restarted.changed(padding) ? 256 : 128;
 		} else {
 			currentPadding = padding;
 		}
@@ -286,14 +290,14 @@ public final class OverlayHost {
 		if (reversedDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0x1c00) == 0) {
-			dirty |= restarted.e(reversed) ? 2048 : 1024;
+			dirty |= restarted.changed(reversed) ? 2048 : 1024;
 		}
 		t.c_2.d_2 currentArrangement;
 		if ((0xe000 & changed) == 0) {
 			int arrangementBits;
 			if ((defaults & 0x10) == 0) {
 				currentArrangement = arrangement;
-				if (restarted.D(arrangement)) {
+				if (restarted.changed(arrangement)) {
 					arrangementBits = 16384;
 				} else {
 					arrangementBits = 8192;
@@ -313,14 +317,14 @@ public final class OverlayHost {
 			currentAlignment = alignment;
 		} else if ((changed & 0x70000) == 0) {
 			currentAlignment = alignment;
-			dirty |= restarted.D(alignment) ? 131072 : 65536;
+			dirty |= restarted.changed(alignment) ? 131072 : 65536;
 		} else {
 			currentAlignment = alignment;
 		}
 		k_2 currentFling;
 		if ((changed & 0x380000) == 0) {
 			currentFling = fling;
-			dirty |= (defaults & 0x40) == 0 && restarted.D(fling) ? 1048576 : 524288;
+			dirty |= (defaults & 0x40) == 0 && restarted.changed(fling) ? 1048576 : 524288;
 		} else {
 			currentFling = fling;
 		}
@@ -329,17 +333,17 @@ public final class OverlayHost {
 			contentBits = 12582912;
 			dirty |= contentBits;
 		} else if ((0x1c00000 & changed) == 0) {
-			contentBits = restarted.D(content) ? 8388608 : 4194304;
+			contentBits = restarted.changed(content) ? 8388608 : 4194304;
 			dirty |= contentBits;
 		}
 		t0.f_2 currentModifier;
-		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.k()) {
-			restarted.i();
+		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.getSkipping()) {
+			restarted.skipToGroupEnd();
 			currentModifier = modifier;
 		} else {
-			restarted.O();
-			if ((changed & 1) != 0 && !restarted.L()) {
-				restarted.i();
+			restarted.startDefaults();
+			if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+				restarted.skipToGroupEnd();
 				if ((defaults & 2) != 0) {
 					dirty &= ~0x70;
 				}
@@ -362,7 +366,7 @@ public final class OverlayHost {
 					dirty &= ~0x70;
 				}
 				if (paddingDefault != 0) {
-					currentPadding = d.e_2.g(0);
+					currentPadding = PaddingKt.PaddingValues(0);
 				}
 				if (reversedDefault != 0) {
 					reversed = false;
@@ -378,28 +382,27 @@ public final class OverlayHost {
 					currentAlignment = t0.a_2.a_3.h;
 				}
 				if ((defaults & 0x40) != 0) {
-					restarted.l(400129585);
+					restarted.startReplaceableGroup(400129585);
 					DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restarted);
-					restarted.l(-3686930);
-					boolean invalid = restarted.D(decay);
-					Object remembered = restarted.r();
+					restarted.startReplaceableGroup(-3686930);
+					boolean invalid = restarted.changed(decay);
+					Object remembered = restarted.rememberedValue();
 					remember: {
 						if (!invalid) {
-							int emptyMarker = i0.g_2.a_5;
-							if (remembered != i0.g_2.a_2.b) {
+							if (remembered != Composer.Companion.getEmpty()) {
 								break remember;
 							}
 						}
 						remembered = new r.g_2(decay);
-						restarted.f(remembered);
+						restarted.updateRememberedValue(remembered);
 					}
-					restarted.p();
+					restarted.endReplaceableGroup();
 					currentFling = (r.g_2) remembered;
-					restarted.p();
+					restarted.endReplaceableGroup();
 					dirty &= ~0x380000;
 				}
 			}
-			restarted.v();
+			restarted.endDefaults();
 			// Here the literal false takes slot 4 through 0x6000, alignment moves up 9 bits to
 			// slot 8 and arrangement up 15 bits to slot 9; 192 sets bits 6 and 7, the slots of the
 			// two nulls.
@@ -408,7 +411,7 @@ public final class OverlayHost {
 					dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000
 					| 0xe000000 & dirty << 9 | 0x70000000 & dirty << 15, dirty >> 21 & 0xe, 192);
 		}
-		k_2 scope = restarted.F();
+		ScopeUpdateScope scope = restarted.endRestartGroup();
 		if (scope != null) {
 			t0.f_2 lastModifier = currentModifier;
 			h_2 lastState = currentState;
@@ -421,7 +424,7 @@ public final class OverlayHost {
 			final class ShowDialogRestart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composerArg, Object changedArg) {
-					i0.g_2 nextComposer = (i0.g_2) composerArg;
+					Composer nextComposer = (Composer) composerArg;
 					// As in show, bit 0 makes the rerun execute its body with the captured values.
 					OverlayHost.showDialog(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
 							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
@@ -432,7 +435,7 @@ public final class OverlayHost {
 					super(2);
 				}
 			}
-			scope.U(new ShowDialogRestart());
+			scope.updateScope(new ShowDialogRestart());
 		}
 	}
 }

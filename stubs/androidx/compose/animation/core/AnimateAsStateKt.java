@@ -6,6 +6,7 @@ package androidx.compose.animation.core;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.compose.runtime.Composer;
 import standin.Comp;
 import standin.St;
 
@@ -13,7 +14,7 @@ public final class AnimateAsStateKt {
     private static final int GROUP = 668842840;
     private static final int FRAME = 100;
 
-    public static St<Float> animateFloatAsState(float target, TweenSpec spec, float threshold, Object listener, i0.g_2 composer, int changed,
+    public static St<Float> animateFloatAsState(float target, TweenSpec spec, float threshold, Object listener, Composer composer, int changed,
             int mask) {
         Comp comp = Comp.of(composer);
         comp.startGroup(GROUP);

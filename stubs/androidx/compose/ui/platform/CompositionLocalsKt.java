@@ -2,6 +2,7 @@
 // view configuration and focus manager locals (one Local each, under every name the tree uses).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import standin.Local;
 import standin.Value;
 
@@ -12,9 +13,9 @@ public final class CompositionLocalsKt {
     static final Local CONFIGURATION = new Local<>(() -> Value.VIEW_CONFIGURATION);
     static final Local FOCUS = new Local<>(() -> standin.Focus.INSTANCE);
 
-    public static final runtime.ProvidableCompositionLocal<unit.Density> LocalDensity = DENSITY;
-    public static final runtime.ProvidableCompositionLocal<unit.LayoutDirection> LocalLayoutDirection = DIRECTION;
-    public static final runtime.ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CONFIGURATION;
+    public static final ProvidableCompositionLocal<unit.Density> LocalDensity = DENSITY;
+    public static final ProvidableCompositionLocal<unit.LayoutDirection> LocalLayoutDirection = DIRECTION;
+    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CONFIGURATION;
 
     public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
         return DENSITY;
@@ -28,15 +29,15 @@ public final class CompositionLocalsKt {
         return CONFIGURATION;
     }
 
-    public static i0.z0_2<w0.FocusManager> c() {
+    public static ProvidableCompositionLocal<w0.FocusManager> c() {
         return FOCUS;
     }
 
-    public static i0.z0_2<c2.LayoutDirection> d() {
+    public static ProvidableCompositionLocal<c2.LayoutDirection> d() {
         return DIRECTION;
     }
 
-    public static i0.z0_2<ViewConfiguration> e() {
+    public static ProvidableCompositionLocal<ViewConfiguration> e() {
         return CONFIGURATION;
     }
 }

@@ -1,5 +1,8 @@
 package top.gardedor.heping;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,11 +24,11 @@ public final class AppContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        i0.g_2 composer = (i0.g_2) composerArg;
-        e0.a_2.d(Unit.INSTANCE, new ThemeSyncJob(this.appState, null), composer);
+        Composer composer = (Composer) composerArg;
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ThemeSyncJob(this.appState, null), composer);
         int mode = this.appState.themeMode.getValue();
         boolean dark = mode == 0 ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) : mode == 2;
-        ThemeKt.HePingTheme(dark, d.e_2.A(composer, -819893854, true, new ThemeColorContent(dark, this.appState)), composer, 48);
+        ThemeKt.HePingTheme(dark, ComposableLambdaKt.composableLambda(composer, -819893854, true, new ThemeColorContent(dark, this.appState)), composer, 48);
         return Unit.INSTANCE;
     }
 }

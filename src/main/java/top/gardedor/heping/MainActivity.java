@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.AppState;
 import app.prefs.PrefsStore;
@@ -22,6 +23,6 @@ public final class MainActivity extends ComponentActivity {
         PrefsStore.editor = prefs.edit();
         ServiceLocator.activity = this;
         startService(new Intent(this, AppService.class));
-        ComponentActivityKt.setContent(this, null, d.e_2.B(-985532245, true, new AppContent(new AppState())), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-985532245, true, new AppContent(new AppState())), 1, null);
     }
 }

@@ -1,5 +1,7 @@
 package top.gardedor.heping;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Color;
 
 import app.model.AppState;
@@ -19,22 +21,22 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
-		i0.g_2 composer = (i0.g_2) composerArg;
-		// & binds tighter than ^, so the body is skipped only when changed & 0xb equals 2 and k()
-		// is true: changed 2 skips, changed 3 does not.
-		if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.k()) {
-			composer.i();
+		Composer composer = (Composer) composerArg;
+		// & binds tighter than ^, so the body is skipped only when changed & 0xb equals 2 and
+		// getSkipping() is true: changed 2 skips, changed 3 does not.
+		if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			SystemUiController controller = SystemUiControllerKt.rememberSystemUiController(composer);
 			long firstColor;
 			if (!this.dark) {
-				composer.l(1423544987);
-				firstColor = composer.z(a0_2.a_5).i();
+				composer.startReplaceableGroup(1423544987);
+				firstColor = composer.consume(a0_2.a_5).i();
 			} else {
-				composer.l(1423545028);
-				firstColor = composer.z(a0_2.a_5).a();
+				composer.startReplaceableGroup(1423545028);
+				firstColor = composer.consume(a0_2.a_5).a();
 			}
-			composer.p();
+			composer.endReplaceableGroup();
 			long secondColor;
 			if (!this.dark) {
 				Color.Companion colorCompanion = Color.Companion;
@@ -50,31 +52,30 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 			keys[2] = Color.box(secondColor);
 			keys[3] = this.dark;
 			boolean dark = this.dark;
-			composer.l(-3685570);
+			composer.startReplaceableGroup(-3685570);
 			boolean changed = false;
-			// |= evaluates D for every key, even after one has returned true.
+			// |= evaluates changed for every key, even after one has returned true.
 			while (index < 4) {
 				Object key = keys[index];
 				index++;
-				changed |= composer.D(key);
+				changed |= composer.changed(key);
 			}
-			Object remembered = composer.r();
+			Object remembered = composer.rememberedValue();
 			remember: {
 				if (!changed) {
-					int emptyMarker = i0.g_2.a_5;
 					// With no key changed, a stored value other than this marker is reused.
-					if (remembered != i0.g_2.a_2.b) {
+					if (remembered != Composer.Companion.getEmpty()) {
 						break remember;
 					}
 				}
 				// recreate the side effect only when one of the keys changed
 				remembered = new DelayedHideJob(controller, firstColor, secondColor, dark);
-				composer.f(remembered);
+				composer.updateRememberedValue(remembered);
 			}
-			composer.p();
+			composer.endReplaceableGroup();
 			// The remembered job is passed here, so unchanged keys hand over the same instance
 			// each time.
-			e0.a_2.f((Function0) remembered, composer);
+			EffectsKt.SideEffect((Function0) remembered, composer);
 			MainScreen.show(this.content, composer, 8);
 		}
 		return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package top.gardedor.heping.ui.theme;
 
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
 
 import standin.Palette;
 
@@ -15,7 +16,7 @@ public final class ThemeKt {
             g1.d_2.f(4281022012L), g1.d_2.f(4288324007L), g1.d_2.f(4279374354L), g1.d_2.f(4280165670L), g1.d_2.f(4291782265L),
             g1.d_2.f(4284790262L), g1.d_2.f(4280232492L), g1.d_2.f(4294967295L), g1.d_2.f(4282009160L), g1.d_2.f(4278190080L));
 
-    public static final void HePingTheme(boolean darkTheme, Object content, i0.g_2 composer, int changed) {
+    public static final void HePingTheme(boolean darkTheme, Object content, Composer composer, int changed) {
         androidx.compose.material.MaterialThemeKt.MaterialTheme(darkTheme ? DarkColors : LightColors, null, null, content,
                 composer, changed & 0x70, 6);
     }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Applier; the composer only answers instanceof with it.
-package i0;
-
-public interface Applier {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under an invented name.
-package i0;
-
-public interface SkippableUpdater<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope.
-package i0;
-
-public interface d0_2 {
-}

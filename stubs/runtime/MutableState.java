@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name (the one
-// implementation is standin.St).
-package runtime;
-
-public interface MutableState<T> {
-    T getValue();
-
-    void setValue(T value);
-}
