@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import util.ComposeOutlines;
 
 /**
  * The focus tab: quick focus (a tap on a length starts it, a long press types one), the pomodoro
@@ -54,7 +55,7 @@ public final class FocusPageKt {
         c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, OpenFocusSettings.INSTANCE, 7),
                 c.consume(c0.a0_2.a_5).h(), d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
                 65488);
-        a0.n_2.b(c);
+        ComposeOutlines.endLayout(c);
         c.startReplaceableGroup(-1553925020);
         if (typed.getValue() != null) {
             e2.b_2.a(new CloseDialog(typed), null, ComposableLambdaKt.composableLambda(c, -819890115, true, new MinutesDialog(typed)), c, 0, 2);
@@ -104,10 +105,10 @@ public final class FocusPageKt {
                 c.startReplaceableGroup(-1253629305);
                 c0.a4_2.b(String.valueOf(minutes), null, c.consume(c0.a0_2.a_5).h(), d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null,
                         0L, 0, false, 0, null, null, c, 0, 0, 65490);
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
             }
-            a0.n_2.b(c);
-            a0.n_2.b(c);
+            ComposeOutlines.endLayout(c);
+            ComposeOutlines.endLayout(c);
             return Unit.INSTANCE;
         }
     }
@@ -131,7 +132,7 @@ public final class FocusPageKt {
             cardTitle(c, "\u756a\u8304\u5faa\u73af", "\u4e13\u6ce8" + this.focusMinutes + "\u5206\u949f\uff0c\u4f11\u606f" + this.releaseMinutes
                     + "\u5206\u949f\uff0c\u9009\u62e9\u5faa\u73af\u6b21\u6570");
             TimePickerKt.TimePicker(8, 0, 10, new StartTomato(this.focusMinutes, this.releaseMinutes), c, 390);
-            a0.n_2.b(c);
+            ComposeOutlines.endLayout(c);
             return Unit.INSTANCE;
         }
     }

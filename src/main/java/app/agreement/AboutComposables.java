@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 import t.y0_2;
+import util.ComposeOutlines;
 
 public final class AboutComposables {
 
@@ -134,10 +135,10 @@ public final class AboutComposables {
                         Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
                         Updater.set(cardComposer, layoutDirection, setLayoutDirection);
                         Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-                        SkippableUpdater rowUpdate = a0.n_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
+                        SkippableUpdater rowUpdate = ComposeOutlines.applyViewConfiguration(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, cardComposer, zero);
-                        long fontSize = i5.b_2.b(cardComposer, 2058660585, -326682362, 16);
+                        long fontSize = ComposeOutlines.startGroupsWithSp(cardComposer, 2058660585, -326682362, 16);
                         w1.g_2.a_2 weightCompanion = w1.g_2.m;
                         w1.g_2 fontWeight = w1.g_2.s;
                         // flags & 0xe forwards message's own change bits to the text call.
@@ -161,12 +162,12 @@ public final class AboutComposables {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater trailingUpdate = c0.n_2.b(cardComposer, cardComposer, trailingPolicy, setMeasurePolicy, cardComposer, trailingDensity,
+                        SkippableUpdater trailingUpdate = ComposeOutlines.setNodeProperties(cardComposer, cardComposer, trailingPolicy, setMeasurePolicy, cardComposer, trailingDensity,
                                 setDensity, cardComposer, trailingLayoutDirection, setLayoutDirection, cardComposer, trailingViewConfiguration,
                                 setViewConfiguration, cardComposer);
                         Integer trailingZero = 0;
                         ((ComposableLambda) (Object) trailingContent).invoke(trailingUpdate, cardComposer, trailingZero);
-                        ((o.t_2) null).a(cardComposer, 2058660585, -326682362, -43727161);
+                        ComposeOutlines.startGroups(cardComposer, 2058660585, -326682362, -43727161);
                         // The title text and its spacer are emitted only when a title is present.
                         if (subtitle != null) {
                             // flags >> 3 & 0xe moves title's slot from bits 4–6 down to bits 1–3

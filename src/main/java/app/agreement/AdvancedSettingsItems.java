@@ -19,6 +19,7 @@ import t.a1_2;
 import t.e1_2;
 import t.g1_2;
 import t.y0_2;
+import util.ComposeOutlines;
 
 /**
  * Stateless item: a 16 spacer, then one full-width row holding the advanced-settings and about
@@ -77,7 +78,7 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
             Updater.set(composer, measurePolicy, m1.a_2.a_3.e_3);
             Updater.set(composer, density, m1.a_2.a_3.d_4);
             Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater skippableUpdate = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            SkippableUpdater skippableUpdate = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -90,7 +91,7 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
             g1_2.a(e1_2.k(companion, dpf), composer, 6);
             SettingsRows.settingsItemRow(top.gardedor.heping.R.drawable.about, "关于和屏", "联系开发者",
                     rowScope.m(companion, 1.0F, true), OpenAboutAction.INSTANCE, composer, 25008, 0);
-            a0.n_2.b(composer);
+            ComposeOutlines.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import a0.BasicTextFieldKt;
-import a0.GroupCloser;
 import a0.KeyboardActions;
 import a0.KeyboardOptions;
 import androidx.compose.foundation.BackgroundKt;
@@ -26,8 +25,6 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import b2.TextAlign;
 
-import b4.NodeUpdater;
-
 import c0.MaterialTheme;
 import c0.TextKt;
 
@@ -38,8 +35,6 @@ import d1.ResourceHelpers;
 
 import g1.ClipKt;
 
-import app.lanrarix.DensityReader;
-import app.lanrarix.GroupStarter;
 import com.godaddy.android.colorpicker.ClassicColorPickerKt;
 import com.godaddy.android.colorpicker.HsvColor;
 
@@ -65,6 +60,7 @@ import t.SpacerKt;
 
 import t0.Alignment;
 import t0.Modifier;
+import util.ComposeOutlines;
 
 import w0.FocusManager;
 
@@ -213,7 +209,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 48);
-            Density columnDensity = (Density) DensityReader.read(composer, 1376089394);
+            Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.d());
             ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.e());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f;
@@ -231,7 +227,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = NodeUpdater.update(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnDirection, composer, columnViewConfiguration, composer);
+            SkippableUpdater columnUpdater = ComposeOutlines.setNodePropertiesOfCompanion(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnDirection, composer, columnViewConfiguration, composer);
             Integer columnChanged = 0;
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
@@ -242,7 +238,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Alignment center = Alignment.Companion.e;
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy previewPolicy = BoxKt.d(center, false, composer, 6);
-            Density previewDensity = (Density) DensityReader.read(composer, 1376089394);
+            Density previewDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection previewDirection = composer.consume(CompositionLocalsKt.d());
             ViewConfiguration previewViewConfiguration = composer.consume(CompositionLocalsKt.e());
             Function0<ComposeUiNode> previewFactory = nodeCompanion.a();
@@ -257,7 +253,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater previewUpdater = NodeUpdater.update(composer, nodeCompanion, composer, previewPolicy, composer, previewDensity, composer, previewDirection, composer, previewViewConfiguration, composer);
+            SkippableUpdater previewUpdater = ComposeOutlines.setNodePropertiesOfCompanion(composer, nodeCompanion, composer, previewPolicy, composer, previewDensity, composer, previewDirection, composer, previewViewConfiguration, composer);
             Integer previewChanged = 0;
             ((ComposableLambda) (Object) previewMaterializer).invoke(previewUpdater, composer, previewChanged);
             composer.startReplaceableGroup(2058660585);
@@ -273,12 +269,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
                     null, null, composer, 199686, 0, 65490);
             // Ends the preview box in one call. The other blocks spell out their closing calls
             // inline.
-            GroupCloser.closeGroups(composer);
+            ComposeOutlines.endLayout(composer);
             Alignment.Vertical centerVertically = Alignment.Companion.i;
             Modifier inputRowModifier = PaddingKt.padding(SizeKt.g(companion, 0.0F, 1), padding);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy inputRowPolicy = RowKt.a(Arrangement.b, centerVertically, composer, 48);
-            Density inputRowDensity = (Density) DensityReader.read(composer, 1376089394);
+            Density inputRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection inputRowDirection = composer.consume(CompositionLocalsKt.d());
             ViewConfiguration inputRowViewConfiguration = composer.consume(CompositionLocalsKt.e());
             Function0<ComposeUiNode> inputRowFactory = nodeCompanion.a();
@@ -293,7 +289,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater inputRowUpdater = NodeUpdater.update(composer, nodeCompanion, composer, inputRowPolicy, composer, inputRowDensity, composer, inputRowDirection, composer, inputRowViewConfiguration, composer);
+            SkippableUpdater inputRowUpdater = ComposeOutlines.setNodePropertiesOfCompanion(composer, nodeCompanion, composer, inputRowPolicy, composer, inputRowDensity, composer, inputRowDirection, composer, inputRowViewConfiguration, composer);
             Integer inputRowChanged = 0;
             ((ComposableLambda) (Object) inputRowMaterializer).invoke(inputRowUpdater, composer, inputRowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -385,7 +381,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Arrangement.e_2 buttonArrangement = arrangement.b();
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy buttonRowPolicy = RowKt.a(buttonArrangement, Alignment.Companion.h, composer, 6);
-            Density buttonRowDensity = (Density) DensityReader.read(composer, 1376089394);
+            Density buttonRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection buttonRowDirection = composer.consume(CompositionLocalsKt.d());
             ViewConfiguration buttonRowViewConfiguration = composer.consume(CompositionLocalsKt.e());
             Function0<ComposeUiNode> buttonRowFactory = nodeCompanion.a();
@@ -400,7 +396,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater buttonRowUpdater = NodeUpdater.update(composer, nodeCompanion, composer, buttonRowPolicy, composer, buttonRowDensity, composer, buttonRowDirection, composer, buttonRowViewConfiguration, composer);
+            SkippableUpdater buttonRowUpdater = ComposeOutlines.setNodePropertiesOfCompanion(composer, nodeCompanion, composer, buttonRowPolicy, composer, buttonRowDensity, composer, buttonRowDirection, composer, buttonRowViewConfiguration, composer);
             Integer buttonRowChanged = 0;
             ((ComposableLambda) (Object) buttonRowMaterializer).invoke(buttonRowUpdater, composer, buttonRowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -432,7 +428,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Modifier cancelModifier = ClickableKt.clickable(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy cancelPolicy = BoxKt.d(center, false, composer, 6);
-            Density cancelDensity = (Density) DensityReader.read(composer, 1376089394);
+            Density cancelDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection cancelDirection = composer.consume(CompositionLocalsKt.d());
             ViewConfiguration cancelViewConfiguration = composer.consume(CompositionLocalsKt.e());
             Function0<ComposeUiNode> cancelFactory = nodeCompanion.a();
@@ -447,12 +443,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater cancelUpdater = NodeUpdater.update(composer, nodeCompanion, composer, cancelPolicy, composer, cancelDensity, composer, cancelDirection, composer, cancelViewConfiguration, composer);
+            SkippableUpdater cancelUpdater = ComposeOutlines.setNodePropertiesOfCompanion(composer, nodeCompanion, composer, cancelPolicy, composer, cancelDensity, composer, cancelDirection, composer, cancelViewConfiguration, composer);
             Integer cancelChangedFlags = 0;
             ((ComposableLambda) (Object) cancelMaterializer).invoke(cancelUpdater, composer, cancelChangedFlags);
             // Uses the same two keys as the calls before the preview's children, and returns the
             // 14 sp size used for the label.
-            long cancelFontSize = GroupStarter.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
+            long cancelFontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             FontWeight cancelWeight = fontWeights.c();
             TextKt.b("取消", null, MaterialTheme.c(composer).j(), cancelFontSize, null, cancelWeight, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 64978);
@@ -484,7 +480,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Modifier confirmModifier = ClickableKt.clickable(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy confirmPolicy = BoxKt.d(center, false, composer, 6);
-            Density confirmDensity = (Density) DensityReader.read(composer, 1376089394);
+            Density confirmDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection confirmDirection = composer.consume(CompositionLocalsKt.d());
             ViewConfiguration confirmViewConfiguration = composer.consume(CompositionLocalsKt.e());
             Function0<ComposeUiNode> confirmFactory = nodeCompanion.a();
@@ -499,10 +495,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater confirmUpdater = NodeUpdater.update(composer, nodeCompanion, composer, confirmPolicy, composer, confirmDensity, composer, confirmDirection, composer, confirmViewConfiguration, composer);
+            SkippableUpdater confirmUpdater = ComposeOutlines.setNodePropertiesOfCompanion(composer, nodeCompanion, composer, confirmPolicy, composer, confirmDensity, composer, confirmDirection, composer, confirmViewConfiguration, composer);
             Integer confirmChangedFlags = 0;
             ((ComposableLambda) (Object) confirmMaterializer).invoke(confirmUpdater, composer, confirmChangedFlags);
-            long confirmFontSize = GroupStarter.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
+            long confirmFontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             FontWeight confirmWeight = fontWeights.c();
             TextKt.b("确认", null, MaterialTheme.c(composer).k(), confirmFontSize, null, confirmWeight, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 64978);

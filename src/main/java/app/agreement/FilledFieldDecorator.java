@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
+import util.ComposeOutlines;
 
 /**
  * Same code as OutlinedFieldDecorator, line for line. The two differ only in the field that holds
@@ -69,7 +70,7 @@ public final class FilledFieldDecorator extends Lambda implements Function3 {
             Updater.set(composer, boxPolicy, m1.a_2.a_3.e_3);
             Updater.set(composer, density, m1.a_2.a_3.d_4);
             Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater updater = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);

@@ -44,8 +44,7 @@ import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
-
-import util.NodeUpdater;
+import util.ComposeOutlines;
 
 /**
  * Header item content: logo, app name and slogan in a centered column
@@ -101,7 +100,7 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater skippableUpdater = NodeUpdater.setViewConfiguration($composer, viewConfiguration,
+            SkippableUpdater skippableUpdater = ComposeOutlines.applyViewConfiguration($composer, viewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, $composer);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, $composer, integer);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
+import util.ComposeOutlines;
 
 /**
  * Decoration box for a text field. It places innerTextField inside one box built with alignment e.
@@ -69,7 +70,7 @@ public final class OutlinedFieldDecorator extends Lambda implements Function3 {
             Updater.set(composer, boxPolicy, m1.a_2.a_3.e_3);
             Updater.set(composer, density, m1.a_2.a_3.d_4);
             Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater updater = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
+import util.ComposeOutlines;
 
 public final class SettingsComponentsKt {
     /**
@@ -127,10 +128,10 @@ public final class SettingsComponentsKt {
                         Updater.set(contentComposer, measurePolicy, m1.a_2.a_3.e_3);
                         Updater.set(contentComposer, density, m1.a_2.a_3.d_4);
                         Updater.set(contentComposer, layoutDirection, m1.a_2.a_3.f);
-                        SkippableUpdater skippableUpdate = a0.n_2.a(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
+                        SkippableUpdater skippableUpdate = ComposeOutlines.applyViewConfiguration(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, contentComposer, zero);
-                        ((o.t_2) null).a(contentComposer, 2058660585, 276693625, 947587170);
+                        ComposeOutlines.startGroups(contentComposer, 2058660585, 276693625, 947587170);
                         // Optional title above the body text
                         if (cardTitle != null) {
                             // Reached only with a non-null title. A null title also skips the 4
@@ -151,7 +152,7 @@ public final class SettingsComponentsKt {
                         a4_2.b(cardText, null, g1.d_2.f(contentComposer.consume(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0,
                                 65490);
-                        a0.n_2.b(contentComposer);
+                        ComposeOutlines.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import util.ComposeOutlines;
 
 /**
  * The parts of the mine tab: the header (the app's logo and name), an entry card (icon, title and
@@ -39,7 +40,7 @@ public final class SettingsRows {
                         65494);
                 c0.a4_2.b(subtitle, null, c.consume(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }
@@ -58,7 +59,7 @@ public final class SettingsRows {
         t.g1_2.a(t.e1_2.k(t0.f_2.a_2.l, 16), composer, 6);
         c0.a4_2.b("\u548c\u5c4f", null, 0L, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 3078, 0, 65494);
-        a0.n_2.b(composer);
+        ComposeOutlines.endLayout(composer);
         composer.endRestartGroup();
     }
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.y0_2;
 
-import app.lanrarix.ColorsKt;
+import util.ComposeOutlines;
 
 /**
  * Content lambda shown inside the AutoSwitchItem surface. It is a row holding the text "字幕样式"
@@ -86,12 +86,12 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            SkippableUpdater updater = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             // The two integers here equal the two later passed to
             // innerComposer.startReplaceableGroup before the inner content.
-            long textColor = ColorsKt.getTextColor(composer, 2058660585, -326682362, 16);
+            long textColor = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -326682362, 16);
             w1.g_2.a_2 fontWeightCompanion = w1.g_2.m;
             w1.g_2 fontWeight = w1.g_2.s;
             Composer textComposer;
@@ -124,7 +124,7 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             }
             // Performs in one call what the outer row does step by step. Each value is passed
             // directly before its setter.
-            SkippableUpdater innerUpdater = c0.n_2.b(innerComposer, innerComposer, innerPolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
+            SkippableUpdater innerUpdater = ComposeOutlines.setNodeProperties(innerComposer, innerComposer, innerPolicy, setMeasurePolicy, innerComposer, innerDensity, setDensity, innerComposer, innerLayoutDirection, setLayoutDirection, innerComposer, innerViewConfiguration, setViewConfiguration, innerComposer);
             Integer innerZero = 0;
             ((ComposableLambda) (Object) innerMaterialized).invoke(innerUpdater, innerComposer, innerZero);
             innerComposer.startReplaceableGroup(2058660585);

@@ -38,14 +38,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.prefs.PrefsStore;
-import app.lanrarix.ComposeGroups;
 import app.lanrarix.TimePickerKt;
 import app.ui.Page;
 import app.widgets.SettingsCardKt;
 
-import composekit.StateFactory;
-
-import groupkit.ReplaceableGroups;
 
 import java.util.Objects;
 
@@ -56,13 +52,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import nodekit.NodeOutlines;
-
-import uikit.NodeUpdaters;
 import uikit.ThemeColors;
 import uikit.ThemeColorsKt;
 
 import unitkit.TextUnits;
+import util.ComposeOutlines;
 
 public final class FocusSettingsKt {
     public static final void FocusSettingsPreview(Composer composer, final int i) {
@@ -224,10 +218,10 @@ public final class FocusSettingsKt {
                     Updater.set(composer2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
                     Updater.set(composer2, density, companion2.getSetDensity());
                     Updater.set(composer2, layoutDirection, companion2.getSetLayoutDirection());
-                    SkippableUpdater<ComposeUiNode> skippableUpdater = NodeOutlines.applyViewConfiguration(composer2, viewConfiguration, companion2.getSetViewConfiguration(), composer2);
+                    SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeOutlines.applyViewConfiguration(composer2, viewConfiguration, companion2.getSetViewConfiguration(), composer2);
                     Integer integer = 0;
                     ((ComposableLambda) (Object) functionMaterializerOf).invoke(skippableUpdater, composer2, integer);
-                    long fontSize = ComposeGroups.startGroupsWithSp(composer2, 2058660585, -326682362, 16);
+                    long fontSize = ComposeOutlines.startGroupsWithSp(composer2, 2058660585, -326682362, 16);
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     // title's three change bits are passed through, so Text can skip when the
                     // title is unchanged. The other bits in 199680 describe the fixed size and
@@ -255,7 +249,7 @@ public final class FocusSettingsKt {
                     // Checked and unchecked swap the two theme colors between thumb and track.
                     // Both track alphas are 1, so the track is never faded.
                     SwitchKt.Switch(checked, onCheckedChange, modifierSize, true, null, SwitchDefaults.INSTANCE.colors(composer2.consume(localThemeColors).getOnAccent(), composer2.consume(localThemeColors).getAccent(), 1.0f, accent, onAccent, 1.0f, 0L, 0L, 0L, 0L, composer2, 960), composer2, 3456, 16);
-                    NodeOutlines.endLayout(composer2);
+                    ComposeOutlines.endLayout(composer2);
                 }
             }), composerStartRestartGroup, 1572864, 62);
         } else {
@@ -327,7 +321,7 @@ public final class FocusSettingsKt {
             Objects.requireNonNull(companion2);
             Updater.set(composerStartRestartGroup, layoutDirection, companion2.getSetLayoutDirection());
             Objects.requireNonNull(companion2);
-            SkippableUpdater<ComposeUiNode> skippableUpdater = NodeOutlines.applyViewConfiguration(composerStartRestartGroup, viewConfiguration, companion2.getSetViewConfiguration(), composerStartRestartGroup);
+            SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeOutlines.applyViewConfiguration(composerStartRestartGroup, viewConfiguration, companion2.getSetViewConfiguration(), composerStartRestartGroup);
             Integer integer = 0;
             ((ComposableLambda) (Object) functionMaterializerOf).invoke(skippableUpdater, composerStartRestartGroup, integer);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
@@ -344,7 +338,7 @@ public final class FocusSettingsKt {
             long fontSize = TextUnits.sp(20);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             TextKt.Text(title, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, (i2 & 14) | 199680, 0, 65494);
-            NodeOutlines.endLayout(composerStartRestartGroup);
+            ComposeOutlines.endLayout(composerStartRestartGroup);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -372,12 +366,12 @@ public final class FocusSettingsKt {
             Object empty = Composer.Companion.getEmpty();
             // Both durations start at the defaults, 25 and 5, when the slots are empty. The stored
             // values below are applied to the states just made.
-            Object focusState = objRememberedValue == empty ? StateFactory.rememberNewState(25, null, 2, null, composerStartRestartGroup) : objRememberedValue;
+            Object focusState = objRememberedValue == empty ? ComposeOutlines.rememberNewState(25, null, 2, null, composerStartRestartGroup) : objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) focusState;
             composerStartRestartGroup.startReplaceableGroup(-3687241);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            Object releaseState = objRememberedValue2 == empty ? StateFactory.rememberNewState(5, null, 2, null, composerStartRestartGroup) : objRememberedValue2;
+            Object releaseState = objRememberedValue2 == empty ? ComposeOutlines.rememberNewState(5, null, 2, null, composerStartRestartGroup) : objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState2 = (MutableState) releaseState;
             // Stored durations replace the defaults when set
@@ -467,10 +461,10 @@ public final class FocusSettingsKt {
                     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = companion2.getSetLayoutDirection();
                     Updater.set(composer2, layoutDirection, setLayoutDirection);
                     Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = companion2.getSetViewConfiguration();
-                    SkippableUpdater<ComposeUiNode> skippableUpdater = NodeOutlines.applyViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
+                    SkippableUpdater<ComposeUiNode> skippableUpdater = ComposeOutlines.applyViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
                     Integer integer = 0;
                     ((ComposableLambda) (Object) functionMaterializerOf).invoke(skippableUpdater, composer2, integer);
-                    long headerSize = ComposeGroups.startGroupsWithSp(composer2, 2058660585, 276693625, 16);
+                    long headerSize = ComposeOutlines.startGroupsWithSp(composer2, 2058660585, 276693625, 16);
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     TextKt.Text("\u756a\u8304\u5faa\u73af\u65f6\u957f", null, 0L, headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
@@ -501,10 +495,10 @@ public final class FocusSettingsKt {
                     }
                     // Reuses the setters fetched for the outer column. They come from the same
                     // ComposeUiNode companion, so they are the same for every nested node.
-                    SkippableUpdater<ComposeUiNode> skippableUpdater1 = NodeUpdaters.applyAll(composer2, composer2, measurePolicyRowMeasurePolicy, setMeasurePolicy, composer2, density1, setDensity, composer2, layoutDirection1, setLayoutDirection, composer2, viewConfiguration1, setViewConfiguration, composer2);
+                    SkippableUpdater<ComposeUiNode> skippableUpdater1 = ComposeOutlines.setNodeProperties(composer2, composer2, measurePolicyRowMeasurePolicy, setMeasurePolicy, composer2, density1, setDensity, composer2, layoutDirection1, setLayoutDirection, composer2, viewConfiguration1, setViewConfiguration, composer2);
                     Integer integer1 = 0;
                     ((ComposableLambda) (Object) functionMaterializerOf1).invoke(skippableUpdater1, composer2, integer1);
-                    ReplaceableGroups.startGroups(composer2, 2058660585, -326682362, -1989997165);
+                    ComposeOutlines.startGroups(composer2, 2058660585, -326682362, -1989997165);
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     MeasurePolicy focusRowPolicy = RowKt.rowMeasurePolicy(start, vertical, composer2, 48);
                     composer2.startReplaceableGroup(1376089394);
@@ -522,10 +516,10 @@ public final class FocusSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater<ComposeUiNode> skippableUpdater2 = NodeUpdaters.applyAll(composer2, composer2, focusRowPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
+                    SkippableUpdater<ComposeUiNode> skippableUpdater2 = ComposeOutlines.setNodeProperties(composer2, composer2, focusRowPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2);
                     Integer integer2 = 0;
                     ((ComposableLambda) (Object) functionMaterializerOf2).invoke(skippableUpdater2, composer2, integer2);
-                    TextKt.Text("\u4e13\u6ce8", null, 0L, ComposeGroups.startGroupsWithSp(composer2, 2058660585, -326682362, 12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
+                    TextKt.Text("\u4e13\u6ce8", null, 0L, ComposeOutlines.startGroupsWithSp(composer2, 2058660585, -326682362, 12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
                     SpacerKt.Spacer(SizeKt.width(companion, gap), composer2, 6);
                     // Reading the value here subscribes only this card content to focusTime. A
                     // pick recomposes the card, not the outer body with its stored-value reads.
@@ -567,10 +561,10 @@ public final class FocusSettingsKt {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater<ComposeUiNode> skippableUpdater3 = NodeUpdaters.applyAll(composer2, composer2, releaseRowPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
+                    SkippableUpdater<ComposeUiNode> skippableUpdater3 = ComposeOutlines.setNodeProperties(composer2, composer2, releaseRowPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDirection3, setLayoutDirection, composer2, viewConfiguration3, setViewConfiguration, composer2);
                     Integer integer3 = 0;
                     ((ComposableLambda) (Object) functionMaterializerOf3).invoke(skippableUpdater3, composer2, integer3);
-                    TextKt.Text("\u4f11\u606f", null, 0L, ComposeGroups.startGroupsWithSp(composer2, 2058660585, -326682362, 12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
+                    TextKt.Text("\u4f11\u606f", null, 0L, ComposeOutlines.startGroupsWithSp(composer2, 2058660585, -326682362, 12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
                     SpacerKt.Spacer(SizeKt.width(companion, gap), composer2, 6);
                     // Same subscription rule for releaseTime as for focusTime above.
                     int releaseMinutes = ((Number) releaseTime.getValue()).intValue();

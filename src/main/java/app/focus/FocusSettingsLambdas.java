@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import util.ComposeOutlines;
 
 /**
  * The focus settings page's content: the reminder switch, then the pomodoro's lengths.
@@ -37,7 +38,7 @@ public final class FocusSettingsLambdas {
             FocusSettingsKt.SectionTitle("\u756a\u8304\u5de5\u4f5c", composer, 6);
             t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
             FocusSettingsKt.TomatoTimerSettings(composer, 0);
-            a0.n_2.b(c);
+            ComposeOutlines.endLayout(c);
             return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
+import util.ComposeOutlines;
 
 /**
  * The rows of the app list on the detailed-usage page: icon, name, time and a bar against the most
@@ -81,12 +82,12 @@ public final class AppUsageListContent extends Lambda implements Function1 {
                         0, 0, 65494);
                 c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.consume(c0.a0_2.a_5).k(), d1.c_2.t0(14), null, w1.g_2.s,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
                 t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 6), c, 6);
                 CanvasKt.Canvas(t.e1_2.h(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 8), new UsageBarDraw(c.consume(c0.a0_2.a_5).d(),
                         CornerRadiusKt.CornerRadius(4.0F, 0.0F, 2), c.consume(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
-                a0.n_2.b(c);
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
+                ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }

@@ -21,13 +21,13 @@ import c0.p1_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.lanrarix.LanraRixTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import t.y0_2;
+import util.ComposeOutlines;
 
 /**
  * “更多详细数据”行：文字加箭头图标
@@ -76,10 +76,10 @@ public final class DetailsItem extends Lambda implements Function2 {
             Updater.set(composer, measurePolicy, m1.a_2.a_3.e_3);
             Updater.set(composer, density, m1.a_2.a_3.d_4);
             Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater updater = a0.n_2.a(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer changed = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
-            long fontSize = LanraRixTheme.textColor(composer, 2058660585, -326682362, 18);
+            long fontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -326682362, 18);
             w1.FontWeight.Companion fontWeightCompanion = w1.FontWeight.m;
             w1.FontWeight fontWeight = w1.FontWeight.t;
             a4_2.b("\u66f4\u591a\u8be6\u7ec6\u6570\u636e", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -108,7 +108,7 @@ public final class DetailsItem extends Lambda implements Function2 {
                 ArrowForwardIosKt._arrowForwardIos = imageVector;
             }
             p1_2.b(imageVector, null, null, composer.consume(c0.a0_2.a_5).j(), composer, 48, 4);
-            a0.n_2.b(composer);
+            ComposeOutlines.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ import layout.RowKt;
 import layout.SizeKt;
 import layout.SpacerKt;
 import ui.Modifier;
+import util.ComposeOutlines;
 
 /**
  * Composables for the usage screen, its cards and its stats button. Each $changed int packs three
@@ -305,11 +306,11 @@ public final class HealthScreenKt {
                         Function2<node.ComposeUiNode, units.LayoutDirection, Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
                         Updater.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
-                        SkippableUpdater rowUpdater = util.NodeHelpers.finishNodeUpdate(contentComposer, viewConfiguration,
+                        SkippableUpdater rowUpdater = ComposeOutlines.applyViewConfiguration(contentComposer, viewConfiguration,
                                 setViewConfiguration, contentComposer);
                         Integer rowChanged = 0;
                         ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, contentComposer, rowChanged);
-                        ((groups.GroupHelper) null).startGroups(contentComposer, 2058660585, -326682362, -1113030915);
+                        ComposeOutlines.startGroups(contentComposer, 2058660585, -326682362, -1113030915);
                         // The inner column keeps the texts and the message card aligned to the top
                         // and start.
                         measure.MeasurePolicy columnPolicy = ((layout.ColumnKt) null).columnMeasurePolicy(
@@ -331,14 +332,14 @@ public final class HealthScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        SkippableUpdater columnUpdater = material.NodeUpdaters.applyUpdates(contentComposer,
+                        SkippableUpdater columnUpdater = ComposeOutlines.setNodeProperties(contentComposer,
                                 contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnDensity,
                                 setDensity, contentComposer, columnLayoutDirection, setLayoutDirection,
                                 contentComposer, columnViewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnChanged = 0;
                         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer,
                                 columnChanged);
-                        long titleSize = theme.ThemeHelpers.titleFontSize(contentComposer, 2058660585, 276693625, 28);
+                        long titleSize = ComposeOutlines.startGroupsWithSp(contentComposer, 2058660585, 276693625, 28);
                         fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
                         // The title's slot already sits at bits 1-3, so & 0xe forwards it as
                         // Text's first slot.
@@ -370,13 +371,13 @@ public final class HealthScreenKt {
                                 contentComposer, 1572864, 58);
                         // Closes the column before the icon is emitted, so the icon becomes the
                         // row's second child rather than the column's.
-                        util.NodeHelpers.endNode(contentComposer);
+                        ComposeOutlines.endLayout(contentComposer);
                         ((ImageKt) null)
                                 .Image(resources.ResourceHelpers.painterResource(icon, contentComposer,
                                         cardDirty >> 12 & 0xe), null, iconModifier, null, null, 0.0F, null,
                                         contentComposer, cardDirty >> 9 & 0x380 | 0x38, 120);
                         // Closes the row.
-                        util.NodeHelpers.endNode(contentComposer);
+                        ComposeOutlines.endLayout(contentComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -107,7 +107,7 @@ public final class HealthTotalInfoKt {
                         Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
                         Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
                         Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                        ((ComposableLambda) (Object) materialized).invoke(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
                         // Sum every app's hourly usage into 24 hourly totals
@@ -304,7 +304,7 @@ public final class HealthTotalInfoKt {
                         Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
                         Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
                         Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                        ((ComposableLambda) (Object) materialized).invoke(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
                         long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                         w1.g_2.a_2 fontWeights = w1.g_2.m;
                         w1.g_2 fontWeight = w1.g_2.t;
@@ -436,7 +436,7 @@ public final class HealthTotalInfoKt {
                     Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
                     Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
                     Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                    ((ComposableLambda) (Object) materialized).invoke(a0.n_2.a(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                    ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
                     long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                     w1.g_2.a_2 fontWeights = w1.g_2.m;
                     w1.g_2 fontWeight = w1.g_2.t;
@@ -457,7 +457,7 @@ public final class HealthTotalInfoKt {
                     // The column fills the width with 16 of horizontal padding, matching the
                     // title's inset.
                     u.c_2.a(e1_2.g(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);
-                    a0.n_2.b(innerComposer);
+                    ComposeOutlines.endLayout(innerComposer);
                 } else {
                     innerComposer.skipToGroupEnd();
                 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
+import util.ComposeOutlines;
 
 /**
  * The fatigue record: a card with the chart of the last day's continuous screen use (SleepChartDrawer,
@@ -121,9 +122,9 @@ public final class PlaceholderContentKt {
                             weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     c0.a4_2.b(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
                             d1.c_2.t0(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
-                    a0.n_2.b(c);
+                    ComposeOutlines.endLayout(c);
                 }
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }

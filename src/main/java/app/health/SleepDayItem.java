@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 import t.y0_2;
+import util.ComposeOutlines;
 
 /**
  * Item content for one day's bar in a list, built from $days at the given index. The 4 passed to
@@ -103,7 +104,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
             Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            SkippableUpdater rowUpdater = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater rowUpdater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
@@ -128,7 +129,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnUpdater = c0.n_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
+            SkippableUpdater columnUpdater = ComposeOutlines.setNodeProperties(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer);
             Integer columnChanged = 0;
@@ -150,7 +151,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
             t0.f_2 iconModifier = g1.d_2.p(companion, z.e_2.a(20));
             float iconSize = 17;
             ImageKt.Image(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
-            a0.n_2.b(composer);
+            ComposeOutlines.endLayout(composer);
             g1_2.a(PaddingKt.padding(e1_2.k(companion, 15), 0.0F, 0.0F, 0.0F, 21, 7), composer, 6);
             // These closes unwind the groups opened above in reverse order and must stay in step
             // with them.

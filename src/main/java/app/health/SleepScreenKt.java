@@ -45,6 +45,7 @@ import t.e1_2;
 import t.g1_2;
 
 import ui.util.UiUtils;
+import util.ComposeOutlines;
 
 /**
  * Composables and small helpers for the sleep detail screen.
@@ -74,17 +75,17 @@ public final class SleepScreenKt {
             Object cachedStart = startRestartGroup.rememberedValue();
             // Start offset, end offset and hour width are remembered as integer states that all
             // start at 0.
-            Object startValue = cachedStart == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedStart;
+            Object startValue = cachedStart == empty ? ComposeOutlines.rememberNewState(0, null, 2, null, startRestartGroup) : cachedStart;
             startRestartGroup.endReplaceableGroup();
             MutableState startOffsetState = (MutableState) startValue;
             startRestartGroup.startReplaceableGroup(-3687241);
             Object cachedEnd = startRestartGroup.rememberedValue();
-            Object endValue = cachedEnd == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedEnd;
+            Object endValue = cachedEnd == empty ? ComposeOutlines.rememberNewState(0, null, 2, null, startRestartGroup) : cachedEnd;
             startRestartGroup.endReplaceableGroup();
             MutableState endOffsetState = (MutableState) endValue;
             startRestartGroup.startReplaceableGroup(-3687241);
             Object cachedWidth = startRestartGroup.rememberedValue();
-            Object widthValue = cachedWidth == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedWidth;
+            Object widthValue = cachedWidth == empty ? ComposeOutlines.rememberNewState(0, null, 2, null, startRestartGroup) : cachedWidth;
             startRestartGroup.endReplaceableGroup();
             MutableState hourWidthState = (MutableState) widthValue;
             // Hour index is floor(offset / width) mod 24. With width 100, a start of 450 gives 4.
@@ -95,7 +96,7 @@ public final class SleepScreenKt {
                     / ((Number) hourWidthState.getValue()).intValue()) + 1) % 24;
             startRestartGroup.startReplaceableGroup(-3687241);
             Object cachedIndex = startRestartGroup.rememberedValue();
-            Object indexValue = cachedIndex == empty ? d.d_2.a(0, null, 2, null, startRestartGroup) : cachedIndex;
+            Object indexValue = cachedIndex == empty ? ComposeOutlines.rememberNewState(0, null, 2, null, startRestartGroup) : cachedIndex;
             startRestartGroup.endReplaceableGroup();
             MutableState dayIndexState = (MutableState) indexValue;
             startRestartGroup.startReplaceableGroup(-3687241);
@@ -174,7 +175,7 @@ public final class SleepScreenKt {
                             Updater.set(bodyComposer, columnPolicy, m1.a_2.a_3.e_3);
                             Updater.set(bodyComposer, density, m1.a_2.a_3.d_4);
                             Updater.set(bodyComposer, layoutDirection, m1.a_2.a_3.f);
-                            SkippableUpdater updater = a0.n_2.a(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
+                            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
                             Integer materializerChanged = 0;
                             ((ComposableLambda) (Object) materializer).invoke(updater, bodyComposer, materializerChanged);
                             bodyComposer.startReplaceableGroup(2058660585);
@@ -327,7 +328,7 @@ public final class SleepScreenKt {
                             Updater.set(bodyComposer, boxPolicy, m1.a_2.a_3.e_3);
                             Updater.set(bodyComposer, density, m1.a_2.a_3.d_4);
                             Updater.set(bodyComposer, layoutDirection, m1.a_2.a_3.f);
-                            SkippableUpdater updater = a0.n_2.a(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
+                            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
                             Integer materializerChanged = 0;
                             ((ComposableLambda) (Object) materializer).invoke(updater, bodyComposer, materializerChanged);
                             bodyComposer.startReplaceableGroup(2058660585);

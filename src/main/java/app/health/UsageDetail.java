@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
+import util.ComposeOutlines;
 
 /**
  * The selected day's sessions of one app: from and to, and how long.
@@ -49,9 +50,9 @@ public final class UsageDetail {
                             n, 0, 0, 65494);
                     c0.a4_2.b(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.consume(c0.a0_2.a_5).k(), d1.c_2.t0(14), null,
                             w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65490);
-                    a0.n_2.b(n);
+                    ComposeOutlines.endLayout(n);
                 }
-                a0.n_2.b(n);
+                ComposeOutlines.endLayout(n);
                 return Unit.INSTANCE;
             }
         }

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.util.UiUtils;
+import util.ComposeOutlines;
 
 import viewmodel.HealthUiState;
 import viewmodel.HealthViewModel;
@@ -120,7 +121,7 @@ public final class UsageHeaderKt {
                     g1.d_2.c(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
                     g1.d_2.c(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
                     g1.d_2.c(new Close(), null, false, null, null, null, null, null, ButtonItems.closeButton, n, 805306368, 510);
-                    a0.n_2.b(n);
+                    ComposeOutlines.endLayout(n);
                     n.endReplaceableGroup();
                 } else {
                     n.startReplaceableGroup(-1906571938);
@@ -141,13 +142,13 @@ public final class UsageHeaderKt {
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     c0.a4_2.b(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
                             d1.c_2.t0(30), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
-                    a0.n_2.b(n);
+                    ComposeOutlines.endLayout(n);
                     t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), n, 6);
                     OverlayHost.showDialog(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, null, false, null, t0.a_2.a_3.j, null,
                             new Bars(apps, max), n, 6, 94);
                     n.endReplaceableGroup();
                 }
-                a0.n_2.b(n);
+                ComposeOutlines.endLayout(n);
                 return Unit.INSTANCE;
             }
         }

@@ -49,6 +49,7 @@ import t.e1_2;
 import t.g1_2;
 
 import ui.util.UiUtils;
+import util.ComposeOutlines;
 
 /**
  * Composable screens for one app's usage detail page and the day-by-day overview card with its bar
@@ -244,7 +245,7 @@ public final class UsageScreens {
         Function2 setLayoutDirection = m1.a_2.a_3.f;
         Updater.set(composer2, layoutDirection, setLayoutDirection);
         Function2 setViewConfiguration = m1.a_2.a_3.g;
-        SkippableUpdater scope = a0.n_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+        SkippableUpdater scope = ComposeOutlines.applyViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((ComposableLambda) (Object) content).invoke(scope, composer2, 0);
         // These two groups are closed by the matching endReplaceableGroup() calls at the end. The
         // starts and ends must stay paired in this order.
@@ -286,7 +287,7 @@ public final class UsageScreens {
                     Updater.set(n, columnPolicy, m1.a_2.a_3.e_3);
                     Updater.set(n, density2, m1.a_2.a_3.d_4);
                     Updater.set(n, direction2, m1.a_2.a_3.f);
-                    SkippableUpdater scope2 = a0.n_2.a(n, config2, m1.a_2.a_3.g, n);
+                    SkippableUpdater scope2 = ComposeOutlines.applyViewConfiguration(n, config2, m1.a_2.a_3.g, n);
                     ((ComposableLambda) (Object) content2).invoke(scope2, n, 0);
                     n.startReplaceableGroup(2058660585);
                     n.startReplaceableGroup(276693625);

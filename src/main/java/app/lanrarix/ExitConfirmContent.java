@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import t.e1_2;
 import t.g1_2;
 import t.y0_2;
+import util.ComposeOutlines;
 
 /**
  * 对话框内容：标题 + 提示信息 + 按钮行（确认退出 / 继续坚持）。
@@ -104,9 +105,9 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             Updater.set(composer, layoutDirection, setLayoutDirection);
             Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
-            SkippableUpdater columnSkippable = a0.n_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnSkippable = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, (Integer) 0);
-            long titleSize = ComposeGroups.startTextSize(composer, 2058660585, 276693625, 20);
+            long titleSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, 276693625, 20);
             w1.g_2.a_2 fontWeights = w1.g_2.m;
             // dirty & 0xe passes bits 1–3 of dirty with 0x30c00 added. For example, dirty 0x14
             // gives 0x30c04.
@@ -140,7 +141,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowSkippable = c0.n_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
+            SkippableUpdater rowSkippable = ComposeOutlines.setNodeProperties(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer,
                     rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, (Integer) 0);
             composer.startReplaceableGroup(2058660585);
@@ -196,10 +197,10 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater confirmSkippable = c0.n_2.b(composer, composer, confirmPolicy, setMeasurePolicy, composer, confirmDensity, setDensity, composer,
+            SkippableUpdater confirmSkippable = ComposeOutlines.setNodeProperties(composer, composer, confirmPolicy, setMeasurePolicy, composer, confirmDensity, setDensity, composer,
                     confirmLayoutDirection, setLayoutDirection, composer, confirmViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) confirmContent).invoke(confirmSkippable, composer, (Integer) 0);
-            long confirmTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
+            long confirmTextSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             a4_2.b("确认退出", null, composer.consume(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
                     false, 0, null, null, composer, 199686, 0, 64978);
             // These closing calls belong to the confirm button's openers above. Keep the same
@@ -247,10 +248,10 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater continueSkippable = c0.n_2.b(composer, composer, continuePolicy, setMeasurePolicy, composer, continueDensity, setDensity, composer,
+            SkippableUpdater continueSkippable = ComposeOutlines.setNodeProperties(composer, composer, continuePolicy, setMeasurePolicy, composer, continueDensity, setDensity, composer,
                     continueLayoutDirection, setLayoutDirection, composer, continueViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) continueContent).invoke(continueSkippable, composer, (Integer) 0);
-            long continueTextSize = ComposeGroups.startTextSize(composer, 2058660585, -1253629305, 14);
+            long continueTextSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             Color.Companion colors = Color.Companion;
             a4_2.b("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
                     false, 0, null, null, composer, 200070, 0, 64978);

@@ -29,6 +29,7 @@ import kotlin.text.StringsKt;
 import t.e1_2;
 import t.g1_2;
 import t.y0_2;
+import util.ComposeOutlines;
 
 /**
  * Shows either the enable switch and the start and end time pickers, or a notice and a grant
@@ -100,7 +101,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 t.c_2.l_2 top = t.c_2.d;
                 t0.a_2.b_2 start = t0.a_2.a_3.k;
                 k1.r_2 columnPolicy = t.m_2.a(top, start, $composer, 0);
-                c2.b_2 density = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 density = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 m1.a_2.a_3 nodeCompanion = m1.a_2.f;
@@ -119,7 +120,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater skippable = b4.b_2.a($composer, nodeCompanion, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
+                SkippableUpdater skippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, columnPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(skippable, $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
@@ -129,7 +130,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 t0.f_2 fillWidthModifier = e1_2.g(modifier, 0.0F, 1);
                 $composer.startReplaceableGroup(-1989997165);
                 k1.r_2 headerRowPolicy = y0_2.a(spaceBetween, centerVertically, $composer, 54);
-                c2.b_2 headerRowDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 headerRowDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 headerRowDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 headerRowConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> headerRowFactory = nodeCompanion.a();
@@ -144,12 +145,12 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater headerRowSkippable = b4.b_2.a($composer, nodeCompanion, $composer, headerRowPolicy, $composer, headerRowDensity, $composer, headerRowDirection, $composer, headerRowConfiguration, $composer);
+                SkippableUpdater headerRowSkippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, headerRowPolicy, $composer, headerRowDensity, $composer, headerRowDirection, $composer, headerRowConfiguration, $composer);
                 Integer headerRowZero = 0;
                 ((ComposableLambda) (Object) headerRowMaterializer).invoke(headerRowSkippable, $composer, headerRowZero);
-                o.t_2.a($composer, 2058660585, -326682362, -1113030915);
+                ComposeOutlines.startGroups($composer, 2058660585, -326682362, -1113030915);
                 k1.r_2 titlePolicy = t.m_2.a(top, start, $composer, 0);
-                c2.b_2 titleDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 titleDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 titleDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 titleConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> titleFactory = nodeCompanion.a();
@@ -164,11 +165,11 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater titleSkippable = b4.b_2.a($composer, nodeCompanion, $composer, titlePolicy, $composer, titleDensity, $composer, titleDirection, $composer, titleConfiguration, $composer);
+                SkippableUpdater titleSkippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, titlePolicy, $composer, titleDensity, $composer, titleDirection, $composer, titleConfiguration, $composer);
                 Integer titleZero = 0;
                 ((ComposableLambda) (Object) titleMaterializer).invoke(titleSkippable, $composer, titleZero);
                 // Title and hint differ in size (20 against 10) and in weight (a() against c()).
-                long titleSize = TextSizeGroups.startAndGetSize($composer, 2058660585, 276693625, 20);
+                long titleSize = ComposeOutlines.startGroupsWithSp($composer, 2058660585, 276693625, 20);
                 w1.g_2.a_2 fontWeights = w1.g_2.m;
                 w1.g_2 titleWeight = fontWeights.a();
                 a4_2.b("\u7761\u7720\u8ba1\u5212", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -219,7 +220,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.l;
                 $composer.startReplaceableGroup(-1113030915);
                 k1.r_2 pickerColumnPolicy = t.m_2.a(top, centerHorizontally, $composer, 48);
-                c2.b_2 pickerColumnDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 pickerColumnDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 pickerColumnDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 pickerColumnConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> pickerColumnFactory = nodeCompanion.a();
@@ -234,7 +235,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater pickerColumnSkippable = b4.b_2.a($composer, nodeCompanion, $composer, pickerColumnPolicy, $composer, pickerColumnDensity, $composer, pickerColumnDirection, $composer, pickerColumnConfiguration, $composer);
+                SkippableUpdater pickerColumnSkippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, pickerColumnPolicy, $composer, pickerColumnDensity, $composer, pickerColumnDirection, $composer, pickerColumnConfiguration, $composer);
                 Integer pickerColumnZero = 0;
                 ((ComposableLambda) (Object) pickerColumnMaterializer).invoke(pickerColumnSkippable, $composer, pickerColumnZero);
                 $composer.startReplaceableGroup(2058660585);
@@ -243,7 +244,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 t0.f_2 pickerRowModifier = v0.f_2.a(e1_2.g(modifier, 0.0F, 1), TimeRowDrawer.instance);
                 $composer.startReplaceableGroup(-1989997165);
                 k1.r_2 pickerRowPolicy = y0_2.a(centerArrangement, centerVertically, $composer, 54);
-                c2.b_2 pickerRowDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 pickerRowDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 pickerRowDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 pickerRowConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> pickerRowFactory = nodeCompanion.a();
@@ -258,7 +259,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater pickerRowSkippable = b4.b_2.a($composer, nodeCompanion, $composer, pickerRowPolicy, $composer, pickerRowDensity, $composer, pickerRowDirection, $composer, pickerRowConfiguration, $composer);
+                SkippableUpdater pickerRowSkippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, pickerRowPolicy, $composer, pickerRowDensity, $composer, pickerRowDirection, $composer, pickerRowConfiguration, $composer);
                 Integer pickerRowZero = 0;
                 ((ComposableLambda) (Object) pickerRowMaterializer).invoke(pickerRowSkippable, $composer, pickerRowZero);
                 $composer.startReplaceableGroup(2058660585);
@@ -270,7 +271,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 // restored.
                 Object startHourValue = $composer.rememberedValue();
                 if (startHourValue == empty) {
-                    startHourValue = d.d_2.a(0, null, 2, null, $composer);
+                    startHourValue = ComposeOutlines.rememberNewState(0, null, 2, null, $composer);
                 }
                 $composer.endReplaceableGroup();
                 MutableState startHour = (MutableState) startHourValue;
@@ -278,7 +279,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
                 Object startMinuteValue = $composer.rememberedValue();
                 if (startMinuteValue == empty) {
-                    startMinuteValue = d.d_2.a(0, null, 2, null, $composer);
+                    startMinuteValue = ComposeOutlines.rememberNewState(0, null, 2, null, $composer);
                 }
                 $composer.endReplaceableGroup();
                 MutableState startMinuteCell = (MutableState) startMinuteValue;
@@ -286,7 +287,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
                 Object endHourValue = $composer.rememberedValue();
                 if (endHourValue == empty) {
-                    endHourValue = d.d_2.a(7, null, 2, null, $composer);
+                    endHourValue = ComposeOutlines.rememberNewState(7, null, 2, null, $composer);
                 }
                 $composer.endReplaceableGroup();
                 MutableState endHourCell = (MutableState) endHourValue;
@@ -294,7 +295,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
                 Object endMinuteValue = $composer.rememberedValue();
                 if (endMinuteValue == empty) {
-                    endMinuteValue = d.d_2.a(0, null, 2, null, $composer);
+                    endMinuteValue = ComposeOutlines.rememberNewState(0, null, 2, null, $composer);
                 }
                 $composer.endReplaceableGroup();
                 MutableState endMinuteCell = (MutableState) endMinuteValue;
@@ -468,7 +469,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 t0.f_2 paddedModifier = PaddingKt.padding(modifier, 30);
                 $composer.startReplaceableGroup(-1990474327);
                 k1.r_2 boxPolicy = t.g_2.d(center, false, $composer, 6);
-                c2.b_2 density = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 density = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 m1.a_2.a_3 nodeCompanion = m1.a_2.f;
@@ -484,7 +485,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater skippable = b4.b_2.a($composer, nodeCompanion, $composer, boxPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
+                SkippableUpdater skippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, boxPolicy, $composer, density, $composer, layoutDirection, $composer, viewConfiguration, $composer);
                 Integer zero = 0;
                 ((ComposableLambda) (Object) materializer).invoke(skippable, $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
@@ -493,7 +494,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(-1113030915);
                 t.c_2 arrangement = t.c_2.a;
                 k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, centerHorizontally, $composer, 48);
-                c2.b_2 columnDensity = (c2.b_2) LocalDensityReader.read($composer, 1376089394);
+                c2.b_2 columnDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 c2.j_2 columnDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
                 t1_2 columnConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
                 Function0<m1.a_2> columnFactory = nodeCompanion.a();
@@ -508,7 +509,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater columnSkippable = b4.b_2.a($composer, nodeCompanion, $composer, columnPolicy, $composer, columnDensity, $composer, columnDirection, $composer, columnConfiguration, $composer);
+                SkippableUpdater columnSkippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, columnPolicy, $composer, columnDensity, $composer, columnDirection, $composer, columnConfiguration, $composer);
                 Integer columnZero = 0;
                 ((ComposableLambda) (Object) columnMaterializer).invoke(columnSkippable, $composer, columnZero);
                 $composer.startReplaceableGroup(2058660585);

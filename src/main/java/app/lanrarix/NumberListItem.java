@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
+import util.ComposeOutlines;
 
 /**
  * 可选择的数字项目组件。
@@ -81,7 +82,7 @@ public final class NumberListItem extends Lambda implements Function4 {
             Updater.set($composer, boxPolicy, m1.a_2.a_3.e_3);
             Updater.set($composer, density, m1.a_2.a_3.d_4);
             Updater.set($composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater skippable = a0.n_2.a($composer, viewConfiguration, m1.a_2.a_3.g, $composer);
+            SkippableUpdater skippable = ComposeOutlines.applyViewConfiguration($composer, viewConfiguration, m1.a_2.a_3.g, $composer);
             ((ComposableLambda) (Object) boxContent).invoke(skippable, $composer, (Integer) 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
@@ -112,7 +113,7 @@ public final class NumberListItem extends Lambda implements Function4 {
             $composer.endReplaceableGroup();
             a4_2.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
                     64978);
-            a0.n_2.b($composer);
+            ComposeOutlines.endLayout($composer);
         }
         return Unit.INSTANCE;
     }

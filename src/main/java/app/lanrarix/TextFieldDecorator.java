@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
+import util.ComposeOutlines;
 
 /**
  * Three-argument lambda that places the given innerTextField inside one box laid out with
@@ -74,7 +75,7 @@ public final class TextFieldDecorator extends Lambda implements Function3 {
             Updater.set($composer, measurePolicy, m1.a_2.a_3.e_3);
             Updater.set($composer, density, m1.a_2.a_3.d_4);
             Updater.set($composer, layoutDirection, m1.a_2.a_3.f);
-            ((ComposableLambda) (Object) materializer).invoke(a0.n_2.a($composer, viewConfiguration, m1.a_2.a_3.g, $composer), $composer, 0);
+            ((ComposableLambda) (Object) materializer).invoke(ComposeOutlines.applyViewConfiguration($composer, viewConfiguration, m1.a_2.a_3.g, $composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
 

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import util.ComposeOutlines;
 
 /**
  * Pickers of minutes and times. SettingItem is a card with a title, a description and chips of
@@ -101,8 +102,8 @@ public final class TimePickerKt {
                 if (custom) {
                     TimePickerKt.chip(c, value, true, new Choose(value), new TypeCustom());
                 }
-                a0.n_2.b(c);
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
+                ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }
@@ -209,7 +210,7 @@ public final class TimePickerKt {
                         PaddingKt.padding(ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
                 c.startReplaceableGroup(-1253629305);
                 new NumberListItem(selected).invoke(scope, this.index, c, 0);
-                a0.n_2.b(c);
+                ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }
@@ -255,7 +256,7 @@ public final class TimePickerKt {
             c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         }
-        a0.n_2.b(c);
+        ComposeOutlines.endLayout(c);
         c.endRestartGroup();
     }
 
@@ -276,7 +277,7 @@ public final class TimePickerKt {
         long color = chosen ? c.consume(c0.a0_2.a_5).h() : c.consume(c0.a0_2.a_5).d();
         c0.a4_2.b(String.valueOf(minutes), null, color, d1.c_2.t0(chosen ? 18 : 16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
-        a0.n_2.b(c);
+        ComposeOutlines.endLayout(c);
     }
 
     /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
@@ -297,7 +298,7 @@ public final class TimePickerKt {
             c.useNode();
         }
         c.disableReusing();
-        SkippableUpdater update = c0.n_2.b(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
+        SkippableUpdater update = ComposeOutlines.setNodeProperties(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
                 viewConfiguration, m1.a_2.a_3.g, c);
         ((ComposableLambda) (Object) materializer).invoke(update, c, 0);
         c.startReplaceableGroup(2058660585);

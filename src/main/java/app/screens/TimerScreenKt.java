@@ -12,6 +12,7 @@ import com.google.accompanist.pager.PagerState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import util.ComposeOutlines;
 
 /**
  * The main page: the title of the current tab, the pager of the tab pages and the bottom tab bar.
@@ -36,18 +37,18 @@ public final class TimerScreenKt {
         new TabLabelContent(tabs, pagerState).invoke(c, 0);
         column(c, t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true), t.c_2.d);
         PagerKt.HorizontalPager(tabs.size(), null, pagerState, TimerPages.INSTANCE, c, 0, 2);
-        a0.n_2.b(c);
+        ComposeOutlines.endLayout(c);
         c.startReplaceableGroup(-1989997165);
         k1.r_2 rowPolicy = t.y0_2.a(t.c_2.h, t0.a_2.a_3.h, c, 0);
         TimePickerKt.layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
         c.startReplaceableGroup(-326682362);
         new BottomTabBarContent(tabs, pagerState, selectedTab).invoke(t.a1_2.a, c, 6);
-        a0.n_2.b(c);
-        a0.n_2.b(c);
+        ComposeOutlines.endLayout(c);
+        ComposeOutlines.endLayout(c);
         c.endRestartGroup();
     }
 
-    /** Opens a Column of the given modifier and arrangement; a0.n_2.b closes it. */
+    /** Opens a Column of the given modifier and arrangement; ComposeOutlines.endLayout closes it. */
     private static void column(Composer c, t0.f_2 modifier, t.c_2.l_2 arrangement) {
         c.startReplaceableGroup(-1113030915);
         k1.r_2 policy = t.m_2.a(arrangement, t0.a_2.a_3.k, c, 0);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import app.lanrarix.TimePickerKt;
 import kotlin.jvm.internal.Intrinsics;
+import util.ComposeOutlines;
 
 /**
  * A titled page: the title at the top, then the content, which gets the padding below the title.
@@ -23,7 +24,7 @@ public final class Page {
         c0.a4_2.b(title, PaddingKt.padding(t0.f_2.a_2.l, 16, 12), 0L, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 14 | 196608, 0, 65492);
         ((kotlin.jvm.functions.Function3) content).invoke(PaddingKt.PaddingValues(0), composer, (changed >> 3) & 112 | 6);
-        a0.n_2.b(composer);
+        ComposeOutlines.endLayout(composer);
         composer.endRestartGroup();
     }
 }
