@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
-    public static measure.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             Composer composer, int changed) {
         return standin.Layouts.policy("column");
     }

@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    public static measure.MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             Composer composer, int changed) {
         return standin.Layouts.policy("row");
     }

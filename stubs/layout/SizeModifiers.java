@@ -2,18 +2,19 @@
 // fillMaxWidth.
 package layout;
 
+import androidx.compose.ui.Modifier;
 import standin.Layouts;
 
 public final class SizeModifiers {
-    public static t0.f_2 fillMax(Object modifier, float fraction, int mask) {
+    public static Modifier fillMax(Object modifier, float fraction, int mask) {
         return Layouts.other(modifier);
     }
 
-    public static t0.f_2 height(Object modifier, float height) {
+    public static Modifier height(Object modifier, float height) {
         return Layouts.size(modifier, Float.NaN, height);
     }
 
-    public static t0.f_2 size(Object modifier, float size) {
+    public static Modifier size(Object modifier, float size) {
         return Layouts.size(modifier, size, size);
     }
 }

@@ -2,12 +2,10 @@
 // so clearing it has nothing to do.
 package standin;
 
-public final class Focus implements w0.g_2, w0.FocusManager {
-    public static final Focus INSTANCE = new Focus();
+import androidx.compose.ui.focus.FocusManager;
 
-    @Override
-    public void a(boolean force) {
-    }
+public final class Focus implements FocusManager {
+    public static final Focus INSTANCE = new Focus();
 
     @Override
     public void clearFocus(boolean force) {

@@ -4,6 +4,8 @@
 // node being built.
 package standin;
 
+import androidx.compose.ui.Modifier;
+
 public final class Layouts {
     private Layouts() {
     }
@@ -28,12 +30,12 @@ public final class Layouts {
         Comp.of(composer).emit(new Node("layout")).modify(modifier);
     }
 
-    public static t0.f_2 size(Object modifier, float width, float height) {
+    public static Modifier size(Object modifier, float width, float height) {
         return Mod.then(modifier, new Mod.Size(width, height));
     }
 
     /** A modifier that nothing reads (padding, fillMax*, offset, background, clip ...): the chain as it is. */
-    public static t0.f_2 other(Object modifier) {
+    public static Modifier other(Object modifier) {
         return Mod.of(modifier);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for a Compose Modifier chain: one object behind every Modifier name the tree uses.
+// Stand-in for a Compose Modifier chain: the one implementation of androidx.compose.ui.Modifier.
 // It keeps its elements in order; nodes read clicks, sizes and pointer input from them. Padding,
 // colours and shapes read nothing, so they add no element (Layouts.other).
 package standin;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Mod implements t0.f_2.a_2, t0.Modifier.Companion, ui.Modifier.Companion {
+public final class Mod implements Modifier {
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 
     final List<Object> elements;

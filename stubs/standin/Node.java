@@ -2,10 +2,11 @@
 // emits as a tree of these nodes (layout, text, image, clickable, field, switch, dialog, canvas).
 package standin;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Node implements m1.a_2, m1.ComposeUiNode, node.ComposeUiNode, androidx.compose.ui.node.ComposeUiNode {
+public final class Node implements ComposeUiNode {
     /** layout, text, image, field, switch, checkbox, dialog, canvas, list, screen ... */
     public String kind;
     /** The string of a text node, the resource name of an image, the label of a field. */

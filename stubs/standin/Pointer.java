@@ -2,7 +2,9 @@
 // handlers here instead of awaiting pointer events; a tap or drag step of the device calls them.
 package standin;
 
-public final class Pointer implements i1.b0_2 {
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+public final class Pointer implements PointerInputScope {
     /** onTap(offset as packed Offset) */
     public kotlin.jvm.functions.Function1<Object, ?> onTap;
     /** onHorizontalDrag(dragAmount as Float) */
@@ -12,7 +14,7 @@ public final class Pointer implements i1.b0_2 {
 
     /** The node's size (a canvas's as it was drawn). */
     @Override
-    public long a() {
+    public long getSize() {
         return Units.pack(node.width, node.height);
     }
 

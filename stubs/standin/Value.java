@@ -3,14 +3,15 @@
 // tree uses for them. Only the name is kept; nothing is measured.
 package standin;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class Value implements t.c_2.e_2, t.Arrangement.e_2, layout.Arrangement.Horizontal,
-        t0.a_2, t0.a_2.b_2, t0.a_2.c_2, t0.Alignment, t0.Alignment.Horizontal, t0.Alignment.Vertical,
-        ui.Alignment, ui.Alignment.Horizontal, t.t0_2, t.PaddingValues, layout.PaddingValues, layout.ContentScope,
-        c2.b_2, c2.Density, unit.Density, units.Density, c2.j_2, c2.LayoutDirection, unit.LayoutDirection,
-        units.LayoutDirection, androidx.compose.ui.unit.Density, androidx.compose.ui.unit.LayoutDirection,
-        androidx.compose.ui.platform.t1_2, androidx.compose.ui.platform.ViewConfiguration,
-        k1.r_2, k1.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, androidx.compose.ui.Alignment,
-        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
+        Alignment, Alignment.Horizontal, Alignment.Vertical, t.t0_2, t.PaddingValues, layout.PaddingValues,
+        layout.ContentScope, Density, LayoutDirection, ViewConfiguration, MeasurePolicy, layout.MeasurePolicy,
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public static final Value DENSITY = new Value("density");
     public static final Value LTR = new Value("ltr");

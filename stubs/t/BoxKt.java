@@ -2,8 +2,10 @@
 // rememberBoxMeasurePolicy.
 package t;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxKt {
-    public static k1.MeasurePolicy d(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
+    public static MeasurePolicy d(Object contentAlignment, boolean propagateMinConstraints, Object composer, int changed) {
         return standin.Layouts.policy("box");
     }
 }

@@ -2,8 +2,10 @@
 // columnMeasurePolicy.
 package t;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ColumnKt {
-    public static k1.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return standin.Layouts.policy("column");
     }
 }

@@ -2,8 +2,10 @@
 // rowMeasurePolicy.
 package t;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class RowKt {
-    public static k1.MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return standin.Layouts.policy("row");
     }
 }

@@ -2,10 +2,12 @@
 // m is weight(modifier, weight, fill).
 package t;
 
+import androidx.compose.ui.Modifier;
+
 public final class a1_2 implements z0_2, layout.ButtonScope {
     public static final a1_2 a = new a1_2();
 
-    public t0.f_2 m(Object modifier, float weight, boolean fill) {
+    public Modifier m(Object modifier, float weight, boolean fill) {
         return standin.Layouts.other(modifier);
     }
 }

@@ -8,6 +8,8 @@
 // close after a Row/Column/Box body: two groups, the node, two groups).
 package util;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 public final class ComposeOutlines {
     public static long startGroupsWithSp(Object composer, int key1, int key2, int n) {
         return standin.Updates.groupsThenSp(composer, key1, key2, n);
@@ -20,7 +22,7 @@ public final class ComposeOutlines {
     public static Object startGroupWithDensity(Object composer, int key) {
         standin.Comp c = standin.Comp.of(composer);
         c.startGroup(key);
-        return c.read((standin.Local<?>) (Object) androidx.compose.ui.platform.m0_2.e_3);
+        return c.read((standin.Local<?>) (Object) CompositionLocalsKt.getLocalDensity());
     }
 
     @SuppressWarnings("rawtypes")

@@ -3,6 +3,7 @@
 // collects the items, and every item is then composed (no viewport), each in its own group.
 package w;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import standin.Comp;
@@ -57,12 +58,12 @@ public final class m_2 {
         static final ItemScope INSTANCE = new ItemScope();
 
         @Override
-        public t0.f_2 withWidth(t0.f_2 modifier, float fraction) {
+        public Modifier withWidth(Modifier modifier, float fraction) {
             return Layouts.other(modifier);
         }
 
         @Override
-        public t0.f_2 withHeight(t0.f_2 modifier, float fraction) {
+        public Modifier withHeight(Modifier modifier, float fraction) {
             return Layouts.other(modifier);
         }
     }

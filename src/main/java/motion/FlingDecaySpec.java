@@ -4,13 +4,12 @@ import androidx.compose.animation.FlingCalculator;
 import androidx.compose.animation.FlingCalculatorKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
-
-import c2.b_2;
+import androidx.compose.ui.unit.Density;
 
 public final class FlingDecaySpec implements FloatDecayAnimationSpec {
     public final FlingCalculator decay;
 
-    public FlingDecaySpec(b_2 density) {
+    public FlingDecaySpec(Density density) {
         this.decay = new FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction(), density);
     }
 

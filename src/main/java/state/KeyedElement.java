@@ -1,34 +1,34 @@
 package state;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import t0.f_2;
 
-public interface KeyedElement<T> extends f_2.c_2 {
+public interface KeyedElement<T> extends Modifier.Element {
     /**
      * These helpers mirror LifecycleElement's: Intrinsics.checkNotNullParameter on the argument, then unchanged
-     * delegation to f_2.c_2.a_2.
+     * delegation to Modifier.Element.DefaultImpls.
      */
     static final class KeyedElementDefaults {
-        public static <T> boolean any(KeyedElement<T> keyedElement, Function1<? super f_2.c_2, Boolean> predicate) {
+        public static <T> boolean any(KeyedElement<T> keyedElement, Function1<? super Modifier.Element, Boolean> predicate) {
             Intrinsics.checkNotNullParameter(predicate, "predicate");
-            return f_2.c_2.a_2.a(keyedElement, predicate);
+            return Modifier.Element.DefaultImpls.any(keyedElement, predicate);
         }
 
-        public static <T, R> R fold(KeyedElement<T> keyedElement, R initial, Function2<? super R, ? super f_2.c_2, ? extends R> operation) {
+        public static <T, R> R fold(KeyedElement<T> keyedElement, R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "operation");
-            return f_2.c_2.a_2.b(keyedElement, initial, operation);
+            return Modifier.Element.DefaultImpls.foldIn(keyedElement, initial, operation);
         }
 
-        public static <T, R> R foldRight(KeyedElement<T> keyedElement, R initial, Function2<? super f_2.c_2, ? super R, ? extends R> operation) {
+        public static <T, R> R foldRight(KeyedElement<T> keyedElement, R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "operation");
-            return f_2.c_2.a_2.c(keyedElement, initial, operation);
+            return Modifier.Element.DefaultImpls.foldOut(keyedElement, initial, operation);
         }
 
-        public static <T> f_2 plus(KeyedElement<T> keyedElement, f_2 other) {
+        public static <T> Modifier plus(KeyedElement<T> keyedElement, Modifier other) {
             Intrinsics.checkNotNullParameter(other, "other");
-            return f_2.c_2.a_2.d(keyedElement, other);
+            return Modifier.Element.DefaultImpls.then(keyedElement, other);
         }
     }
 

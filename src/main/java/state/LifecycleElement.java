@@ -1,32 +1,33 @@
 package state;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.Modifier.Element.DefaultImpls;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.f_2;
-
-public interface LifecycleElement extends f_2.c_2 {
+public interface LifecycleElement extends Modifier.Element {
     static final class LifecycleElementDefaults {
-        public static boolean any(LifecycleElement lifecycleElement, Function1<? super f_2.c_2, Boolean> predicate) {
+        public static boolean any(LifecycleElement lifecycleElement, Function1<? super Modifier.Element, Boolean> predicate) {
             Intrinsics.checkNotNullParameter(predicate, "predicate");
-            return f_2.c_2.a_2.a(lifecycleElement, predicate);
+            return Modifier.Element.DefaultImpls.any(lifecycleElement, predicate);
         }
 
-        public static <R> R fold(LifecycleElement lifecycleElement, R initial, Function2<? super R, ? super f_2.c_2, ? extends R> operation) {
+        public static <R> R fold(LifecycleElement lifecycleElement, R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "operation");
-            return f_2.c_2.a_2.b(lifecycleElement, initial, operation);
+            return Modifier.Element.DefaultImpls.foldIn(lifecycleElement, initial, operation);
         }
 
-        public static <R> R foldRight(LifecycleElement lifecycleElement, R initial, Function2<? super f_2.c_2, ? super R, ? extends R> operation) {
+        public static <R> R foldRight(LifecycleElement lifecycleElement, R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "operation");
-            return f_2.c_2.a_2.c(lifecycleElement, initial, operation);
+            return Modifier.Element.DefaultImpls.foldOut(lifecycleElement, initial, operation);
         }
 
-        public static f_2 plus(LifecycleElement lifecycleElement, f_2 other) {
+        public static Modifier plus(LifecycleElement lifecycleElement, Modifier other) {
             Intrinsics.checkNotNullParameter(other, "other");
-            return f_2.c_2.a_2.d(lifecycleElement, other);
+            return Modifier.Element.DefaultImpls.then(lifecycleElement, other);
         }
     }
 

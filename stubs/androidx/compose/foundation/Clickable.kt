@@ -12,13 +12,13 @@ import standin.Mod
 fun Modifier.clickable(interactionSource: MutableInteractionSource, indication: Any?, onClick: () -> Unit): Modifier =
     Mod.then(this, Mod.Click(onClick, null, true))
 
-fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): t0.f_2 =
+fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any?, mask: Int): Modifier =
     Mod.then(modifier, Mod.Click(onClick, null, (mask and 1) != 0 || enabled))
 
 fun clickable(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
-        role: Any?, onClick: Any?, mask: Int): t0.f_2 =
+        role: Any?, onClick: Any?, mask: Int): Modifier =
     Mod.then(modifier, Mod.Click(onClick, null, (mask and 4) != 0 || enabled))
 
 fun combinedClickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?,
-        onLongClick: Any?, onDoubleClick: Any?, onClick: Any?, mask: Int): t0.f_2 =
+        onLongClick: Any?, onDoubleClick: Any?, onClick: Any?, mask: Int): Modifier =
     Mod.then(modifier, Mod.Click(onClick, onLongClick, (mask and 1) != 0 || enabled))

@@ -13,6 +13,7 @@ interface Alignment {
         val Center: Alignment = Value("Center")
         val Top: Vertical = Value("Top")
         val CenterVertically: Vertical = Value("CenterVertically")
+        val Bottom: Vertical = Value("Bottom")
         val Start: Horizontal = Value("Start")
         val CenterHorizontally: Horizontal = Value("CenterHorizontally")
     }

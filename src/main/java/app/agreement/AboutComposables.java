@@ -13,7 +13,17 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.a4_2;
 import c0.k2_2;
@@ -84,9 +94,8 @@ public final class AboutComposables {
             if (titleDefaulted != 0) {
                 currentTitle = null;
             }
-            int modifierConstant = t0.f_2.g;
-            t0.f_2 cardModifier = ((ClickableKt) null)
-                    .clickable(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), restartComposer.consume(k2_2.a_5).c), false, null, null, onClick, 7);
+            Modifier cardModifier = ((ClickableKt) null)
+                    .clickable(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0F, 1), restartComposer.consume(k2_2.a_5).c), false, null, null, onClick, 7);
             String shownTitle = currentTitle;
             final class MessageCardContent extends Lambda implements Function2 {
                 @Override
@@ -98,23 +107,23 @@ public final class AboutComposables {
                     } else {
                         t.c_2 arrangement = t.c_2.a;
                         t.c_2.e_2 horizontalArrangement = t.c_2.h;
-                        t0.f_2.a_2 modifier = t0.f_2.a_2.l;
-                        t0.f_2 rowModifier = PaddingKt.padding(e1_2.g(modifier, 0.0F, 1), 16, 12);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier rowModifier = PaddingKt.padding(e1_2.g(modifier, 0.0F, 1), 16, 12);
                         String messageText = message;
                         int flags = finalDirty;
                         String subtitle = shownTitle;
                         cardComposer.startReplaceableGroup(-1989997165);
-                        k1.r_2 rowPolicy = y0_2.a(horizontalArrangement, t0.a_2.a_3.h, cardComposer, 6);
+                        MeasurePolicy rowPolicy = y0_2.a(horizontalArrangement, Alignment.Companion.getTop(), cardComposer, 6);
                         cardComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<c2.b_2> densityLocal = androidx.compose.ui.platform.m0_2.e_3;
-                        c2.b_2 density = cardComposer.consume(densityLocal);
-                        ProvidableCompositionLocal<c2.j_2> layoutDirectionLocal = androidx.compose.ui.platform.m0_2.j_3;
-                        c2.j_2 layoutDirection = cardComposer.consume(layoutDirectionLocal);
-                        ProvidableCompositionLocal<t1_2> viewConfigurationLocal = androidx.compose.ui.platform.m0_2.n_3;
-                        t1_2 viewConfiguration = cardComposer.consume(viewConfigurationLocal);
-                        Objects.requireNonNull(m1.a_2.f);
-                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
+                        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+                        Density density = cardComposer.consume(densityLocal);
+                        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = cardComposer.consume(layoutDirectionLocal);
+                        ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = cardComposer.consume(viewConfigurationLocal);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         // If getApplier() is not an Applier, invalidApplier() runs, and throw null
                         // then raises a NullPointerException if it returns.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -128,13 +137,13 @@ public final class AboutComposables {
                             cardComposer.useNode();
                         }
                         cardComposer.disableReusing();
-                        Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(cardComposer, rowPolicy, setMeasurePolicy);
-                        Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         Updater.set(cardComposer, density, setDensity);
-                        Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updater.set(cardComposer, layoutDirection, setLayoutDirection);
-                        Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater rowUpdate = ComposeOutlines.applyViewConfiguration(cardComposer, viewConfiguration, setViewConfiguration, cardComposer);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, cardComposer, zero);
@@ -144,14 +153,14 @@ public final class AboutComposables {
                         // flags & 0xe forwards message's own change bits to the text call.
                         a4_2.b(messageText, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
                                 flags & 0xe | 0x30c00, 0, 65494);
-                        t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         cardComposer.startReplaceableGroup(-1989997165);
-                        k1.r_2 trailingPolicy = y0_2.a(t.c_2.b, verticalAlignment, cardComposer, 48);
+                        MeasurePolicy trailingPolicy = y0_2.a(t.c_2.b, verticalAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(1376089394);
-                        c2.b_2 trailingDensity = cardComposer.consume(densityLocal);
-                        c2.j_2 trailingLayoutDirection = cardComposer.consume(layoutDirectionLocal);
-                        t1_2 trailingViewConfiguration = cardComposer.consume(viewConfigurationLocal);
-                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> trailingContent = k1.n_2.a(modifier);
+                        Density trailingDensity = cardComposer.consume(densityLocal);
+                        LayoutDirection trailingLayoutDirection = cardComposer.consume(layoutDirectionLocal);
+                        ViewConfiguration trailingViewConfiguration = cardComposer.consume(viewConfigurationLocal);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> trailingContent = LayoutKt.materializerOf(modifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -172,7 +181,7 @@ public final class AboutComposables {
                         if (subtitle != null) {
                             // flags >> 3 & 0xe moves title's slot from bits 4–6 down to bits 1–3
                             // for this call.
-                            a4_2.b(subtitle, null, 0L, d1.c_2.t0(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                            a4_2.b(subtitle, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, cardComposer, flags >> 3 & 0xe | 0x30c00, 0, 65494);
                             g1_2.a(e1_2.k(modifier, 15), cardComposer, 6);
                         }

@@ -6,7 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -41,24 +49,24 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.f_2.a_2 companion = t0.f_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             // This one value sets both the spacer above the row and the gap between the two
             // entries, so changing it moves both.
             float dpf = 16;
             g1_2.a(e1_2.h(companion, dpf), composer, 6);
             t.c_2 arrangements = t.c_2.a;
             t.c_2.e_2 arrangement = t.c_2.h;
-            t0.f_2 fillWidth = e1_2.g(companion, 0.0F, 1);
+            Modifier fillWidth = e1_2.g(companion, 0.0F, 1);
             composer.startReplaceableGroup(-1989997165);
-            k1.r_2 measurePolicy = y0_2.a(arrangement, t0.a_2.a_3.h, composer, 6);
+            MeasurePolicy measurePolicy = y0_2.a(arrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(1376089394);
             // Layout node setup: measure policy, density, layout direction and view configuration
-            c2.b_2 density = composer.consume(androidx.compose.ui.platform.m0_2.e_3);
-            c2.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
-            t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(fillWidth);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
             // Building needs composer.getApplier() to be an Applier. Otherwise invalidApplier()
             // runs, and if it returns, throw null raises a NullPointerException before any node is
             // made.
@@ -75,10 +83,10 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, measurePolicy, m1.a_2.a_3.e_3);
-            Updater.set(composer, density, m1.a_2.a_3.d_4);
-            Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater skippableUpdate = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);

@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import app.prefs.PrefsStore;
 import com.godaddy.android.colorpicker.HsvColor;
 
@@ -39,7 +40,7 @@ public final class AgreementColorEffect extends SuspendLambda implements Functio
         String saved = PrefsStore.getString("Main-Setting-Caption-Color");
         if (saved != null) {
             alpha = PrefsStore.prefs.getFloat("Main-Setting-Caption-Alpha", 1.0F);
-            color = g1.d_2.f((long) Math.round(alpha * 255) << 24 | Integer.parseInt(saved.substring(1), 16));
+            color = ColorKt.Color((long) Math.round(alpha * 255) << 24 | Integer.parseInt(saved.substring(1), 16));
         }
         AgreementScreen.setColorValue(this.colorState, color);
         this.hexTextState.setValue(ColorStrings.toHex(color));

@@ -20,34 +20,35 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import b2.TextAlign;
 
 import c0.MaterialTheme;
 import c0.TextKt;
 
-import c2.Density;
-import c2.LayoutDirection;
-
-import d1.ResourceHelpers;
-
-import g1.ClipKt;
 
 import com.godaddy.android.colorpicker.ClassicColorPickerKt;
 import com.godaddy.android.colorpicker.HsvColor;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import m1.ComposeUiNode;
 
 import s1.TextStyle;
 
@@ -58,11 +59,7 @@ import t.RowKt;
 import t.SizeKt;
 import t.SpacerKt;
 
-import t0.Alignment;
-import t0.Modifier;
 import util.ComposeOutlines;
-
-import w0.FocusManager;
 
 import w1.FontWeight;
 
@@ -186,10 +183,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The key is the constant Unit.INSTANCE, so it never differs between passes.
             EffectsKt.LaunchedEffect(effectKey, (Function2) effectValue, composer);
-            FocusManager focusManager = composer.consume(CompositionLocalsKt.c());
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.l;
-            Modifier.Companion companion = Modifier.Companion.l;
-            Modifier rootBackground = BackgroundKt.background(ClipKt.p(SizeKt.g(companion, 0.0F, 1), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).a(), null, 2);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootBackground = BackgroundKt.background(ClipKt.clip(SizeKt.g(companion, 0.0F, 1), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).a(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object rootSourceValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -210,11 +207,11 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 48);
             Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
-            LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.d());
-            ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.e());
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f;
-            Function0<ComposeUiNode> columnFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.a(rootModifier);
+            LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(rootModifier);
             // throw null only runs if invalidApplier returns, and then raises
             // NullPointerException. The same guard precedes every layout block below.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -235,14 +232,14 @@ public final class AgreementScreen extends Lambda implements Function2 {
             SpacerKt.a(SizeKt.h(companion, padding), composer, 6);
             // Fixed 296 by 180 box. Both the image and the caption are centered in it.
             Modifier previewModifier = SizeKt.j(companion, 296, 180);
-            Alignment center = Alignment.Companion.e;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy previewPolicy = BoxKt.d(center, false, composer, 6);
             Density previewDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
-            LayoutDirection previewDirection = composer.consume(CompositionLocalsKt.d());
-            ViewConfiguration previewViewConfiguration = composer.consume(CompositionLocalsKt.e());
-            Function0<ComposeUiNode> previewFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> previewMaterializer = LayoutKt.a(previewModifier);
+            LayoutDirection previewDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration previewViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> previewFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> previewMaterializer = LayoutKt.materializerOf(previewModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -258,9 +255,9 @@ public final class AgreementScreen extends Lambda implements Function2 {
             ((ComposableLambda) (Object) previewMaterializer).invoke(previewUpdater, composer, previewChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            ImageKt.Image(ResourceHelpers.painterResource(top.gardedor.heping.R.drawable.yulang, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
+            ImageKt.Image(PainterResources_androidKt.painterResource(top.gardedor.heping.R.drawable.yulang, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
                     124);
-            long previewFontSize = ResourceHelpers.sp(36);
+            long previewFontSize = TextUnitKt.getSp(36);
             FontWeight.Companion fontWeights = FontWeight.m;
             FontWeight previewWeight = fontWeights.b();
             // The caption is drawn in the current colorState color at 36 sp, so the chosen color
@@ -270,15 +267,15 @@ public final class AgreementScreen extends Lambda implements Function2 {
             // Ends the preview box in one call. The other blocks spell out their closing calls
             // inline.
             ComposeOutlines.endLayout(composer);
-            Alignment.Vertical centerVertically = Alignment.Companion.i;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier inputRowModifier = PaddingKt.padding(SizeKt.g(companion, 0.0F, 1), padding);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy inputRowPolicy = RowKt.a(Arrangement.b, centerVertically, composer, 48);
             Density inputRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
-            LayoutDirection inputRowDirection = composer.consume(CompositionLocalsKt.d());
-            ViewConfiguration inputRowViewConfiguration = composer.consume(CompositionLocalsKt.e());
-            Function0<ComposeUiNode> inputRowFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> inputRowMaterializer = LayoutKt.a(inputRowModifier);
+            LayoutDirection inputRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration inputRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> inputRowFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> inputRowMaterializer = LayoutKt.materializerOf(inputRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -304,12 +301,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
             KeyboardActions hexKeyboardActions = new KeyboardActions(new ClearFocusAction(focusManager), null, null, null, null, null, 62);
             SolidColor hexCursorBrush = new SolidColor(MaterialTheme.c(composer).h(), null);
             long hexTextColor = MaterialTheme.c(composer).j();
-            long hexFontSize = ResourceHelpers.sp(16);
+            long hexFontSize = TextUnitKt.getSp(16);
             TextStyle hexTextStyle = new TextStyle(hexTextColor, hexFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     TextAlign.a(3), null, 0L, null, 245756);
             // Height 48 is shared by both text fields and both buttons.
             float fieldHeight = 48;
-            Modifier hexFieldModifier = BackgroundKt.background(ClipKt.p(SizeKt.j(companion, 100, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
+            Modifier hexFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.j(companion, 100, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
             composer.startReplaceableGroup(-3686552);
             // Single | again so changed is called for both states. The handler is rebuilt when
             // either reports a change or nothing is stored yet.
@@ -342,10 +339,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             KeyboardActions alphaKeyboardActions = new KeyboardActions(new ClearFocusAction(focusManager), null, null, null, null, null, 62);
             SolidColor alphaCursorBrush = new SolidColor(MaterialTheme.c(composer).h(), null);
             long alphaTextColor = MaterialTheme.c(composer).j();
-            long alphaFontSize = ResourceHelpers.sp(16);
+            long alphaFontSize = TextUnitKt.getSp(16);
             TextStyle alphaTextStyle = new TextStyle(alphaTextColor, alphaFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     TextAlign.a(3), null, 0L, null, 245756);
-            Modifier alphaFieldModifier = BackgroundKt.background(ClipKt.p(SizeKt.j(companion, 60, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
+            Modifier alphaFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.j(companion, 60, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
             composer.startReplaceableGroup(-3686552);
             boolean alphaChanged = composer.changed(colorState) | composer.changed(alphaTextState);
             Object alphaHandler = composer.rememberedValue();
@@ -380,12 +377,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Modifier buttonRowModifier = PaddingKt.padding(SizeKt.g(companion, 0.0F, 1), 20, 10);
             Arrangement.e_2 buttonArrangement = arrangement.b();
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy buttonRowPolicy = RowKt.a(buttonArrangement, Alignment.Companion.h, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.a(buttonArrangement, Alignment.Companion.getTop(), composer, 6);
             Density buttonRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
-            LayoutDirection buttonRowDirection = composer.consume(CompositionLocalsKt.d());
-            ViewConfiguration buttonRowViewConfiguration = composer.consume(CompositionLocalsKt.e());
-            Function0<ComposeUiNode> buttonRowFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowMaterializer = LayoutKt.a(buttonRowModifier);
+            LayoutDirection buttonRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration buttonRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> buttonRowFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowMaterializer = LayoutKt.materializerOf(buttonRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -406,7 +403,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             float buttonWidth = 122;
             Modifier cancelSize = SizeKt.j(companion, buttonWidth, fieldHeight);
             float cornerRadius = 24;
-            Modifier cancelBackground = BackgroundKt.background(ClipKt.p(cancelSize, RoundedCornerShapeKt.b(cornerRadius)), MaterialTheme.c(composer).k(), null, 2);
+            Modifier cancelBackground = BackgroundKt.background(ClipKt.clip(cancelSize, RoundedCornerShapeKt.b(cornerRadius)), MaterialTheme.c(composer).k(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object cancelSourceValue = composer.rememberedValue();
             if (cancelSourceValue == emptyMarker) {
@@ -429,10 +426,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy cancelPolicy = BoxKt.d(center, false, composer, 6);
             Density cancelDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
-            LayoutDirection cancelDirection = composer.consume(CompositionLocalsKt.d());
-            ViewConfiguration cancelViewConfiguration = composer.consume(CompositionLocalsKt.e());
-            Function0<ComposeUiNode> cancelFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cancelMaterializer = LayoutKt.a(cancelModifier);
+            LayoutDirection cancelDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration cancelViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> cancelFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cancelMaterializer = LayoutKt.materializerOf(cancelModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -458,7 +455,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Background and text colors are the reverse of the cancel button's.
-            Modifier confirmBackground = BackgroundKt.background(ClipKt.p(SizeKt.j(companion, buttonWidth, fieldHeight), RoundedCornerShapeKt.b(cornerRadius)), MaterialTheme.c(composer).j(), null, 2);
+            Modifier confirmBackground = BackgroundKt.background(ClipKt.clip(SizeKt.j(companion, buttonWidth, fieldHeight), RoundedCornerShapeKt.b(cornerRadius)), MaterialTheme.c(composer).j(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object confirmSourceValue = composer.rememberedValue();
             if (confirmSourceValue == emptyMarker) {
@@ -481,10 +478,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy confirmPolicy = BoxKt.d(center, false, composer, 6);
             Density confirmDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
-            LayoutDirection confirmDirection = composer.consume(CompositionLocalsKt.d());
-            ViewConfiguration confirmViewConfiguration = composer.consume(CompositionLocalsKt.e());
-            Function0<ComposeUiNode> confirmFactory = nodeCompanion.a();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> confirmMaterializer = LayoutKt.a(confirmModifier);
+            LayoutDirection confirmDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration confirmViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> confirmFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> confirmMaterializer = LayoutKt.materializerOf(confirmModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,8 +31,8 @@ public final class AlphaChangeHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         if (alpha >= 0.0F && alpha <= 1.0F) {
-            long rgb = g1.d_2.U(AgreementScreen.getColorValue(this.colorState)) & 0xFFFFFFL;
-            AgreementScreen.setColorValue(this.colorState, g1.d_2.f((long) Math.round(alpha * 255) << 24 | rgb));
+            long rgb = ColorKt.toArgb(AgreementScreen.getColorValue(this.colorState)) & 0xFFFFFFL;
+            AgreementScreen.setColorValue(this.colorState, ColorKt.Color((long) Math.round(alpha * 255) << 24 | rgb));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
@@ -31,8 +32,7 @@ public final class AutoHideFromRecentItem extends Lambda implements Function3 {
         // Same mask as the other items: flags 16 fall through to the else path only when
         // composer.getSkipping() is true.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            int modifierDefault = t0.f_2.g;
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
             FocusSettingsKt.SettingSwitchItem("自动从最近任务列表隐藏", "Main-Setting-AutoHideFromRecent", false, composer, 54, 4);
             return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package app.agreement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.SurfaceKt;
 
 import c0.k2_2;
@@ -40,11 +42,10 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int modifierDefault = t0.f_2.g;
-        t0.f_2.a_2 companion = t0.f_2.a_2.l;
+        Modifier.Companion companion = Modifier.Companion;
         g1_2.a(e1_2.h(companion, 16), composer, 6);
         // Full-width row whose color comes from the composer-provided k2_2.a_5 value.
-        t0.f_2 rowModifier = g1.d_2.p(e1_2.g(companion, 0.0F, 1), composer.consume(k2_2.a_5).c);
+        Modifier rowModifier = ClipKt.clip(e1_2.g(companion, 0.0F, 1), composer.consume(k2_2.a_5).c);
         MutableState<Boolean> mutableState = this.$autoSwitchState;
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(mutableState);
@@ -62,7 +63,7 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        t0.f_2 clickableModifier = ClickableKt.clickable(rowModifier, false, null, null, (Function0) rememberedValue, 7);
+        Modifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, null, (Function0) rememberedValue, 7);
         SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
         // subtitleStyleSection is read from the static field here, so reassigning that field
         // changes this surface's content.

@@ -1,9 +1,9 @@
 package app.agreement;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import w0.FocusManager;
 
 /**
  * The keyboard's done action of the HEX and Alpha fields: takes the focus from them.

@@ -1,8 +1,10 @@
 package app.agreement;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ColorStrings {
     /** "#RRGGBB" of a colour; its alpha is kept apart. */
     public static final String toHex(long color) {
-        return String.format("#%06X", g1.d_2.U(color) & 0xFFFFFF);
+        return String.format("#%06X", ColorKt.toArgb(color) & 0xFFFFFF);
     }
 }

@@ -6,7 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
@@ -45,17 +53,17 @@ public final class FilledFieldDecorator extends Lambda implements Function3 {
         // 91 masks bits 0, 1, 3, 4 and 6. Flags 18 (2|16) with composer.getSkipping() true take
         // the composer.skipToGroupEnd() path.
         if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
-            t0.f_2 boxModifier = e1_2.f(t0.f_2.a_2.l, 0.0F, 1);
-            t0.a_2 alignment = t0.a_2.a_3.e;
+            Modifier boxModifier = e1_2.f(Modifier.Companion, 0.0F, 1);
+            Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            k1.r_2 boxPolicy = t.g_2.d(alignment, false, composer, 6);
+            MeasurePolicy boxPolicy = t.g_2.d(alignment, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
-            c2.b_2 density = composer.consume(androidx.compose.ui.platform.m0_2.e_3);
-            c2.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
-            t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(boxModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -67,10 +75,10 @@ public final class FilledFieldDecorator extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, boxPolicy, m1.a_2.a_3.e_3);
-            Updater.set(composer, density, m1.a_2.a_3.d_4);
-            Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);

@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +27,8 @@ public final class HexChangeHandler extends Lambda implements Function1 {
         this.hexTextState.setValue(hex);
         String digits = hex.startsWith("#") ? hex.substring(1) : hex;
         if (digits.matches("[0-9A-Fa-f]{6}")) {
-            long alpha = g1.d_2.U(AgreementScreen.getColorValue(this.colorState)) & 0xFF000000L;
-            AgreementScreen.setColorValue(this.colorState, g1.d_2.f(alpha | Integer.parseInt(digits, 16)));
+            long alpha = ColorKt.toArgb(AgreementScreen.getColorValue(this.colorState)) & 0xFF000000L;
+            AgreementScreen.setColorValue(this.colorState, ColorKt.Color(alpha | Integer.parseInt(digits, 16)));
         }
         return Unit.INSTANCE;
     }

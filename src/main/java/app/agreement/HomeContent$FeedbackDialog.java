@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -20,8 +21,6 @@ import layout.SizeModifiers;
 import lazy.LazyLists;
 
 import material.Dialogs;
-
-import ui.Modifier;
 
 /**
  * Feedback dialog content
@@ -76,8 +75,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             }
             $composer.endReplaceableGroup();
             MutableState message = (MutableState) messageValue;
-            int modifierMarker = Modifier.companionMarker;
-            Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 0.0F, 1);
+            Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion, 0.0F, 1);
             PaddingValues contentPadding = PaddingKt.PaddingValues(16);
             $composer.startReplaceableGroup(-3686095);
             // Non-short-circuit | makes all three changed() calls run every time, which keeps the

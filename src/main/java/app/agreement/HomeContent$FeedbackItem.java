@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +10,6 @@ import layout.SizeModifiers;
 import layout.Spacers;
 
 import lazy.LazyItemScope;
-
-import ui.Modifier;
 
 /**
  * Feedback item content
@@ -32,8 +31,7 @@ public final class HomeContent$FeedbackItem extends Lambda implements Function3 
             $composer.skipToGroupEnd();
         } else {
             AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, (Composer) $composer, 390, 2);
-            int companionMarker = Modifier.companionMarker;
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
+            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

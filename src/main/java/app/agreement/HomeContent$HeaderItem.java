@@ -7,8 +7,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import font.Weights;
 
@@ -28,22 +37,11 @@ import lazy.LazyItemScope;
 
 import material.Texts;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
-
-import res.ResourceHelpers;
 
 import style.TextAlign;
 
 import top.gardedor.heping.R;
 
-import ui.Alignment;
-import ui.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 import util.ComposeOutlines;
 
 /**
@@ -66,8 +64,8 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMax(modifier, 0.0F, 1);
             $composer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -76,12 +74,12 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read before the node exists.
             // They are written into it through the setters below.
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // The column node can only be emitted through an Applier. If invalidApplier returns,
             // throw null raises a NullPointerException, so execution never continues past here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -97,11 +95,11 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdater = ComposeOutlines.applyViewConfiguration($composer, viewConfiguration,
-                    ComposeUiNode.Companion.SetViewConfiguration, $composer);
+                    ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer integer = 0;
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, $composer, integer);
             // Every group opened here must close in reverse order. These two close first, then
@@ -109,17 +107,17 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693625);
             Spacers.Spacer(SizeModifiers.height(modifier, 48), $composer, 6);
-            ImageKt.Image(ResourceHelpers.painterResource(R.drawable.heping_icon, $composer, 0), "logo",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.heping_icon, $composer, 0), "logo",
                     SizeModifiers.size(modifier, 128), null, null, 0.0F, null, $composer, 440, 120);
             // The same gap goes above the title and below the subtitle, so the header stays
             // symmetric.
             float spacing = 24;
             Spacers.Spacer(SizeModifiers.height(modifier, spacing), $composer, 6);
-            long titleSize = ResourceHelpers.sp(24);
+            long titleSize = TextUnitKt.getSp(24);
             Weights.Companion fontWeights = Weights.COMPANION;
             Texts.Text("和屏", null, 0L, titleSize, null, Weights.titleWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, $composer, 199686, 0, 64982);
-            Texts.Text("您的屏幕健康助手", null, 0L, ResourceHelpers.sp(12), null, Weights.subtitleWeight, null,
+            Texts.Text("您的屏幕健康助手", null, 0L, TextUnitKt.getSp(12), null, Weights.subtitleWeight, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 199686, 0, 64982);
             Spacers.Spacer(SizeModifiers.height(modifier, spacing), $composer, 6);
             $composer.endReplaceableGroup();

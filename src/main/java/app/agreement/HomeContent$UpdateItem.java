@@ -2,6 +2,7 @@ package app.agreement;
 
 import android.app.Activity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import layout.SizeModifiers;
 import layout.Spacers;
@@ -13,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import ui.Modifier;
 
 /**
  * Update item content: shows the installed version name
@@ -44,7 +43,7 @@ public final class HomeContent$UpdateItem extends Lambda implements Function3 {
                         activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName), OpenReleaseAction.instance,
                         (Composer) $composer, 390, 0);
                 // 16 gap below the card.
-                Spacers.Spacer(SizeModifiers.height(Modifier.Companion.INSTANCE, 16), $composer, 6);
+                Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 16), $composer, 6);
             }
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {

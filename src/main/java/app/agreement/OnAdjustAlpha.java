@@ -1,9 +1,9 @@
 package app.agreement;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import w0.FocusManager;
 
 /**
  * A tap on the dialog's background takes the focus from the fields.

@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +29,7 @@ public final class ResourceTextItem16A extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            int stable = t0.f_2.g;
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +25,9 @@ public final class ResourceTextItem16C extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            int stable = t0.f_2.g;
             // The else branch runs only when changed & 81 is exactly 16 and
             // composer.getSkipping() returns true. Any other mask value reaches g1_2.a.
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +25,9 @@ public final class ResourceTextItem24 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            int stable = t0.f_2.g;
             // 24 matches the name's suffix. The 16 variants differ from this class only in this
             // number, so a resize edits just this argument.
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 24), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

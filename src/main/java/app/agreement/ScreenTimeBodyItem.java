@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +28,7 @@ public final class ScreenTimeBodyItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            int stable = t0.f_2.g;
-            u.c_2.a(e1_2.f(t0.f_2.a_2.l, 0.0f, 1), null, PaddingKt.PaddingValues(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
+            u.c_2.a(e1_2.f(Modifier.Companion, 0.0f, 1), null, PaddingKt.PaddingValues(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }

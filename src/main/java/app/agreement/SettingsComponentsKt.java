@@ -9,7 +9,18 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.a4_2;
 import c0.k2_2;
@@ -83,7 +94,6 @@ public final class SettingsComponentsKt {
         if ((dirty & 0x5b ^ 0x12) == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            int modifierFlag = t0.f_2.g;
             // dirty is reassigned above, so it is not effectively final. The local class can only
             // capture this copy.
             int capturedDirty = dirty;
@@ -94,23 +104,23 @@ public final class SettingsComponentsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        t0.f_2.a_2 companion = t0.f_2.a_2.l;
+                        Modifier.Companion companion = Modifier.Companion;
                         float dpf = 16;
-                        t0.f_2 paddedModifier = PaddingKt.padding(companion, dpf, 10, dpf, dpf);
+                        Modifier paddedModifier = PaddingKt.padding(companion, dpf, 10, dpf, dpf);
                         String cardTitle = title;
                         int cardDirty = capturedDirty;
                         String cardText = text;
                         contentComposer.startReplaceableGroup(-1113030915);
                         t.c_2 arrangements = t.c_2.a;
-                        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, contentComposer, 0);
+                        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         // Layout node setup: measure policy, density, layout direction and view configuration
-                        c2.b_2 density = contentComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
-                        c2.j_2 layoutDirection = contentComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
-                        t1_2 viewConfiguration = contentComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
-                        Objects.requireNonNull(m1.a_2.f);
-                        Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                         // Building needs contentComposer.getApplier() to be an Applier. Otherwise
                         // invalidApplier() runs, and if it returns, throw null raises a
                         // NullPointerException.
@@ -125,10 +135,10 @@ public final class SettingsComponentsKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Updater.set(contentComposer, measurePolicy, m1.a_2.a_3.e_3);
-                        Updater.set(contentComposer, density, m1.a_2.a_3.d_4);
-                        Updater.set(contentComposer, layoutDirection, m1.a_2.a_3.f);
-                        SkippableUpdater skippableUpdate = ComposeOutlines.applyViewConfiguration(contentComposer, viewConfiguration, m1.a_2.a_3.g, contentComposer);
+                        Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater skippableUpdate = ComposeOutlines.applyViewConfiguration(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer);
                         Integer zero = 0;
                         ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, contentComposer, zero);
                         ComposeOutlines.startGroups(contentComposer, 2058660585, 276693625, 947587170);
@@ -136,20 +146,20 @@ public final class SettingsComponentsKt {
                         if (cardTitle != null) {
                             // Reached only with a non-null title. A null title also skips the 4
                             // spacer, so the body starts the column.
-                            long titleSize = d1.c_2.t0(16);
+                            long titleSize = TextUnitKt.getSp(16);
                             w1.g_2.a_2 fontWeights = w1.g_2.m;
                             a4_2.b(cardTitle, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     contentComposer, cardDirty & 0xe | 0x30c00, 0, 65494);
                             g1_2.a(e1_2.h(companion, 4), contentComposer, 6);
                         }
                         contentComposer.endReplaceableGroup();
-                        long textSize = d1.c_2.t0(14);
+                        long textSize = TextUnitKt.getSp(14);
                         w1.g_2.a_2 fontWeights = w1.g_2.m;
                         w1.g_2 textWeight = w1.g_2.s;
                         // The body colour is one of two fixed values, chosen by m(). The shift
                         // cardDirty >> 3 & 0xe moves the text's bits to where the title's sat, so
                         // 0x20 becomes 0x4.
-                        a4_2.b(cardText, null, g1.d_2.f(contentComposer.consume(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
+                        a4_2.b(cardText, null, ColorKt.Color(contentComposer.consume(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0,
                                 65490);
                         ComposeOutlines.endLayout(contentComposer);
@@ -163,7 +173,7 @@ public final class SettingsComponentsKt {
             }
             // Full-width card whose content is CardContent, drawing the title and text captured
             // from this call.
-            b5.h_2.b(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composerStartRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+            b5.h_2.b(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0F, 1), composerStartRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
                     ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893408, true, new CardContent()), composerStartRestartGroup, 1572864, 62);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

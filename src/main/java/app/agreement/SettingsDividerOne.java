@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +30,7 @@ public final class SettingsDividerOne extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierFlag = t0.f_2.g;
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
             SettingsRows.settingsDivider(composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.agreement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.focus.FocusSettingsKt;
 
 import kotlin.Unit;
@@ -31,8 +32,7 @@ public final class SubtitleItem extends Lambda implements Function3 {
         // 81 masks bits 0, 4 and 6. A result of exactly 16 with composer.getSkipping() true takes
         // the composer.skipToGroupEnd() path.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-            int modifierDefault = t0.f_2.g;
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 24), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 24), composer, 6);
             FocusSettingsKt.SectionTitle("提醒字幕", composer, 6);
             return Unit.INSTANCE;
         }

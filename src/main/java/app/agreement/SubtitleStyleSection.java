@@ -10,7 +10,15 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.a4_2;
 import c0.p1_2;
@@ -47,21 +55,21 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
             t.c_2 arrangement = t.c_2.a;
             t.c_2.e_2 horizontal = t.c_2.h;
-            t0.f_2.a_2 companion = t0.f_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             // Outer row modifier: e1_2.g with 0.0F and 1, then padding with 16 and 12.
-            t0.f_2 rowModifier = PaddingKt.padding(e1_2.g(companion, 0.0F, 1), 16, 12);
+            Modifier rowModifier = PaddingKt.padding(e1_2.g(companion, 0.0F, 1), 16, 12);
             composer.startReplaceableGroup(-1989997165);
-            k1.r_2 rowPolicy = y0_2.a(horizontal, t0.a_2.a_3.h, composer, 6);
+            MeasurePolicy rowPolicy = y0_2.a(horizontal, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
-            c2.b_2 density = composer.consume(localDensity);
-            ProvidableCompositionLocal<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
-            c2.j_2 layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-            t1_2 viewConfiguration = composer.consume(localViewConfiguration);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(rowModifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(rowModifier);
             // Layout nodes need the expected applier
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -79,13 +87,13 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             // The four setters are applied in a fixed order: measure policy, density, layout
             // direction, view configuration. The inner row reuses the same four setter objects in
             // the same order.
-            Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(updater, composer, zero);
@@ -100,18 +108,18 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             Composer innerComposer = textComposer = composer;
             a4_2.b("字幕样式", null, 0L, textColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     textComposer, 199686, 0, 65494);
-            t0.a_2.c_2 alignment = t0.a_2.a_3.i;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             innerComposer.startReplaceableGroup(-1989997165);
             // The inner row uses arrangement t.c_2.b and alignment i with flags 48, while the
             // outer row uses horizontal and h with 6.
-            k1.r_2 innerPolicy = y0_2.a(t.c_2.b, alignment, innerComposer, 48);
+            MeasurePolicy innerPolicy = y0_2.a(t.c_2.b, alignment, innerComposer, 48);
             innerComposer.startReplaceableGroup(1376089394);
-            c2.b_2 innerDensity = innerComposer.consume(localDensity);
-            c2.j_2 innerLayoutDirection = innerComposer.consume(localLayoutDirection);
-            t1_2 innerViewConfiguration = innerComposer.consume(localViewConfiguration);
+            Density innerDensity = innerComposer.consume(localDensity);
+            LayoutDirection innerLayoutDirection = innerComposer.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = innerComposer.consume(localViewConfiguration);
             // The inner row gets companion unchanged, without the padding and sizing in
             // rowModifier.
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> innerMaterialized = k1.n_2.a(companion);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerMaterialized = LayoutKt.materializerOf(companion);
             if (!(innerComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

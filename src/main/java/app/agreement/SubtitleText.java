@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class SubtitleText extends Lambda implements Function2 {
             String value = this.$textState.getValue();
             w1.g_2.a_2 fontWeights = w1.g_2.m;
             w1.g_2 fontWeight = w1.g_2.u;
-            a4_2.b(value, null, 0L, d1.c_2.t0(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            a4_2.b(value, null, 0L, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     199680, 0, 65494);
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import t.t0_2;
 
 import kotlin.Unit;
@@ -53,11 +54,10 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue;
-            int modifierDefault = t0.f_2.g;
-            t0.f_2.a_2 companion = t0.f_2.a_2.l;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             // Three edges padded by 16 and one by 0.0F.
-            t0.f_2 listModifier = PaddingKt.padding(companion, padding, padding, padding, 0.0F, 8);
+            Modifier listModifier = PaddingKt.padding(companion, padding, padding, padding, 0.0F, 8);
             composer.startReplaceableGroup(-3686930);
             boolean changed = composer.changed(mutableState);
             Object rememberedValue2 = composer.rememberedValue();

@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -58,9 +59,8 @@ public final class UserAgreementItem extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             AboutComposables.MessageCard("用户协议", null, (Function0) objRememberedValue, composer, 6, 2);
-            int modifierFlag = t0.f_2.g;
             // 16 spacer after the card.
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 16), composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

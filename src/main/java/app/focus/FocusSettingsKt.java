@@ -36,12 +36,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.prefs.PrefsStore;
 import app.lanrarix.TimePickerKt;
 import app.ui.Page;
 import app.widgets.SettingsCardKt;
-
 
 import java.util.Objects;
 
@@ -55,7 +55,6 @@ import kotlin.jvm.internal.Intrinsics;
 import uikit.ThemeColors;
 import uikit.ThemeColorsKt;
 
-import unitkit.TextUnits;
 import util.ComposeOutlines;
 
 public final class FocusSettingsKt {
@@ -335,7 +334,7 @@ public final class FocusSettingsKt {
             // barWidth doubles as the gap after the bar. Changing it widens both.
             SpacerKt.Spacer(SizeKt.width(companion, barWidth), composerStartRestartGroup, 6);
             // Section titles are 20 sp bold. The switch and timer labels use 16 sp and 12 sp.
-            long fontSize = TextUnits.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             TextKt.Text(title, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerStartRestartGroup, (i2 & 14) | 199680, 0, 65494);
             ComposeOutlines.endLayout(composerStartRestartGroup);
@@ -536,7 +535,7 @@ public final class FocusSettingsKt {
                     composer2.endReplaceableGroup();
                     TimePickerKt.TimePicker(90, focusMinutes, 10, (Function1) objRememberedValue4, composer2, 390);
                     SpacerKt.Spacer(SizeKt.width(companion, gap), composer2, 6);
-                    TextKt.Text("\u5206\u949f", null, 0L, TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
+                    TextKt.Text("\u5206\u949f", null, 0L, TextUnitKt.getSp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
                     // Closes the focus row's groups and node before the release row opens its own.
                     // The two rows must not nest.
                     composer2.endReplaceableGroup();
@@ -580,7 +579,7 @@ public final class FocusSettingsKt {
                     composer2.endReplaceableGroup();
                     TimePickerKt.TimePicker(30, releaseMinutes, 10, (Function1) objRememberedValue5, composer2, 390);
                     SpacerKt.Spacer(SizeKt.width(companion, gap), composer2, 6);
-                    TextKt.Text("\u5206\u949f", null, 0L, TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
+                    TextKt.Text("\u5206\u949f", null, 0L, TextUnitKt.getSp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199686, 0, 65494);
                     // Each endReplaceableGroup and endNode in this run closes a start above,
                     // innermost first. That covers the release row, then the row holding both
                     // columns, then the outer column. Adding or moving a child means keeping this

@@ -2,6 +2,9 @@ package app.health;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.repository.UsageRepository;
 import kotlin.ResultKt;
@@ -41,7 +44,7 @@ public final class BarTapHandler extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        i1.b0_2 scope = (i1.b0_2) this.L$0;
+        PointerInputScope scope = (PointerInputScope) this.L$0;
         final class SelectDay extends Lambda implements Function1 {
             SelectDay() {
                 super(1);
@@ -49,7 +52,7 @@ public final class BarTapHandler extends SuspendLambda implements Function2<Obje
 
             @Override
             public Object invoke(Object offset) {
-                int slot = (int) (x0.c_2.c(((Number) offset).longValue()) / (x0.f_2.e(scope.a()) / UsageRepository.DAYS));
+                int slot = (int) (Offset.getX(((Number) offset).longValue()) / (Size.getWidth(scope.getSize()) / UsageRepository.DAYS));
                 $selectedIndex.setValue(Math.max(0, Math.min(UsageRepository.DAYS - 1, UsageRepository.DAYS - 1 - slot)));
                 return Unit.INSTANCE;
             }

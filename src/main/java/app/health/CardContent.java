@@ -2,6 +2,7 @@ package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +27,7 @@ public final class CardContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierField = t0.Modifier.g;
-            t0.Modifier.Companion companion = t0.Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
             // The list modifier gets 16 for three arguments and 0 for one. The list body comes
             // from LazyListContent.

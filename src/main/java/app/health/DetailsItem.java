@@ -8,12 +8,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.a4_2;
 import c0.p1_2;
@@ -47,17 +55,17 @@ public final class DetailsItem extends Lambda implements Function2 {
         } else {
             t.c_2 arrangement = t.c_2.a;
             t.c_2.e_2 horizontalArrangement = t.c_2.h;
-            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
-            t0.Modifier modifier = PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 16, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2);
             composer.startReplaceableGroup(-1989997165);
-            k1.r_2 measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(1376089394);
-            c2.b_2 density = composer.consume(androidx.compose.ui.platform.m0_2.e_3);
-            c2.j_2 layoutDirection = composer.consume(androidx.compose.ui.platform.m0_2.j_3);
-            t1_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.m0_2.n_3);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(modifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // This check runs before any node is created. When it fails, execution never reaches
             // createNode.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,10 +81,10 @@ public final class DetailsItem extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, measurePolicy, m1.a_2.a_3.e_3);
-            Updater.set(composer, density, m1.a_2.a_3.d_4);
-            Updater.set(composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, m1.a_2.a_3.g, composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changed = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
             long fontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -326682362, 18);

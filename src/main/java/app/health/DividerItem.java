@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +27,9 @@ public final class DividerItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierField = t0.Modifier.g;
             // Despite the class name, this draws a spacer rather than a line. Its only size input
             // is the literal 16.
-            SpacerKt.Spacer(t.e1_2.h(t0.Modifier.Companion.$$INSTANCE, 16), composer, 6);
+            SpacerKt.Spacer(t.e1_2.h(Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

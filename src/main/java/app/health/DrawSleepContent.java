@@ -4,8 +4,11 @@ import android.graphics.Paint;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
@@ -48,31 +51,31 @@ public final class DrawSleepContent extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float width = x0.f_2.e(canvas.getSize());
-        float height = x0.f_2.c(canvas.getSize());
+        float width = Size.getWidth(canvas.getSize());
+        float height = Size.getHeight(canvas.getSize());
         float scale = height / 150;
         int hours = (this.$toHour - this.$fromHour + 24) % 24;
         if (hours == 0) {
             hours = 24;
         }
         float perMinute = width / (hours * 60);
-        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$themeColor, g1.d_2.h(0.0F, 30 * scale), SizeKt.Size(width, 60 * scale),
+        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$themeColor, OffsetKt.Offset(0.0F, 30 * scale), SizeKt.Size(width, 60 * scale),
                 CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         Pair<SleepEvent, SleepEvent> night = this.$events.getValue().get(this.$index.getValue());
         float from = Math.floorMod(minutes(night.getFirst()) - this.$fromHour * 60, 1440) * perMinute;
         float to = Math.floorMod(minutes(night.getSecond()) - this.$fromHour * 60, 1440) * perMinute;
-        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$surfaceColor, g1.d_2.h(from, 30 * scale),
+        DrawScope.DefaultImpls.drawRoundRect(canvas, this.$surfaceColor, OffsetKt.Offset(from, 30 * scale),
                 SizeKt.Size((to - from) * ((Number) this.$reveal.getValue()).floatValue(), 60 * scale), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F,
                 null, 0, 240, null);
         Paint paint = new Paint(7);
-        paint.setColor(g1.d_2.U(this.$contentColor));
+        paint.setColor(ColorKt.toArgb(this.$contentColor));
         paint.setTextSize(11 * scale);
         paint.setTextAlign(Paint.Align.CENTER);
         android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas.getDrawContext().getCanvas());
         int step = hours > 6 ? 2 : 1;
         for (int hour = 0; hour <= hours; hour += step) {
             float x = hour * 60 * perMinute;
-            DrawScope.DefaultImpls.drawLine(canvas, this.$contentColor, g1.d_2.h(x, 95 * scale), g1.d_2.h(x, 100 * scale), 0.0F, 0, null,
+            DrawScope.DefaultImpls.drawLine(canvas, this.$contentColor, OffsetKt.Offset(x, 95 * scale), OffsetKt.Offset(x, 100 * scale), 0.0F, 0, null,
                     0.0F, null, 0, 504, null);
             nativeCanvas.drawText(ui.util.UiUtils.instance.padTwoDigits((this.$fromHour + hour) % 24) + ":00", x, 115 * scale, paint);
         }

@@ -14,12 +14,23 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
@@ -40,7 +51,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.RowKt;
 import layout.SizeKt;
 import layout.SpacerKt;
-import ui.Modifier;
 import util.ComposeOutlines;
 
 /**
@@ -74,7 +84,7 @@ public final class HealthScreenKt {
             // the groups that follow in the same slots.
             composer.startReplaceableGroup(-1594119609);
             if (composer.consume(material.ColorsKt.LocalColors).isLight()) {
-                Modifier canvasModifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1);
+                Modifier canvasModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                 Color startKey = Color.box(startColor);
                 Color endKey = Color.box(endColor);
                 composer.startReplaceableGroup(-3686552);
@@ -96,14 +106,14 @@ public final class HealthScreenKt {
                             long end = endColor;
                             colors[1] = Color.box(end);
                             List list = CollectionsKt.listOf(colors);
-                            float width = geometry.Size.getWidth(drawScope.getSize());
+                            float width = Size.getWidth(drawScope.getSize());
                             // The gradient runs from top center to bottom center. On a 400 x 800
                             // canvas that is (200, 0) to (200, 800), so color varies only
                             // vertically.
                             float half = 2;
                             long topCenter = OffsetKt.Offset(width / half, 0.0F);
-                            long bottomCenter = OffsetKt.Offset(geometry.Size.getWidth(drawScope.getSize()) / half,
-                                    geometry.Size.getHeight(drawScope.getSize()));
+                            long bottomCenter = OffsetKt.Offset(Size.getWidth(drawScope.getSize()) / half,
+                                    Size.getHeight(drawScope.getSize()));
                             DrawScope.DefaultImpls.drawRect(drawScope,
                                     new LinearGradient(list, null, topCenter, bottomCenter, 0, null), 0L, 0L,
                                     0.0F, null, null, 0, 126, null);
@@ -162,9 +172,8 @@ public final class HealthScreenKt {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        int modifierInit = Modifier.INIT;
                         lazy.LazyColumnKt.lazyColumn(
-                                PaddingKt.padding(Modifier.Companion.INSTANCE, 16), null, null,
+                                PaddingKt.padding(Modifier.Companion, 16), null, null,
                                 false, null, null, null, new HealthListContent(viewModel, capturedDirty),
                                 contentComposer, 6, 126);
                     }
@@ -244,7 +253,6 @@ public final class HealthScreenKt {
         if ((0x2db6db & fullDirty ^ 0x92492) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierInit = Modifier.INIT;
             // Row with the texts and message card in a column on the left and the icon on the right
             final class CardContent extends Lambda implements Function2 {
                 @Override
@@ -253,7 +261,7 @@ public final class HealthScreenKt {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.padding(companion, 16);
                         layout.Arrangement arrangement = ((layout.Arrangement) null).INSTANCE;
                         layout.Arrangement.Horizontal horizontalArrangement = ((layout.Arrangement) null).SpaceBetween;
@@ -269,18 +277,18 @@ public final class HealthScreenKt {
                         contentComposer.startReplaceableGroup(-1989997165);
                         // SpaceBetween pushes the text column to the start and the icon to the
                         // end, both centered vertically.
-                        measure.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
-                                ui.Alignment.Companion.CenterVertically, contentComposer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
+                                Alignment.Companion.getCenterVertically(), contentComposer, 6);
                         contentComposer.startReplaceableGroup(1376089394);
-                        ProvidableCompositionLocal<units.Density> localDensity = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.e_3;
-                        units.Density density = contentComposer.consume(localDensity);
-                        ProvidableCompositionLocal<units.LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.j_3;
-                        units.LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) androidx.compose.ui.platform.m0_2.n_3;
+                        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
+                        Density density = contentComposer.consume(localDensity);
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
-                        Objects.requireNonNull(node.ComposeUiNode.Companion);
-                        Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
-                        Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> rowContent = measure.LayoutKt
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt
                                 .materializerOf(rowModifier);
                         // A node may only be created under the expected applier; anything else
                         // fails here, before any node is touched.
@@ -297,15 +305,15 @@ public final class HealthScreenKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Function2<node.ComposeUiNode, measure.MeasurePolicy, Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, density, layout direction and view configuration are
                         // written into the node before its content runs.
                         Updater.set(contentComposer, rowPolicy, setMeasurePolicy);
-                        Function2<node.ComposeUiNode, units.Density, Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         Updater.set(contentComposer, density, setDensity);
-                        Function2<node.ComposeUiNode, units.LayoutDirection, Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updater.set(contentComposer, layoutDirection, setLayoutDirection);
-                        Function2<node.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater rowUpdater = ComposeOutlines.applyViewConfiguration(contentComposer, viewConfiguration,
                                 setViewConfiguration, contentComposer);
                         Integer rowChanged = 0;
@@ -313,13 +321,13 @@ public final class HealthScreenKt {
                         ComposeOutlines.startGroups(contentComposer, 2058660585, -326682362, -1113030915);
                         // The inner column keeps the texts and the message card aligned to the top
                         // and start.
-                        measure.MeasurePolicy columnPolicy = ((layout.ColumnKt) null).columnMeasurePolicy(
-                                ((layout.Arrangement) null).Top, ui.Alignment.Companion.Start, contentComposer, 0);
+                        MeasurePolicy columnPolicy = ((layout.ColumnKt) null).columnMeasurePolicy(
+                                ((layout.Arrangement) null).Top, Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
-                        units.Density columnDensity = contentComposer.consume(localDensity);
-                        units.LayoutDirection columnLayoutDirection = contentComposer.consume(localLayoutDirection);
+                        Density columnDensity = contentComposer.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = contentComposer.consume(localLayoutDirection);
                         ViewConfiguration columnViewConfiguration = contentComposer.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<node.ComposeUiNode>, Composer, Integer, Unit> columnContent = measure.LayoutKt
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt
                                 .materializerOf(companion);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -346,7 +354,7 @@ public final class HealthScreenKt {
                         ButtonKt.Text(titleText, null, 0L, titleSize, null, fonts.FontWeight.TitleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 cardDirty & 0xe | 0x30c00, 0, 65494);
-                        long subTitleSize = resources.ResourceHelpers.sp(12);
+                        long subTitleSize = TextUnitKt.getSp(12);
                         fonts.FontWeight subTitleWeight = fonts.FontWeight.SubTitleWeight;
                         ProvidableCompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
                         // >> 3 moves subTitle's slot from bits 4-6 down to bits 1-3, so 32
@@ -354,7 +362,7 @@ public final class HealthScreenKt {
                         ButtonKt.Text(subTitleText, null, contentComposer.consume(localColors).getOnSurface(),
                                 subTitleSize, null, subTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0, 65490);
-                        long timeSize = resources.ResourceHelpers.sp(20);
+                        long timeSize = TextUnitKt.getSp(20);
                         fonts.FontWeight timeWeight = fonts.FontWeight.BodyWeight;
                         // >> 6 does the same for time: 256 becomes 4.
                         ButtonKt.Text(timeText, null, contentComposer.consume(localColors).getOnSurface(), timeSize,
@@ -373,7 +381,7 @@ public final class HealthScreenKt {
                         // row's second child rather than the column's.
                         ComposeOutlines.endLayout(contentComposer);
                         ((ImageKt) null)
-                                .Image(resources.ResourceHelpers.painterResource(icon, contentComposer,
+                                .Image(PainterResources_androidKt.painterResource(icon, contentComposer,
                                         cardDirty >> 12 & 0xe), null, iconModifier, null, null, 0.0F, null,
                                         contentComposer, cardDirty >> 9 & 0x380 | 0x38, 120);
                         // Closes the row.
@@ -390,7 +398,7 @@ public final class HealthScreenKt {
             // clipped to the large shape, and onClick covers the whole card.
             components.Cards.card(((ClickableKt) null)
                     .clickable(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
-                            PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 16, 0.0F,
+                            PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F,
                                     0.0F, 13),
                             156, 0.0F, 2), 0.0F, 1),
                             composer.consume(SpacingKt.LocalShapes).large), false, null, null, onClick, 7),
@@ -424,9 +432,8 @@ public final class HealthScreenKt {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierInit = Modifier.INIT;
             Modifier buttonModifier = ClickableKt.clickable(ClipKt.clip(SizeKt.fillMaxWidth(
-                    SizeKt.height(PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0F, 16,
+                    SizeKt.height(PaddingKt.padding(Modifier.Companion, 0.0F, 16,
                             0.0F, 0.0F, 13), 48),
                     0.0F, 1),
                     composer.consume(SpacingKt.LocalShapes).large), false, null, null, UsageStatsAction.INSTANCE, 7);

@@ -17,8 +17,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c0.a4_2;
 import c0.k2_2;
@@ -75,20 +85,20 @@ public final class HealthTotalInfoKt {
                     // The body is skipped only when the change bits report no new padding and the
                     // composer allows skipping; otherwise it is laid out again.
                     if (((((intValue & 81) ^ 16) == 0) && innerComposer.getSkipping()) ? false : true) {
-                        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         float f = 16;
-                        t0.f_2 paddedModifier = PaddingKt.padding(modifierCompanion, f, f, f, 0);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, f, f, f, 0);
                         final State<HealthUiState> state = uiState;
                         innerComposer.startReplaceableGroup(-1113030915);
                         t.c_2 arrangement = t.c_2.a;
-                        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
+                        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
-                        c2.b_2 density = innerComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
-                        c2.j_2 layoutDirection = innerComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
-                        t1_2 viewConfiguration = innerComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
-                        Objects.requireNonNull(m1.a_2.f);
-                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
+                        Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
                         // A layout node can only be emitted under the expected applier; any other
                         // applier ends here with an exception.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -104,10 +114,10 @@ public final class HealthTotalInfoKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
-                        Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
-                        Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                        ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(276693625);
                         // Sum every app's hourly usage into 24 hourly totals
@@ -270,26 +280,25 @@ public final class HealthTotalInfoKt {
             barState.setValue(twoPrices);
             // Highest slot in whole hours, rounded up
             final int hours = ((int) (maxValue / 3600000)) + 1;
-            int modifierFlag = t0.f_2.g;
-            UsageCardKt.UsageCard(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
+            UsageCardKt.UsageCard(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0f, 1), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.getSkipping()) ? false : true) {
-                        t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
-                        t0.f_2 paddedModifier = PaddingKt.padding(modifierCompanion, 16);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
                         final MutableState<Long[]> bars = barState;
                         final int barHours = hours;
                         innerComposer.startReplaceableGroup(-1113030915);
                         t.c_2 arrangement = t.c_2.a;
-                        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
+                        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
-                        c2.b_2 density = innerComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
-                        c2.j_2 layoutDirection = innerComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
-                        t1_2 viewConfiguration = innerComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
-                        Objects.requireNonNull(m1.a_2.f);
-                        Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(paddedModifier);
+                        Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -301,10 +310,10 @@ public final class HealthTotalInfoKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
-                        Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
-                        Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                        ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                         long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                         w1.g_2.a_2 fontWeights = w1.g_2.m;
                         w1.g_2 fontWeight = w1.g_2.t;
@@ -338,7 +347,7 @@ public final class HealthTotalInfoKt {
                         innerComposer.endReplaceableGroup();
                         EffectsKt.LaunchedEffect(unit, (Function2) effect, innerComposer);
                         g1_2.a(e1_2.h(modifierCompanion, 19), innerComposer, 6);
-                        t0.f_2 chartModifier = e1_2.g(e1_2.h(modifierCompanion, 99), 0.0f, 1);
+                        Modifier chartModifier = e1_2.g(e1_2.h(modifierCompanion, 99), 0.0f, 1);
                         innerComposer.startReplaceableGroup(-3686930);
                         // The pointer handler is keyed on the bars state object, so it stays the
                         // same while only the values inside change.
@@ -349,7 +358,7 @@ public final class HealthTotalInfoKt {
                             innerComposer.updateRememberedValue(pointerInput);
                         }
                         innerComposer.endReplaceableGroup();
-                        t0.f_2 inputModifier = i1.z_2.b(chartModifier, unit, (Function2) pointerInput);
+                        Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, unit, (Function2) pointerInput);
                         // Rebuild the draw block when any of its inputs change
                         Object[] keys = {Color.box(primaryColor), barHours, bars, animatedProgress, Color.box(secondaryColor)};
                         innerComposer.startReplaceableGroup(-3685570);
@@ -368,7 +377,7 @@ public final class HealthTotalInfoKt {
                         }
                         innerComposer.endReplaceableGroup();
                         CanvasKt.Canvas(inputModifier, drawBlock, innerComposer, 0);
-                        g1_2.a(e1_2.h(t0.f_2.a_2.l, 10), innerComposer, 6);
+                        g1_2.a(e1_2.h(Modifier.Companion, 10), innerComposer, 6);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -404,24 +413,23 @@ public final class HealthTotalInfoKt {
     public static final void AppUsageList(final List<AppUsage> list, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(list, "appInfo");
         Composer startedComposer = composer.startRestartGroup(-1299100887);
-        int modifierFlag = t0.f_2.g;
-        UsageCardKt.UsageCard(g1.d_2.p(PaddingKt.padding(e1_2.g(t0.f_2.a_2.l, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
+        UsageCardKt.UsageCard(ClipKt.clip(PaddingKt.padding(e1_2.g(Modifier.Companion, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
                 if (((((((Number) obj2).intValue() & 11) ^ 2) == 0) && innerComposer.getSkipping()) ? false : true) {
                     final List<AppUsage> appInfoList = list;
                     innerComposer.startReplaceableGroup(-1113030915);
-                    t0.f_2.a_2 modifierCompanion = t0.f_2.a_2.l;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     t.c_2 arrangement = t.c_2.a;
-                    k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, innerComposer, 0);
+                    MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089394);
-                    c2.b_2 density = innerComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
-                    c2.j_2 layoutDirection = innerComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
-                    t1_2 viewConfiguration = innerComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.f);
-                    Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                    Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materialized = k1.n_2.a(modifierCompanion);
+                    Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -433,15 +441,15 @@ public final class HealthTotalInfoKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    Updater.set(innerComposer, measurePolicy, m1.a_2.a_3.e_3);
-                    Updater.set(innerComposer, density, m1.a_2.a_3.d_4);
-                    Updater.set(innerComposer, layoutDirection, m1.a_2.a_3.f);
-                    ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, m1.a_2.a_3.g, innerComposer), innerComposer, 0);
+                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                     long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                     w1.g_2.a_2 fontWeights = w1.g_2.m;
                     w1.g_2 fontWeight = w1.g_2.t;
                     float f = 16;
-                    t0.f_2 titleModifier = PaddingKt.padding(modifierCompanion, f);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, f);
                     a4_2.b("应用使用情况", titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199734, 0, 65492);
                     innerComposer.startReplaceableGroup(-3687241);
                     Object rememberedVisible = innerComposer.rememberedValue();

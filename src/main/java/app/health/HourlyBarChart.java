@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
@@ -14,7 +15,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 
-import geometry.DrawSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,13 +35,13 @@ public final class HourlyBarChart extends Lambda implements Function1 {
     public Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float height = DrawSize.height(drawScope.getSize());
+        float height = Size.getHeight(drawScope.getSize());
         // All sizes scale from a 150-unit reference height. For example, height 300 gives m = 2,
         // so labels get 60 units of space and text size 22.
         float m = height / 150;
         float labelSpace = 30 * m;
-        float chartWidth = DrawSize.width(drawScope.getSize()) - labelSpace;
-        float lineEnd = DrawSize.width(drawScope.getSize());
+        float chartWidth = Size.getWidth(drawScope.getSize()) - labelSpace;
+        float lineEnd = Size.getWidth(drawScope.getSize());
 
         float[] intervals = {5.0F, 5.0F};
         AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(intervals, 0.0F));

@@ -2,6 +2,8 @@ package app.health;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +24,13 @@ public final class LoadingIndicatorKt {
             @Override
             public Object invoke(Object obj) {
                 DrawScope canvas = (DrawScope) obj;
-                float middle = x0.f_2.e(canvas.getSize()) / 2;
+                float middle = Size.getWidth(canvas.getSize()) / 2;
                 for (int stroke = 0; stroke < 8; stroke++) {
                     double angle = Math.PI / 4 * stroke;
                     float cos = (float) Math.cos(angle);
                     float sin = (float) Math.sin(angle);
-                    DrawScope.DefaultImpls.drawLine(canvas, color, g1.d_2.h(middle + cos * middle / 2, middle + sin * middle / 2),
-                            g1.d_2.h(middle + cos * middle, middle + sin * middle), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
+                    DrawScope.DefaultImpls.drawLine(canvas, color, OffsetKt.Offset(middle + cos * middle / 2, middle + sin * middle / 2),
+                            OffsetKt.Offset(middle + cos * middle, middle + sin * middle), strokeWidth, 0, null, 0.0F, null, 0, 496, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,13 +2,13 @@ package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ContentScope;
 import lazy.LazyDslKt;
-import ui.Modifier;
 
 /**
  * Card content that hosts the health list in a LazyColumn, inset from the card edges. The rows
@@ -30,7 +30,7 @@ public final class PaddedCardItem extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(contentScope, "it");
         // Skip only when nothing changed and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // One value drives all padded sides so they stay equal. Change it here rather than in
             // the padding call.
             float inset = 16;

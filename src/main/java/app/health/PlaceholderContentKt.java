@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.lanrarix.TimePickerKt;
 import app.service.ServiceLocator;
 import app.service.TimeProvider;
@@ -83,7 +86,7 @@ public final class PlaceholderContentKt {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
                 c.startReplaceableGroup(-1163856341);
                 c.startReplaceableGroup(-3687241);
                 Object visible = c.rememberedValue();
@@ -105,30 +108,30 @@ public final class PlaceholderContentKt {
                 c.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, c);
                 c0.z_2 colors = c.consume(c0.a0_2.a_5);
-                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 24), c, 6);
-                CanvasKt.Canvas(t.e1_2.g(t.e1_2.h(t0.f_2.a_2.l, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
+                t.g1_2.a(t.e1_2.h(Modifier.Companion, 24), c, 6);
+                CanvasKt.Canvas(t.e1_2.g(t.e1_2.h(Modifier.Companion, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
                         recordsState, durationsState, progress, tipState), c, 0);
-                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), c, 6);
+                t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), c, 6);
                 List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
                 int selected = TiredRecordKt.readSelectedIndex(tipState);
                 for (int i = 0; i < sessions.size(); i++) {
                     c.startReplaceableGroup(-1989997165);
-                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, c, 0), ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1),
+                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, Alignment.Companion.getCenterVertically(), c, 0), ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1),
                             0.0F, 8), false, null, null, new Select(i), 7));
                     c.startReplaceableGroup(-326682362);
                     long color = i == selected ? colors.h() : colors.k();
                     w1.g_2 weight = i == selected ? w1.g_2.u : w1.g_2.s;
-                    c0.a4_2.b(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, d1.c_2.t0(16), null,
+                    c0.a4_2.b(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, TextUnitKt.getSp(16), null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     c0.a4_2.b(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
-                            d1.c_2.t0(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
+                            TextUnitKt.getSp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     ComposeOutlines.endLayout(c);
                 }
                 ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
+        b5.h_2.b(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
                 composer, 1572870, 62);
         composer.endRestartGroup();
     }

@@ -6,9 +6,12 @@ import android.graphics.Paint;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Calendar;
@@ -48,19 +51,19 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        float height = x0.f_2.c(Canvas.getSize());
+        float height = Size.getHeight(Canvas.getSize());
         // Sizes scale from a 150-unit reference height. A 300-pixel canvas gives scale 2, so 160
         // pixels are reserved at the right and the text size is 22.
         float scale = height / 150;
-        float chartWidth = x0.f_2.e(Canvas.getSize()) - 80 * scale;
-        float width = x0.f_2.e(Canvas.getSize());
+        float chartWidth = Size.getWidth(Canvas.getSize()) - 80 * scale;
+        float width = Size.getWidth(Canvas.getSize());
         float[] fArr = {5.0F, 5.0F};
         AndroidPathEffect pathEffect = new AndroidPathEffect(new DashPathEffect(fArr, 0.0F));
         Paint paint = new Paint(7);
-        paint.setColor(g1.d_2.U(this.$lineColor));
+        paint.setColor(ColorKt.toArgb(this.$lineColor));
         paint.setTextSize(11 * scale);
-        DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
-        DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, g1.d_2.h(0.0F, 0.0F), g1.d_2.h(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, OffsetKt.Offset(0.0F, height), OffsetKt.Offset(width, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(Canvas, this.$lineColor, OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(width, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
         MutableState<List<Pair<Long, Long>>> sleepRecords = this.$sleepRecords;
         MutableState durations = this.$durations;
         androidx.compose.ui.graphics.Canvas drawCanvas = Canvas.getDrawContext().getCanvas();
@@ -103,7 +106,7 @@ public final class SleepChartDrawer extends Lambda implements Function1 {
             float barWidth = chartWidth / 24;
             // 选中的柱子使用高亮色
             DrawScope.DefaultImpls.drawRoundRect(Canvas, TiredRecordKt.readSelectedIndex(this.$tipIndex$delegate) == index ? this.$highlightColor : this.$barColor,
-                    g1.d_2.h(index * barWidth * 2, height - barHeight), SizeKt.Size(barWidth, barHeight),
+                    OffsetKt.Offset(index * barWidth * 2, height - barHeight), SizeKt.Size(barWidth, barHeight),
                     CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -11,8 +12,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.data.AppUsage;
 
@@ -70,19 +80,19 @@ public final class SleepDayItem extends Lambda implements Function4 {
             AppUsage sleepDay = (AppUsage) this.$days.get(index);
             // Share of the longest entry; scales the bar height.
             float dayFraction = (float) sleepDay.getUsageTime() / this.$maxDuration;
-            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.j;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             composer.startReplaceableGroup(-1989997165);
-            t0.f_2.a_2 companion = t0.f_2.a_2.l;
-            k1.r_2 rowPolicy = y0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rowPolicy = y0_2.a(t.c_2.b, verticalAlignment, composer, 48);
             composer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
-            c2.b_2 density = composer.consume(localDensity);
-            ProvidableCompositionLocal<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
-            c2.j_2 layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-            t1_2 viewConfiguration = composer.consume(localViewConfiguration);
-            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowMaterializer = k1.n_2.a(companion);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(companion);
             // Emitting a node needs the composer's applier to be an Applier; otherwise this path
             // ends in a throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -97,28 +107,28 @@ public final class SleepDayItem extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater rowUpdater = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
             ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             // A click anywhere in the column reports this item's index to $onDayClick.
-            t0.f_2 columnModifier = ClickableKt.clickable(g1.c_2.c(companion, null, null, 3), false, null, null,
+            Modifier columnModifier = ClickableKt.clickable(AnimationModifierKt.animateContentSize(companion, null, null, 3), false, null, null,
                     new SelectIndexAction(this.$onDayClick, index), 7);
             composer.startReplaceableGroup(-1113030915);
-            k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, composer, 0);
+            MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
-            c2.b_2 columnDensity = composer.consume(localDensity);
-            c2.j_2 columnLayoutDirection = composer.consume(localLayoutDirection);
-            t1_2 columnViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnMaterializer = k1.n_2.a(columnModifier);
+            Density columnDensity = composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -142,13 +152,13 @@ public final class SleepDayItem extends Lambda implements Function4 {
             // Days at or under 1% of the longest draw no bar. A full-length day is 150 tall, so
             // 0.5 gives (int) 75 and 0.333 gives 49.
             if (fraction > 0.01) {
-                t.g_2.a(g1.c_2.c(BackgroundKt.background(g1.d_2.p(e1_2.j(companion, 17, (int) (fraction * 150.0)), z.e_2.a(20)),
+                t.g_2.a(AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(e1_2.j(companion, 17, (int) (fraction * 150.0)), z.e_2.a(20)),
                         barColor, null, 2), null, null, 3), composer, 0);
             }
             g1_2.a(e1_2.h(companion, 8), composer, 6);
             ImageBitmap icon = sleepDay.icon;
             String name = sleepDay.label;
-            t0.f_2 iconModifier = g1.d_2.p(companion, z.e_2.a(20));
+            Modifier iconModifier = ClipKt.clip(companion, z.e_2.a(20));
             float iconSize = 17;
             ImageKt.Image(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
             ComposeOutlines.endLayout(composer);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.prefs.PrefsStore;
 import top.gardedor.heping.R;
 import ui.util.UiUtils;
@@ -72,9 +73,8 @@ public final class SleepItem extends Lambda implements Function3 {
             }
 
             String durationText = UiUtils.formatDuration(timeStamp);
-            int modifierField = t0.Modifier.g;
-            t0.Modifier mod = PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 0.0F, 15, 23, 0.0F, 9);
-            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (ui.Modifier) mod, OpenUsageStatsAction.INSTANCE, (Composer) composer, 1769526);
+            Modifier mod = PaddingKt.padding(Modifier.Companion, 0.0F, 15, 23, 0.0F, 9);
+            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (Modifier) mod, OpenUsageStatsAction.INSTANCE, (Composer) composer, 1769526);
         }
         return Unit.INSTANCE;
     }

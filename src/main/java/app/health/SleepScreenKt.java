@@ -18,9 +18,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.data.AppUsage;
 import app.service.ServiceLocator;
@@ -145,8 +157,8 @@ public final class SleepScreenKt {
                         // shows the loading box, which fills the list.
                         if (!SleepScreenKt.readEvents(daysState).isEmpty()) {
                             bodyComposer.startReplaceableGroup(-1042637123);
-                            t0.f_2.a_2 companion = t0.f_2.a_2.l;
-                            t0.f_2 paddedModifier = PaddingKt.padding(companion, 16);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Modifier paddedModifier = PaddingKt.padding(companion, 16);
                             Calendar dayCalendar = calendar;
                             MutableState<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
                             MutableState<Integer> indexState = dayIndexState;
@@ -154,13 +166,13 @@ public final class SleepScreenKt {
                             int toHour = endHour;
                             int shift = capturedShift;
                             bodyComposer.startReplaceableGroup(-1113030915);
-                            k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, bodyComposer, 0);
+                            MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), bodyComposer, 0);
                             bodyComposer.startReplaceableGroup(1376089394);
-                            c2.b_2 density = bodyComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
-                            c2.j_2 layoutDirection = bodyComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
-                            t1_2 viewConfiguration = bodyComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
-                            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                            Density density = bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                             if (!(bodyComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -172,10 +184,10 @@ public final class SleepScreenKt {
                                 bodyComposer.useNode();
                             }
                             bodyComposer.disableReusing();
-                            Updater.set(bodyComposer, columnPolicy, m1.a_2.a_3.e_3);
-                            Updater.set(bodyComposer, density, m1.a_2.a_3.d_4);
-                            Updater.set(bodyComposer, layoutDirection, m1.a_2.a_3.f);
-                            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
+                            Updater.set(bodyComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(bodyComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(bodyComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(bodyComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer);
                             Integer materializerChanged = 0;
                             ((ComposableLambda) (Object) materializer).invoke(updater, bodyComposer, materializerChanged);
                             bodyComposer.startReplaceableGroup(2058660585);
@@ -192,11 +204,11 @@ public final class SleepScreenKt {
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getFirst()).minutes) + "~"
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).hour) + ":"
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).minutes);
-                            long titleSize = d1.c_2.t0(18);
+                            long titleSize = TextUnitKt.getSp(18);
                             a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65494);
                             long duration = SleepScreenKt.durationMillis(sleepPair);
-                            a4_2.b(UiUtils.formatDuration(duration), null, 0L, d1.c_2.t0(30), null, w1.g_2.u, null,
+                            a4_2.b(UiUtils.formatDuration(duration), null, 0L, TextUnitKt.getSp(30), null, w1.g_2.u, null,
                                     0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 199680, 0, 65494);
                             int increased;
                             String comparison;
@@ -220,11 +232,11 @@ public final class SleepScreenKt {
                                 comparison = "";
                                 increased = 0;
                             }
-                            long comparisonSize = d1.c_2.t0(14);
+                            long comparisonSize = TextUnitKt.getSp(14);
                             w1.g_2 comparisonWeight = w1.g_2.s;
                             // The colour literal depends only on increased. With no previous day,
                             // the text is empty and uses the second colour.
-                            a4_2.b(comparison, null, g1.d_2.f(increased != 0 ? 4294591004L : 4278698386L),
+                            a4_2.b(comparison, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L),
                                     comparisonSize, null, comparisonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65490);
                             ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
@@ -257,7 +269,7 @@ public final class SleepScreenKt {
                             bodyComposer.endReplaceableGroup();
                             EffectsKt.LaunchedEffect(unit, (Function2) revealEffect, bodyComposer);
                             g1_2.a(e1_2.h(companion, 33), bodyComposer, 6);
-                            t0.f_2 chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
+                            Modifier chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
                             bodyComposer.startReplaceableGroup(-3686552);
                             // The swipe handler captures both states, so it is rebuilt if either
                             // state object changes.
@@ -268,7 +280,7 @@ public final class SleepScreenKt {
                                 bodyComposer.updateRememberedValue(swipeHandler);
                             }
                             bodyComposer.endReplaceableGroup();
-                            t0.f_2 gestureModifier = i1.z_2.b(chartModifier, unit, (Function2) swipeHandler);
+                            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(chartModifier, unit, (Function2) swipeHandler);
                             // Any change among these nine keys rebuilds the draw lambda. The loop
                             // bound below must equal the array length.
                             Object[] keys = {Color.box(themeColor), fromHour, toHour, shift, eventList, revealAlpha,
@@ -289,7 +301,7 @@ public final class SleepScreenKt {
                             }
                             bodyComposer.endReplaceableGroup();
                             CanvasKt.Canvas(gestureModifier, (Function1) drawer, bodyComposer, 0);
-                            g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), bodyComposer, 6);
+                            g1_2.a(e1_2.h(Modifier.Companion, 28), bodyComposer, 6);
                             bodyComposer.endReplaceableGroup();
                             bodyComposer.endReplaceableGroup();
                             bodyComposer.endNode();
@@ -298,8 +310,8 @@ public final class SleepScreenKt {
                             bodyComposer.endReplaceableGroup();
                         } else {
                             bodyComposer.startReplaceableGroup(-1042628865);
-                            t0.a_2 center = t0.a_2.a_3.e;
-                            t0.f_2 boxModifier = e1_2.h(t0.f_2.a_2.l, 200);
+                            Alignment center = Alignment.Companion.getCenter();
+                            Modifier boxModifier = e1_2.h(Modifier.Companion, 200);
                             State<List<List<AppUsage>>> usageState = sleepData;
                             MutableState<Boolean> editing = editingState;
                             MutableState<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
@@ -307,13 +319,13 @@ public final class SleepScreenKt {
                             MutableState<Integer> endState = endOffsetState;
                             MutableState<Integer> widthState = hourWidthState;
                             bodyComposer.startReplaceableGroup(-1990474327);
-                            k1.r_2 boxPolicy = t.g_2.d(center, false, bodyComposer, 6);
+                            MeasurePolicy boxPolicy = t.g_2.d(center, false, bodyComposer, 6);
                             bodyComposer.startReplaceableGroup(1376089394);
-                            c2.b_2 density = bodyComposer.consume(androidx.compose.ui.platform.m0_2.e_3);
-                            c2.j_2 layoutDirection = bodyComposer.consume(androidx.compose.ui.platform.m0_2.j_3);
-                            t1_2 viewConfiguration = bodyComposer.consume(androidx.compose.ui.platform.m0_2.n_3);
-                            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-                            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(boxModifier);
+                            Density density = bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = bodyComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(boxModifier);
                             if (!(bodyComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -325,10 +337,10 @@ public final class SleepScreenKt {
                                 bodyComposer.useNode();
                             }
                             bodyComposer.disableReusing();
-                            Updater.set(bodyComposer, boxPolicy, m1.a_2.a_3.e_3);
-                            Updater.set(bodyComposer, density, m1.a_2.a_3.d_4);
-                            Updater.set(bodyComposer, layoutDirection, m1.a_2.a_3.f);
-                            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(bodyComposer, viewConfiguration, m1.a_2.a_3.g, bodyComposer);
+                            Updater.set(bodyComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(bodyComposer, density, ComposeUiNode.Companion.getSetDensity());
+                            Updater.set(bodyComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                            SkippableUpdater updater = ComposeOutlines.applyViewConfiguration(bodyComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), bodyComposer);
                             Integer materializerChanged = 0;
                             ((ComposableLambda) (Object) materializer).invoke(updater, bodyComposer, materializerChanged);
                             bodyComposer.startReplaceableGroup(2058660585);
@@ -352,7 +364,7 @@ public final class SleepScreenKt {
                             }
                             bodyComposer.endReplaceableGroup();
                             EffectsKt.LaunchedEffect(usageState, (Function2) loader, bodyComposer);
-                            LoadingIndicatorKt.LoadingIndicator(g1.d_2.R(t0.f_2.a_2.l, 0.5F), 3.0F, bodyComposer, 54,
+                            LoadingIndicatorKt.LoadingIndicator(AlphaKt.alpha(Modifier.Companion, 0.5F), 3.0F, bodyComposer, 54,
                                     0);
                             bodyComposer.endReplaceableGroup();
                             bodyComposer.endReplaceableGroup();
@@ -369,7 +381,7 @@ public final class SleepScreenKt {
                     super(2);
                 }
             }
-            PanelKt.Panel(g1.d_2.p(e1_2.g(t0.f_2.a_2.l, 0.0F, 1), startRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L,
+            PanelKt.Panel(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0F, 1), startRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L,
                     0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -819893247, true, new SleepContentBody()), startRestartGroup,
                     1572864, 62);
         }

@@ -2,6 +2,7 @@ package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +30,9 @@ public final class SpacerItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierField = t0.Modifier.g;
             // Draws one spacer of this item's gap and reads no state, so every composition
             // produces the same output.
-            SpacerKt.Spacer(PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 0.0F, this.top, 0.0F, 0.0F, 13), composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, 0.0F, this.top, 0.0F, 0.0F, 13), composer, 6);
         }
         return Unit.INSTANCE;
     }

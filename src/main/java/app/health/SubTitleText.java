@@ -2,6 +2,8 @@ package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,15 +24,14 @@ public final class SubTitleText extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = resources.ResourceHelpers.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
             fonts.FontWeight bodyWeight = fonts.FontWeight.BodyWeight;
             long color = composer.consume(material.ColorsKt.LocalColors).getOnSurface();
-            int modifierInit = ui.Modifier.INIT;
-            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float side = 8;
             // The same 8 goes on the first and third sides, with 6 and 7 on the other two.
-            ui.Modifier textModifier = PaddingKt.padding(companion, side, 6, side, 7);
+            Modifier textModifier = PaddingKt.padding(companion, side, 6, side, 7);
             ButtonKt.Text(this.text, textModifier, color, fontSize, null, bodyWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, changed >> 9 & 0xe | 0x30c00, 0, 65488);
         }

@@ -2,6 +2,7 @@ package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.prefs.PrefsStore;
 import app.service.ServiceLocator;
 import app.service.TimeProvider;
@@ -55,7 +56,7 @@ public final class TiredItem extends Lambda implements Function3 {
                     UiUtils.formatDuration(currentTimeMillis - TimeProvider.startTime), 
                     tipSubtitle, 
                     R.drawable.eyes, 
-                    PaddingKt.padding(t0.Modifier.Companion.$$INSTANCE, 0.0F, 7, 6, 0.0F, 9), 
+                    PaddingKt.padding(Modifier.Companion, 0.0F, 7, 6, 0.0F, 9), 
                     OpenTiredAction.INSTANCE, 
                     (Composer) composer, 
                     1769526);

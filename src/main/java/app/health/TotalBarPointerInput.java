@@ -2,6 +2,9 @@ package app.health;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.service.ServiceLocator;
 import kotlin.ResultKt;
@@ -43,7 +46,7 @@ public final class TotalBarPointerInput extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        i1.b0_2 scope = (i1.b0_2) this.L$0;
+        PointerInputScope scope = (PointerInputScope) this.L$0;
         final class ShowBar extends Lambda implements Function1 {
             ShowBar() {
                 super(1);
@@ -54,9 +57,9 @@ public final class TotalBarPointerInput extends SuspendLambda implements Functio
                 Long[] bars = $bars.getValue();
                 // The chart keeps 30/150 of its height for labels at the right; bar i starts at
                 // i slots and fills the first half of its slot.
-                float width = x0.f_2.e(scope.a()) - 30 * x0.f_2.c(scope.a()) / 150;
+                float width = Size.getWidth(scope.getSize()) - 30 * Size.getHeight(scope.getSize()) / 150;
                 int slot = Math.max(0, Math.min(bars.length - 1,
-                        (int) (x0.c_2.c(((Number) offset).longValue()) / (width / bars.length) + 0.25F)));
+                        (int) (Offset.getX(((Number) offset).longValue()) / (width / bars.length) + 0.25F)));
                 ServiceLocator.showToast(UiUtils.instance.padTwoDigits(slot * 2) + ":00~" + UiUtils.instance.padTwoDigits(slot * 2 + 2)
                         + ":00 " + UiUtils.formatDuration(bars[slot]));
                 return Unit.INSTANCE;

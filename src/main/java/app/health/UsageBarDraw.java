@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
@@ -41,13 +42,13 @@ public final class UsageBarDraw extends Lambda implements Function1 {
         DefaultImpls.drawRoundRect(drawScope, trackColor, 0L, drawScope.getSize(),
                 strokeColor,  null, 0.0F, null,0, 242, null);
         long l = barColor;
-        float width = x0.f_2.e(drawScope.getSize());
+        float width = Size.getWidth(drawScope.getSize());
         float usage = app.getUsageTime();
         // Width = progress × usage / maxMinutes × canvas width. Progress 1, usage 30, max 60 and
         // width 200 give 100. Units of usage and maxMinutes must match, and a zero max gives a
         // non-finite width.
         long barSize = SizeKt.Size(((Number) this.animatedProgress.getValue()).floatValue() * usage / this.maxMinutes * width,
-                x0.f_2.c(drawScope.getSize()));
+                Size.getHeight(drawScope.getSize()));
         DefaultImpls.drawRoundRect(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
                 null, 0, 242, null);
         return Unit.INSTANCE;

@@ -4,8 +4,11 @@ import android.graphics.Paint;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Calendar;
@@ -46,14 +49,14 @@ public final class UsageChartDraw extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float width = x0.f_2.e(canvas.getSize());
-        float height = x0.f_2.c(canvas.getSize());
+        float width = Size.getWidth(canvas.getSize());
+        float height = Size.getHeight(canvas.getSize());
         float scale = height / 150;
         Paint paint = new Paint(7);
-        paint.setColor(g1.d_2.U(this.$lineColor));
+        paint.setColor(ColorKt.toArgb(this.$lineColor));
         paint.setTextSize(11 * scale);
         paint.setTextAlign(Paint.Align.CENTER);
-        DrawScope.DefaultImpls.drawLine(canvas, this.$lineColor, g1.d_2.h(0.0F, height), g1.d_2.h(width, height), 0.0F, 0, null, 0.0F,
+        DrawScope.DefaultImpls.drawLine(canvas, this.$lineColor, OffsetKt.Offset(0.0F, height), OffsetKt.Offset(width, height), 0.0F, 0, null, 0.0F,
                 null, 0, 504, null);
         android.graphics.Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas.getDrawContext().getCanvas());
         nativeCanvas.drawText(this.$maxHours + "\u5c0f\u65f6", width - 20 * scale, 0 - 5 * scale, paint);
@@ -65,7 +68,7 @@ public final class UsageChartDraw extends Lambda implements Function1 {
             float barHeight = ((Number) this.$progress.getValue()).floatValue() * this.$data.get(index) / (this.$maxHours * 3600000F)
                     * height;
             DrawScope.DefaultImpls.drawRoundRect(canvas, ((Number) this.$selectedIndex.getValue()).intValue() == index ? this.$highlightColor
-                    : this.$barColor, g1.d_2.h(x + barWidth, height - barHeight), SizeKt.Size(barWidth, barHeight), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2),
+                    : this.$barColor, OffsetKt.Offset(x + barWidth, height - barHeight), SizeKt.Size(barWidth, barHeight), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2),
                     null, 0.0F, null, 0, 240, null);
             Calendar day = UiUtils.getDayCalendar(-index);
             nativeCanvas.drawText(UiUtils.instance.padTwoDigits(day.get(Calendar.MONTH) + 1) + "."

@@ -3,12 +3,17 @@ package app.health;
 import android.content.Intent;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
@@ -108,19 +113,19 @@ public final class UsageHeaderKt {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer n = (Composer) composerArg;
                 n.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), n, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
                 n.startReplaceableGroup(276693625);
                 if (prompt) {
                     n.startReplaceableGroup(-1906572470);
-                    c0.a4_2.b("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, d1.c_2.t0(16),
+                    c0.a4_2.b("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, TextUnitKt.getSp(16),
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
-                    t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 12), n, 6);
+                    t.g1_2.a(t.e1_2.h(Modifier.Companion, 12), n, 6);
                     n.startReplaceableGroup(-1989997165);
-                    TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, t0.a_2.a_3.i, n, 0), t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+                    TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, Alignment.Companion.getCenterVertically(), n, 0), t.e1_2.g(Modifier.Companion, 0.0F, 1));
                     n.startReplaceableGroup(-326682362);
-                    g1.d_2.c(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
-                    g1.d_2.c(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
-                    g1.d_2.c(new Close(), null, false, null, null, null, null, null, ButtonItems.closeButton, n, 805306368, 510);
+                    ButtonKt.Button(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
+                    ButtonKt.Button(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
+                    ButtonKt.Button(new Close(), null, false, null, null, null, null, null, ButtonItems.closeButton, n, 805306368, 510);
                     ComposeOutlines.endLayout(n);
                     n.endReplaceableGroup();
                 } else {
@@ -135,16 +140,16 @@ public final class UsageHeaderKt {
                     }
                     boolean one = ui.selectedIndex >= 0 && ui.selectedIndex < apps.size();
                     n.startReplaceableGroup(-1113030915);
-                    TimePickerKt.layout(n, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, n, 0),
-                            ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new RefreshAction(viewModel), 7));
+                    TimePickerKt.layout(n, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), n, 0),
+                            ClickableKt.clickable(Modifier.Companion, false, null, null, new RefreshAction(viewModel), 7));
                     n.startReplaceableGroup(276693625);
-                    c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, d1.c_2.t0(18),
+                    c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, TextUnitKt.getSp(18),
                             null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     c0.a4_2.b(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
-                            d1.c_2.t0(30), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                            TextUnitKt.getSp(30), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     ComposeOutlines.endLayout(n);
-                    t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 16), n, 6);
-                    OverlayHost.showDialog(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, null, false, null, t0.a_2.a_3.j, null,
+                    t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), n, 6);
+                    OverlayHost.showDialog(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, null, false, null, Alignment.Companion.getBottom(), null,
                             new Bars(apps, max), n, 6, 94);
                     n.endReplaceableGroup();
                 }
@@ -152,7 +157,7 @@ public final class UsageHeaderKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        b5.h_2.b(ClipKt.clip(t.e1_2.g(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
         c.endRestartGroup();
     }

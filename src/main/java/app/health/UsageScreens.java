@@ -20,7 +20,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.data.AppUsage;
 import app.service.ServiceLocator;
@@ -103,8 +116,8 @@ public final class UsageScreens {
             // The title comes from the first match, which is today's entry when there is one. An
             // empty list throws IndexOutOfBoundsException here.
             String h = ((AppUsage) list1.get(0)).label;
-            w0.g_2 modifier = composer2.consume(androidx.compose.ui.platform.m0_2.f_4);
-            t0.f_2.a_2 companion = t0.f_2.a_2.l;
+            FocusManager modifier = composer2.consume(CompositionLocalsKt.getLocalFocusManager());
+            Modifier.Companion companion = Modifier.Companion;
             // The interaction source is stored in the slot the first time, so every recomposition
             // reuses the same instance.
             composer2.startReplaceableGroup(-3687241);
@@ -118,7 +131,7 @@ public final class UsageScreens {
             final class ClearFocus extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    w0.g_2.a_2.a(modifier, false, 1, null);
+                    FocusManager.DefaultImpls.clearFocus(modifier, false, 1, null);
                     return Unit.INSTANCE;
                 }
 
@@ -137,8 +150,7 @@ public final class UsageScreens {
                     if ((changed & 0x51 ^ 0x10) == 0 && n.getSkipping()) {
                         n.skipToGroupEnd();
                     } else {
-                        int modifierFlags = t0.f_2.g;
-                        t0.f_2.a_2 companion2 = t0.f_2.a_2.l;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         float spacing = 16;
                         // Three sides get 16 of padding and the fourth gets 0.
                         u.c_2.a(PaddingKt.padding(companion2, spacing, spacing, spacing, 0), null, null, false, null, null, null,
@@ -213,17 +225,17 @@ public final class UsageScreens {
         int maxHours = (int) (maxTime / 3600000L) + 1;
         Calendar calendar = UiUtils.getDayCalendar(-getSelectedIndex(selectedIndex));
         composer2.startReplaceableGroup(-1113030915);
-        t0.f_2.a_2 modifier = t0.f_2.a_2.l;
+        Modifier.Companion modifier = Modifier.Companion;
         t.c_2 arrangement = t.c_2.a;
-        k1.r_2 measurePolicy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, composer2, 0);
+        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(1376089394);
-        c2.b_2 density = composer2.consume(androidx.compose.ui.platform.m0_2.e_3);
-        c2.j_2 layoutDirection = composer2.consume(androidx.compose.ui.platform.m0_2.j_3);
-        t1_2 viewConfiguration = composer2.consume(androidx.compose.ui.platform.m0_2.n_3);
-        m1.a_2.a_3 nodeCompanion = m1.a_2.f;
+        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
-        Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> content = k1.n_2.a(modifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
         // This layout node can only be built under an Applier.
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -238,13 +250,13 @@ public final class UsageScreens {
             composer2.useNode();
         }
         composer2.disableReusing();
-        Function2 setMeasurePolicy = m1.a_2.a_3.e_3;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer2, measurePolicy, setMeasurePolicy);
-        Function2 setDensity = m1.a_2.a_3.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(composer2, density, setDensity);
-        Function2 setLayoutDirection = m1.a_2.a_3.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composer2, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = m1.a_2.a_3.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater scope = ComposeOutlines.applyViewConfiguration(composer2, viewConfiguration, setViewConfiguration, composer2);
         ((ComposableLambda) (Object) content).invoke(scope, composer2, 0);
         // These two groups are closed by the matching endReplaceableGroup() calls at the end. The
@@ -259,20 +271,20 @@ public final class UsageScreens {
                 if ((px & 11 ^ 2) == 0 && n.getSkipping()) {
                     n.skipToGroupEnd();
                 } else {
-                    t0.f_2.a_2 companion = t0.f_2.a_2.l;
-                    t0.f_2 padded = PaddingKt.padding(companion, 16.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = PaddingKt.padding(companion, 16.0f);
                     n.startReplaceableGroup(-1113030915);
                     t.c_2 arrangement2 = t.c_2.a;
                     t.c_2.l_2 vertical = t.c_2.d;
-                    t0.a_2.b_2 alignment = t0.a_2.a_3.k;
-                    k1.r_2 columnPolicy = t.m_2.a(vertical, alignment, n, 0);
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = t.m_2.a(vertical, alignment, n, 0);
                     n.startReplaceableGroup(1376089394);
-                    c2.b_2 density2 = n.consume(androidx.compose.ui.platform.m0_2.e_3);
-                    c2.j_2 direction2 = n.consume(androidx.compose.ui.platform.m0_2.j_3);
-                    t1_2 config2 = n.consume(androidx.compose.ui.platform.m0_2.n_3);
-                    Objects.requireNonNull(m1.a_2.f);
-                    Function0<m1.a_2> constructor2 = m1.a_2.a_3.b_4;
-                    Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> content2 = k1.n_2.a(padded);
+                    Density density2 = n.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection direction2 = n.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration config2 = n.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content2 = LayoutKt.materializerOf(padded);
                     if (!(n.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -284,10 +296,10 @@ public final class UsageScreens {
                         n.useNode();
                     }
                     n.disableReusing();
-                    Updater.set(n, columnPolicy, m1.a_2.a_3.e_3);
-                    Updater.set(n, density2, m1.a_2.a_3.d_4);
-                    Updater.set(n, direction2, m1.a_2.a_3.f);
-                    SkippableUpdater scope2 = ComposeOutlines.applyViewConfiguration(n, config2, m1.a_2.a_3.g, n);
+                    Updater.set(n, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(n, density2, ComposeUiNode.Companion.getSetDensity());
+                    Updater.set(n, direction2, ComposeUiNode.Companion.getSetLayoutDirection());
+                    SkippableUpdater scope2 = ComposeOutlines.applyViewConfiguration(n, config2, ComposeUiNode.Companion.getSetViewConfiguration(), n);
                     ((ComposableLambda) (Object) content2).invoke(scope2, n, 0);
                     n.startReplaceableGroup(2058660585);
                     n.startReplaceableGroup(276693625);
@@ -300,12 +312,12 @@ public final class UsageScreens {
                     int day = calendar.get(5);
                     String title = dateBuilder.append(day >= 0 && day < 10
                             ? Intrinsics.stringPlus("0", Integer.valueOf(day)) : String.valueOf(day)).append("使用了").toString();
-                    long titleSize = d1.c_2.t0(18);
+                    long titleSize = TextUnitKt.getSp(18);
                     w1.g_2.a_2 weights = w1.g_2.m;
                     a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n,
                             199680, 0, 65494);
                     long usage = ((Number) data.get(UsageScreens.getCurrentIndex(selectedIndex))).longValue();
-                    a4_2.b(UiUtils.formatDuration(usage), null, 0L, d1.c_2.t0(30), null, w1.g_2.u, null, 0L, null, null,
+                    a4_2.b(UiUtils.formatDuration(usage), null, 0L, TextUnitKt.getSp(30), null, w1.g_2.u, null, 0L, null, null,
                             0L, 0, false, 0, null, null, n, 199680, 0, 65494);
                     int increased;
                     String diffText;
@@ -328,10 +340,10 @@ public final class UsageScreens {
                         diffText = "";
                         increased = 0;
                     }
-                    long diffSize = d1.c_2.t0(14);
+                    long diffSize = TextUnitKt.getSp(14);
                     w1.g_2 normalWeight = w1.g_2.s;
                     // The text colour depends only on increased.
-                    a4_2.b(diffText, null, g1.d_2.f(increased != 0 ? 4294591004L : 4278698386L), diffSize, null,
+                    a4_2.b(diffText, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L), diffSize, null,
                             normalWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 199680, 0, 65490);
                     ProvidableCompositionLocal<c0.z_2> colorsLocal = c0.a0_2.a_5;
                     long barColor = n.consume(colorsLocal).d();
@@ -364,7 +376,7 @@ public final class UsageScreens {
                     n.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, n);
                     g1_2.a(e1_2.h(companion, 19), n, 6);
-                    t0.f_2 chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
+                    Modifier chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
                     n.startReplaceableGroup(-3686930);
                     // The tap handler is rebuilt when the selectedIndex state object changes, so
                     // taps always write to the current state.
@@ -375,7 +387,7 @@ public final class UsageScreens {
                         n.updateRememberedValue(tapHandler);
                     }
                     n.endReplaceableGroup();
-                    CanvasKt.Canvas(i1.z_2.b(chartModifier, unit, (Function2) tapHandler),
+                    CanvasKt.Canvas(SuspendingPointerInputFilterKt.pointerInput(chartModifier, unit, (Function2) tapHandler),
                             new UsageChartDraw(barColor, data, maxHours, highlightColor, lineColor, progress, selectedIndex),
                             n, 0);
                     g1_2.a(e1_2.h(companion, 10), n, 6);
@@ -392,7 +404,7 @@ public final class UsageScreens {
                 super(2);
             }
         }
-        AppCard.appCard(g1.d_2.p(e1_2.g(modifier, 0.0F, 1), composer2.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        AppCard.appCard(ClipKt.clip(e1_2.g(modifier, 0.0F, 1), composer2.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(composer2, -819892875, true, new DayCardContent()), composer2, 1572864, 62);
         g1_2.a(e1_2.h(modifier, 16), composer2, 6);
         // The same selected index picks the detail list. This stays valid because data was built

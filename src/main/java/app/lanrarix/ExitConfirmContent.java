@@ -12,8 +12,18 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.a4_2;
 
@@ -60,29 +70,29 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.a_2.b_2 horizontalAlignment = t0.a_2.a_3.l;
-            t0.f_2.a_2 modifier = t0.f_2.a_2.l;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
             // This value pads the column and sets the gaps under the title and below the row. The
             // gap above the buttons is 32.
             float spacing = 16;
-            t0.f_2 paddedModifier = PaddingKt.padding(modifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
             String title = this.$title;
             int dirty = this.$$dirty;
             String message = this.$message;
             Function1<Boolean, Unit> onDismiss = this.$onDismiss;
             composer.startReplaceableGroup(-1113030915);
             t.c_2 arrangements = t.c_2.a;
-            k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal<c2.b_2> localDensity = androidx.compose.ui.platform.m0_2.e_3;
-            c2.b_2 density = composer.consume(localDensity);
-            ProvidableCompositionLocal<c2.j_2> localLayoutDirection = androidx.compose.ui.platform.m0_2.j_3;
-            c2.j_2 layoutDirection = composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<t1_2> localViewConfiguration = androidx.compose.ui.platform.m0_2.n_3;
-            t1_2 viewConfiguration = composer.consume(localViewConfiguration);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnContent = k1.n_2.a(paddedModifier);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(paddedModifier);
             // invalidApplier() is expected not to return. The throw null only ends the branch for
             // the compiler, and it would raise NullPointerException if it ever returned.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -98,13 +108,13 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Function2<m1.a_2, k1.r_2, Unit> setMeasurePolicy = m1.a_2.a_3.e_3;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2<m1.a_2, c2.b_2, Unit> setDensity = m1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(composer, density, setDensity);
-            Function2<m1.a_2, c2.j_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set(composer, layoutDirection, setLayoutDirection);
-            Function2<m1.a_2, t1_2, Unit> setViewConfiguration = m1.a_2.a_3.g;
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnSkippable = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, (Integer) 0);
             long titleSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, 276693625, 20);
@@ -114,23 +124,23 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             a4_2.b(title, null, 0L, titleSize, null, w1.g_2.u, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 64982);
             g1_2.a(e1_2.h(modifier, spacing), composer, 6);
-            long messageSize = d1.c_2.t0(16);
+            long messageSize = TextUnitKt.getSp(16);
             w1.g_2 normalWeight = w1.g_2.s;
             // The message uses bits 4–6 of dirty, shifted down by 3. For example, dirty 0x14 gives
             // 0x14 >> 3 = 2, so the flags are 0x30c02.
             a4_2.b(message, null, 0L, messageSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 64982);
             g1_2.a(e1_2.h(modifier, 32), composer, 6);
-            t0.f_2 rowModifier = e1_2.g(modifier, 0.0F, 1);
-            t0.a_2.c_2 verticalAlignment = t0.a_2.a_3.i;
+            Modifier rowModifier = e1_2.g(modifier, 0.0F, 1);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             t.c_2.e_2 horizontalArrangement = t.c_2.g;
             composer.startReplaceableGroup(-1989997165);
-            k1.r_2 rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(1376089394);
-            c2.b_2 rowDensity = composer.consume(localDensity);
-            c2.j_2 rowLayoutDirection = composer.consume(localLayoutDirection);
-            t1_2 rowViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> rowContent = k1.n_2.a(rowModifier);
+            Density rowDensity = composer.consume(localDensity);
+            LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,18 +156,18 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             ((ComposableLambda) (Object) rowContent).invoke(rowSkippable, composer, (Integer) 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            t0.a_2 center = t0.a_2.a_3.e;
+            Alignment center = Alignment.Companion.getCenter();
             // 24 is half of the 48 height. Both buttons reuse these three sizes, so changing one
             // changes both.
             float buttonWidth = 122;
             float buttonHeight = 48;
-            t0.f_2 sizedModifier = e1_2.j(modifier, buttonWidth, buttonHeight);
+            Modifier sizedModifier = e1_2.j(modifier, buttonWidth, buttonHeight);
             float cornerRadius = 24;
-            t0.f_2 clippedModifier = g1.d_2.p(sizedModifier, z.e_2.b(cornerRadius));
+            Modifier clippedModifier = ClipKt.clip(sizedModifier, z.e_2.b(cornerRadius));
             ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
             // The confirm fill reads k() from the colors and its label reads j(). The continue
             // fill uses j(), so confirm's text colour matches continue's fill.
-            t0.f_2 confirmBackground = BackgroundKt.background(clippedModifier, composer.consume(localColors).k(), null, 2);
+            Modifier confirmBackground = BackgroundKt.background(clippedModifier, composer.consume(localColors).k(), null, 2);
             composer.startReplaceableGroup(-3687241);
             // A new MutableInteractionSourceImpl is made only when the value read back equals the empty
             // marker. In every other case, the object returned by rememberedValue() is used as it is.
@@ -179,14 +189,14 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(confirmClick);
             }
             composer.endReplaceableGroup();
-            t0.f_2 confirmModifier = ClickableKt.clickable(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
+            Modifier confirmModifier = ClickableKt.clickable(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
             composer.startReplaceableGroup(-1990474327);
-            k1.r_2 confirmPolicy = t.g_2.d(center, false, composer, 6);
+            MeasurePolicy confirmPolicy = t.g_2.d(center, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
-            c2.b_2 confirmDensity = composer.consume(localDensity);
-            c2.j_2 confirmLayoutDirection = composer.consume(localLayoutDirection);
-            t1_2 confirmViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> confirmContent = k1.n_2.a(confirmModifier);
+            Density confirmDensity = composer.consume(localDensity);
+            LayoutDirection confirmLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration confirmViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> confirmContent = LayoutKt.materializerOf(confirmModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -210,7 +220,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            t0.f_2 continueBackground = BackgroundKt.background(g1.d_2.p(e1_2.j(modifier, buttonWidth, buttonHeight), z.e_2.b(cornerRadius)),
+            Modifier continueBackground = BackgroundKt.background(ClipKt.clip(e1_2.j(modifier, buttonWidth, buttonHeight), z.e_2.b(cornerRadius)),
                     composer.consume(localColors).j(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object continueInteraction = composer.rememberedValue();
@@ -230,14 +240,14 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(continueClick);
             }
             composer.endReplaceableGroup();
-            t0.f_2 continueModifier = ClickableKt.clickable(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
+            Modifier continueModifier = ClickableKt.clickable(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
             composer.startReplaceableGroup(-1990474327);
-            k1.r_2 continuePolicy = t.g_2.d(center, false, composer, 6);
+            MeasurePolicy continuePolicy = t.g_2.d(center, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
-            c2.b_2 continueDensity = composer.consume(localDensity);
-            c2.j_2 continueLayoutDirection = composer.consume(localLayoutDirection);
-            t1_2 continueViewConfiguration = composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> continueContent = k1.n_2.a(continueModifier);
+            Density continueDensity = composer.consume(localDensity);
+            LayoutDirection continueLayoutDirection = composer.consume(localLayoutDirection);
+            ViewConfiguration continueViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> continueContent = LayoutKt.materializerOf(continueModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

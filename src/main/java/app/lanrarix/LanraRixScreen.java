@@ -2,6 +2,7 @@ package app.lanrarix;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,18 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.a4_2;
 import c0.y3_2;
@@ -92,21 +104,21 @@ public final class LanraRixScreen extends Lambda implements Function2 {
             // The sleep plan can only be configured once the overlay permission is granted
             if (app.permission.PermissionHelper.isGranted("android:system_alert_window")) {
                 $composer.startReplaceableGroup(-1998551539);
-                t0.f_2.a_2 modifier = t0.f_2.a_2.l;
+                Modifier.Companion modifier = Modifier.Companion;
                 // This 16 is both the column padding and the gap below the header row.
                 float padding = 16;
-                t0.f_2 paddedModifier = PaddingKt.padding(modifier, padding);
+                Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                 $composer.startReplaceableGroup(-1113030915);
                 t.c_2 arrangement = t.c_2.a;
                 t.c_2.l_2 top = t.c_2.d;
-                t0.a_2.b_2 start = t0.a_2.a_3.k;
-                k1.r_2 columnPolicy = t.m_2.a(top, start, $composer, 0);
-                c2.b_2 density = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                m1.a_2.a_3 nodeCompanion = m1.a_2.f;
-                Function0<m1.a_2> nodeFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = t.m_2.a(top, start, $composer, 0);
+                Density density = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                 // If invalidApplier() returns, throw null raises a NullPointerException. The same
                 // guard comes before every node below.
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -126,15 +138,15 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(276693625);
                 t.c_2.e_2 spaceBetween = arrangement.b();
-                t0.a_2.c_2 centerVertically = t0.a_2.a_3.i;
-                t0.f_2 fillWidthModifier = e1_2.g(modifier, 0.0F, 1);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Modifier fillWidthModifier = e1_2.g(modifier, 0.0F, 1);
                 $composer.startReplaceableGroup(-1989997165);
-                k1.r_2 headerRowPolicy = y0_2.a(spaceBetween, centerVertically, $composer, 54);
-                c2.b_2 headerRowDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 headerRowDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 headerRowConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                Function0<m1.a_2> headerRowFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> headerRowMaterializer = k1.n_2.a(fillWidthModifier);
+                MeasurePolicy headerRowPolicy = y0_2.a(spaceBetween, centerVertically, $composer, 54);
+                Density headerRowDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection headerRowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration headerRowConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> headerRowFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerRowMaterializer = LayoutKt.materializerOf(fillWidthModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -149,12 +161,12 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Integer headerRowZero = 0;
                 ((ComposableLambda) (Object) headerRowMaterializer).invoke(headerRowSkippable, $composer, headerRowZero);
                 ComposeOutlines.startGroups($composer, 2058660585, -326682362, -1113030915);
-                k1.r_2 titlePolicy = t.m_2.a(top, start, $composer, 0);
-                c2.b_2 titleDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 titleDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 titleConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                Function0<m1.a_2> titleFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> titleMaterializer = k1.n_2.a(modifier);
+                MeasurePolicy titlePolicy = t.m_2.a(top, start, $composer, 0);
+                Density titleDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection titleDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration titleConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> titleFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleMaterializer = LayoutKt.materializerOf(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -176,7 +188,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                         null, $composer, 199686, 0, 65494);
                 float smallGap = 2;
                 g1_2.a(e1_2.h(modifier, smallGap), $composer, 6);
-                long hintSize = d1.c_2.t0(10);
+                long hintSize = TextUnitKt.getSp(10);
                 w1.g_2 hintWeight = fontWeights.c();
                 ProvidableCompositionLocal<c0.z_2> colors = c0.a0_2.a_5;
                 a4_2.b("\u5728\u8ba1\u5212\u7684\u7761\u7720\u65f6\u6bb5\u5185\u4f7f\u7528\u5c4f\u5e55\u5c06\u63d0\u9192\u60a8",
@@ -203,7 +215,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 Function1 onToggle = (Function1) onCheckedChange;
                 // Fixed switch size of 46 by 24.
-                t0.f_2 switchModifier = e1_2.j(modifier, 46, 24);
+                Modifier switchModifier = e1_2.j(modifier, 46, 24);
                 long primaryColor = $composer.consume(colors).h();
                 long contrastColor = $composer.consume(colors).k();
                 // The first colour pair is passed as k() then h(), the second as h() then k(), so
@@ -217,14 +229,14 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 g1_2.a(e1_2.h(modifier, padding), $composer, 6);
-                t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.l;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
-                k1.r_2 pickerColumnPolicy = t.m_2.a(top, centerHorizontally, $composer, 48);
-                c2.b_2 pickerColumnDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 pickerColumnDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 pickerColumnConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                Function0<m1.a_2> pickerColumnFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> pickerColumnMaterializer = k1.n_2.a(modifier);
+                MeasurePolicy pickerColumnPolicy = t.m_2.a(top, centerHorizontally, $composer, 48);
+                Density pickerColumnDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection pickerColumnDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration pickerColumnConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> pickerColumnFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> pickerColumnMaterializer = LayoutKt.materializerOf(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -241,14 +253,14 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(276693625);
                 t.c_2.e_2 centerArrangement = arrangement.a();
-                t0.f_2 pickerRowModifier = v0.f_2.a(e1_2.g(modifier, 0.0F, 1), TimeRowDrawer.instance);
+                Modifier pickerRowModifier = DrawModifierKt.drawBehind(e1_2.g(modifier, 0.0F, 1), TimeRowDrawer.instance);
                 $composer.startReplaceableGroup(-1989997165);
-                k1.r_2 pickerRowPolicy = y0_2.a(centerArrangement, centerVertically, $composer, 54);
-                c2.b_2 pickerRowDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 pickerRowDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 pickerRowConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                Function0<m1.a_2> pickerRowFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> pickerRowMaterializer = k1.n_2.a(pickerRowModifier);
+                MeasurePolicy pickerRowPolicy = y0_2.a(centerArrangement, centerVertically, $composer, 54);
+                Density pickerRowDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection pickerRowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration pickerRowConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> pickerRowFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> pickerRowMaterializer = LayoutKt.materializerOf(pickerRowModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -362,16 +374,16 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 ui.util.UiUtils uiUtils = ui.util.UiUtils.instance;
                 // Hour pickers get 24 as their second argument and minute pickers get 60.
                 NumberPicker.picker(startHourNumber, 24, startHourEnabled, (Function1) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
-                t0.f_2.a_2 pickerModifier = t0.f_2.a_2.l;
+                Modifier.Companion pickerModifier = Modifier.Companion;
                 float colonGap = 8;
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
 
-                long firstColonSize = d1.c_2.t0(20);
+                long firstColonSize = TextUnitKt.getSp(20);
                 w1.g_2.a_2 pickerWeights = w1.g_2.m;
                 w1.g_2 firstColonWeight = pickerWeights.a();
                 $composer.startReplaceableGroup(-813267823);
                 // 0xFFD9D9D9 grey while the plan is disabled
-                long firstColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+                long firstColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
                 a4_2.b(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, b2.c_2.a(3), 0L, 0, false, 0, null, null, $composer,
@@ -393,11 +405,11 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 float rangeGap = 30;
                 g1_2.a(e1_2.k(pickerModifier, rangeGap), $composer, 6);
 
-                long toSize = d1.c_2.t0(20);
+                long toSize = TextUnitKt.getSp(20);
                 w1.g_2 toWeight = pickerWeights.a();
                 $composer.startReplaceableGroup(-813267001);
                 // Same grey fallback as the first colon.
-                long toColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+                long toColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
                 a4_2.b("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, b2.c_2.a(3), 0L, 0,
@@ -419,10 +431,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
                 NumberPicker.picker(endHourNumber, 24, endHourEnabled, (Function1) endHourSetter, new HourMapper(uiUtils), $composer, 48, 0);
                 g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
-                long secondColonSize = d1.c_2.t0(20);
+                long secondColonSize = TextUnitKt.getSp(20);
                 w1.g_2 secondColonWeight = pickerWeights.a();
                 $composer.startReplaceableGroup(-813266119);
-                long secondColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
+                long secondColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
                 a4_2.b(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, b2.c_2.a(3), 0L, 0, false, 0, null, null, $composer,
@@ -464,17 +476,17 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 // Without the permission, a centred notice and a grant button are shown, padded by
                 // 30.
                 $composer.startReplaceableGroup(-1998544580);
-                t0.a_2 center = t0.a_2.a_3.e;
-                t0.f_2.a_2 modifier = t0.f_2.a_2.l;
-                t0.f_2 paddedModifier = PaddingKt.padding(modifier, 30);
+                Alignment center = Alignment.Companion.getCenter();
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier paddedModifier = PaddingKt.padding(modifier, 30);
                 $composer.startReplaceableGroup(-1990474327);
-                k1.r_2 boxPolicy = t.g_2.d(center, false, $composer, 6);
-                c2.b_2 density = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                m1.a_2.a_3 nodeCompanion = m1.a_2.f;
-                Function0<m1.a_2> nodeFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(paddedModifier);
+                MeasurePolicy boxPolicy = t.g_2.d(center, false, $composer, 6);
+                Density density = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -490,15 +502,15 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 ((ComposableLambda) (Object) materializer).invoke(skippable, $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1253629305);
-                t0.a_2.b_2 centerHorizontally = t0.a_2.a_3.l;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
                 t.c_2 arrangement = t.c_2.a;
-                k1.r_2 columnPolicy = t.m_2.a(t.c_2.d, centerHorizontally, $composer, 48);
-                c2.b_2 columnDensity = (c2.b_2) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
-                c2.j_2 columnDirection = $composer.consume(androidx.compose.ui.platform.m0_2.d());
-                t1_2 columnConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.e());
-                Function0<m1.a_2> columnFactory = nodeCompanion.a();
-                Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> columnMaterializer = k1.n_2.a(modifier);
+                MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, centerHorizontally, $composer, 48);
+                Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                LayoutDirection columnDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration columnConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -518,7 +530,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 g1_2.a(e1_2.h(modifier, 16), $composer, 6);
                 // GrantOverlayPermissionAction is the first argument, and GrantButtonContent is
                 // the button's content.
-                g1.d_2.c(GrantOverlayPermissionAction.instance, null, false, null, null, null, null, null, LanraRixComposables.INSTANCE.getGrantButtonContent(), $composer, 805306374, 510);
+                ButtonKt.Button(GrantOverlayPermissionAction.instance, null, false, null, null, null, null, null, LanraRixComposables.INSTANCE.getGrantButtonContent(), $composer, 805306374, 510);
                 // The first run closes the column and the second closes the box. The last
                 // endReplaceableGroup closes the branch opened with
                 // startReplaceableGroup(-1998544580).

@@ -1,6 +1,7 @@
 package app.lanrarix;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +30,7 @@ public final class ListSpacerItem extends Lambda implements Function3 {
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int modifierMarker = t0.f_2.g;
-            g1_2.a(e1_2.h(t0.f_2.a_2.l, 28), $composer, 6);
+            g1_2.a(e1_2.h(Modifier.Companion, 28), $composer, 6);
         }
         return Unit.INSTANCE;
     }

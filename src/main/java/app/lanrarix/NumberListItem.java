@@ -7,7 +7,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.a4_2;
 
@@ -56,18 +65,18 @@ public final class NumberListItem extends Lambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             // Each item is a box of 30 by 28 with its label centred.
-            t0.f_2 itemModifier = e1_2.j(t0.f_2.a_2.l, 30, 28);
-            t0.a_2 center = t0.a_2.a_3.e;
+            Modifier itemModifier = e1_2.j(Modifier.Companion, 30, 28);
+            Alignment center = Alignment.Companion.getCenter();
             MutableState<Integer> selectedState = this.$selectedState;
             $composer.startReplaceableGroup(-1990474327);
-            k1.r_2 boxPolicy = t.g_2.d(center, false, $composer, 6);
+            MeasurePolicy boxPolicy = t.g_2.d(center, false, $composer, 6);
             $composer.startReplaceableGroup(1376089394);
-            c2.b_2 density = $composer.consume(androidx.compose.ui.platform.m0_2.e_3);
-            c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.j_3);
-            t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.n_3);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> boxContent = k1.n_2.a(itemModifier);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(itemModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -79,10 +88,10 @@ public final class NumberListItem extends Lambda implements Function4 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, boxPolicy, m1.a_2.a_3.e_3);
-            Updater.set($composer, density, m1.a_2.a_3.d_4);
-            Updater.set($composer, layoutDirection, m1.a_2.a_3.f);
-            SkippableUpdater skippable = ComposeOutlines.applyViewConfiguration($composer, viewConfiguration, m1.a_2.a_3.g, $composer);
+            Updater.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippable = ComposeOutlines.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             ((ComposableLambda) (Object) boxContent).invoke(skippable, $composer, (Integer) 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
@@ -91,7 +100,7 @@ public final class NumberListItem extends Lambda implements Function4 {
             String label = String.valueOf(index);
             // The font size compares against getSelectedHour(selectedState), while the weight and
             // colour below compare against the raw state value.
-            long fontSize = d1.c_2.t0(TimePickerKt.getSelectedHour(selectedState) == index ? 20 : 14);
+            long fontSize = TextUnitKt.getSp(TimePickerKt.getSelectedHour(selectedState) == index ? 20 : 14);
             w1.g_2 fontWeight;
             if (((Number) selectedState.getValue()).intValue() == index) {
                 w1.g_2.a_2 fontWeights = w1.g_2.m;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -111,11 +114,11 @@ public final class NumberPicker {
                 return Unit.INSTANCE;
             }
         }
-        t0.f_2 wheel = t.e1_2.j(t0.f_2.a_2.l, 48, 120);
+        Modifier wheel = t.e1_2.j(Modifier.Companion, 48, 120);
         if (enabled) {
-            wheel = i1.z_2.b(wheel, Unit.INSTANCE, new Turn(null));
+            wheel = SuspendingPointerInputFilterKt.pointerInput(wheel, Unit.INSTANCE, new Turn(null));
         }
-        u.c_2.a(wheel, null, null, false, null, t0.a_2.a_3.l, null, new Rows(), c, 6, 94);
+        u.c_2.a(wheel, null, null, false, null, Alignment.Companion.getCenterHorizontally(), null, new Rows(), c, 6, 94);
         c.endRestartGroup();
     }
 }

@@ -6,7 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.t1_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -48,17 +56,17 @@ public final class TextFieldDecorator extends Lambda implements Function3 {
         if (($changed & 91 ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            t0.f_2 decorateContainerModifier = e1_2.f(t0.f_2.a_2.l, 0.0F, 1);
-            t0.a_2 contentAlignment = t0.a_2.a_3.e;
+            Modifier decorateContainerModifier = e1_2.f(Modifier.Companion, 0.0F, 1);
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(-1990474327);
-            k1.r_2 measurePolicy = t.g_2.d(contentAlignment, false, $composer, 6);
+            MeasurePolicy measurePolicy = t.g_2.d(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(1376089394);
-            c2.b_2 density = $composer.consume(androidx.compose.ui.platform.m0_2.e_3);
-            c2.j_2 layoutDirection = $composer.consume(androidx.compose.ui.platform.m0_2.j_3);
-            t1_2 viewConfiguration = $composer.consume(androidx.compose.ui.platform.m0_2.n_3);
-            Objects.requireNonNull(m1.a_2.f);
-            Function0<m1.a_2> nodeFactory = m1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<m1.a_2>, Composer, Integer, Unit> materializer = k1.n_2.a(decorateContainerModifier);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(decorateContainerModifier);
             // If invalidApplier() returns, throw null raises a NullPointerException, so no node is
             // built unless getApplier() is an Applier.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -72,10 +80,10 @@ public final class TextFieldDecorator extends Lambda implements Function3 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, measurePolicy, m1.a_2.a_3.e_3);
-            Updater.set($composer, density, m1.a_2.a_3.d_4);
-            Updater.set($composer, layoutDirection, m1.a_2.a_3.f);
-            ((ComposableLambda) (Object) materializer).invoke(ComposeOutlines.applyViewConfiguration($composer, viewConfiguration, m1.a_2.a_3.g, $composer), $composer, 0);
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            ((ComposableLambda) (Object) materializer).invoke(ComposeOutlines.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
 

@@ -10,6 +10,18 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.prefs.PrefsStore;
 
 import kotlin.Unit;
@@ -83,15 +95,15 @@ public final class TimePickerKt {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, t0.a_2.a_3.k, c, 0), PaddingKt.padding(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), 16));
+                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
                 c.startReplaceableGroup(-1163856341);
-                c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                         0, 65494);
-                c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), d1.c_2.t0(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
-                t.g1_2.a(t.e1_2.h(t0.f_2.a_2.l, 8), c, 6);
+                t.g1_2.a(t.e1_2.h(Modifier.Companion, 8), c, 6);
                 c.startReplaceableGroup(-1989997165);
-                TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, t0.a_2.a_3.h, c, 0), t0.f_2.a_2.l);
+                TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, Alignment.Companion.getTop(), c, 0), Modifier.Companion);
                 c.startReplaceableGroup(-326682362);
                 int value = selected.getValue();
                 boolean custom = value != 0;
@@ -107,7 +119,7 @@ public final class TimePickerKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
+        b5.h_2.b(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
                 1572870, 62);
         composer.startReplaceableGroup(-1165428961);
         if (typed.getValue() != null) {
@@ -157,12 +169,12 @@ public final class TimePickerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    c0.a4_2.b(title, null, 0L, d1.c_2.t0(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                    c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                             0, 65494);
-                    a0.BasicTextFieldKt.a(typed.getValue(), new Change(), t0.f_2.a_2.l, false, false, null, null, null, true, 0, null,
+                    a0.BasicTextFieldKt.a(typed.getValue(), new Change(), Modifier.Companion, false, false, null, null, null, true, 0, null,
                             null, null, null, TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
-                    c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Confirm(), 7), c.consume(c0.a0_2.a_5).h(),
-                            d1.c_2.t0(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
+                    c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(Modifier.Companion, false, null, null, new Confirm(), 7), c.consume(c0.a0_2.a_5).h(),
+                            TextUnitKt.getSp(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
                     return Unit.INSTANCE;
                 }
             }
@@ -206,8 +218,8 @@ public final class TimePickerKt {
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1990474327);
-                TimePickerKt.layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6),
-                        PaddingKt.padding(ClickableKt.clickable(t0.f_2.a_2.l, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
+                TimePickerKt.layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6),
+                        PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
                 c.startReplaceableGroup(-1253629305);
                 new NumberListItem(selected).invoke(scope, this.index, c, 0);
                 ComposeOutlines.endLayout(c);
@@ -228,7 +240,7 @@ public final class TimePickerKt {
             }
         }
         // Three numbers in view, each 30 wide.
-        w.m_2.a(t.e1_2.k(t0.f_2.a_2.l, 3 * (30 + spacing)), null, null, false, false, null, null, null, t0.a_2.a_3.i, t.c_2.b, new Numbers(),
+        w.m_2.a(t.e1_2.k(Modifier.Companion, 3 * (30 + spacing)), null, null, false, false, null, null, null, Alignment.Companion.getCenterVertically(), t.c_2.b, new Numbers(),
                 composer, 0, 0, 0);
         composer.endRestartGroup();
     }
@@ -236,7 +248,7 @@ public final class TimePickerKt {
     /** The sleep-plan card. */
     public static final void Divider(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1165424131);
-        b5.h_2.b(g1.d_2.p(t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1), composer.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        b5.h_2.b(ClipKt.clip(t.e1_2.g(Modifier.Companion, 0.0F, 1), composer.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 LanraRixComposables.lanraRixScreen, composer, 1572864, 62);
         composer.endRestartGroup();
     }
@@ -249,11 +261,11 @@ public final class TimePickerKt {
             Object modifier, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1165425560);
         c.startReplaceableGroup(-1990474327);
-        layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), t.e1_2.j((defaults & 16) != 0 ? t0.f_2.a_2.l : modifier, 48, 40));
+        layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6), t.e1_2.j((defaults & 16) != 0 ? Modifier.Companion : modifier, 48, 40));
         c.startReplaceableGroup(-1253629305);
         if (value == selected) {
-            long color = enabled ? c.consume(c0.a0_2.a_5).h() : g1.d_2.f(4292467161L);
-            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null,
+            long color = enabled ? c.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
+            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, TextUnitKt.getSp(24), null, w1.g_2.u, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         }
         ComposeOutlines.endLayout(c);
@@ -270,36 +282,36 @@ public final class TimePickerKt {
 
     private static void chip(Composer c, int minutes, boolean chosen, Function0 onClick, Function0 onLongClick) {
         c.startReplaceableGroup(-1990474327);
-        t0.f_2 modifier = ClickableKt.combinedClickable(PaddingKt.padding(t0.f_2.a_2.l, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
+        Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
                 onClick, 125);
-        layout(c, t.g_2.d(t0.a_2.a_3.e, false, c, 6), modifier);
+        layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6), modifier);
         c.startReplaceableGroup(-1253629305);
         long color = chosen ? c.consume(c0.a0_2.a_5).h() : c.consume(c0.a0_2.a_5).d();
-        c0.a4_2.b(String.valueOf(minutes), null, color, d1.c_2.t0(chosen ? 18 : 16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L,
+        c0.a4_2.b(String.valueOf(minutes), null, color, TextUnitKt.getSp(chosen ? 18 : 16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         ComposeOutlines.endLayout(c);
     }
 
     /** The start of a Row, Column or Box after its group: the node, its policy and its modifier. */
-    public static void layout(Composer c, k1.r_2 policy, t0.f_2 modifier) {
+    public static void layout(Composer c, MeasurePolicy policy, Modifier modifier) {
         c.startReplaceableGroup(1376089394);
-        c2.b_2 density = c.consume(androidx.compose.ui.platform.m0_2.e_3);
-        c2.j_2 layoutDirection = c.consume(androidx.compose.ui.platform.m0_2.j_3);
-        androidx.compose.ui.platform.t1_2 viewConfiguration = c.consume(androidx.compose.ui.platform.m0_2.n_3);
-        Function3 materializer = k1.n_2.a(modifier);
+        Density density = c.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = c.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = c.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function3 materializer = LayoutKt.materializerOf(modifier);
         if (!(c.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(m1.a_2.a_3.b_4);
+            c.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             c.useNode();
         }
         c.disableReusing();
-        SkippableUpdater update = ComposeOutlines.setNodeProperties(c, c, policy, m1.a_2.a_3.e_3, c, density, m1.a_2.a_3.d_4, c, layoutDirection, m1.a_2.a_3.f, c,
-                viewConfiguration, m1.a_2.a_3.g, c);
+        SkippableUpdater update = ComposeOutlines.setNodeProperties(c, c, policy, ComposeUiNode.Companion.getSetMeasurePolicy(), c, density, ComposeUiNode.Companion.getSetDensity(), c, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), c,
+                viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), c);
         ((ComposableLambda) (Object) materializer).invoke(update, c, 0);
         c.startReplaceableGroup(2058660585);
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.google.accompanist.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class TabIconContent extends Lambda implements Function2 {
             } else {
                 iconRes = this.$pagerState.getCurrentPage() == this.$index ? top.gardedor.heping.R.drawable.icon_focus_select : top.gardedor.heping.R.drawable.icon_focus;
             }
-            ImageKt.Image(d1.c_2.p1(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.health.HealthScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class TimerPages extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
             }
-            u.c_2.a(PaddingKt.padding(t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
+            u.c_2.a(PaddingKt.padding(t.e1_2.f(Modifier.Companion, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
                     126);
         }
         composer.endReplaceableGroup();

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lanrarix.TimePickerKt;
 import app.model.AppState;
 
@@ -33,14 +36,14 @@ public final class TimerScreenKt {
         c.endReplaceableGroup();
         MutableState<Integer> selectedTab = (MutableState<Integer>) remembered;
         EffectsKt.LaunchedEffect(selectedTab.getValue(), new ScrollToTabEffect(pagerState, selectedTab, null), c);
-        column(c, t.e1_2.f(t0.f_2.a_2.l, 0.0F, 1), t.c_2.d);
+        column(c, t.e1_2.f(Modifier.Companion, 0.0F, 1), t.c_2.d);
         new TabLabelContent(tabs, pagerState).invoke(c, 0);
-        column(c, t.a1_2.a.m(t0.f_2.a_2.l, 1.0F, true), t.c_2.d);
+        column(c, t.a1_2.a.m(Modifier.Companion, 1.0F, true), t.c_2.d);
         PagerKt.HorizontalPager(tabs.size(), null, pagerState, TimerPages.INSTANCE, c, 0, 2);
         ComposeOutlines.endLayout(c);
         c.startReplaceableGroup(-1989997165);
-        k1.r_2 rowPolicy = t.y0_2.a(t.c_2.h, t0.a_2.a_3.h, c, 0);
-        TimePickerKt.layout(c, rowPolicy, t.e1_2.g(t0.f_2.a_2.l, 0.0F, 1));
+        MeasurePolicy rowPolicy = t.y0_2.a(t.c_2.h, Alignment.Companion.getTop(), c, 0);
+        TimePickerKt.layout(c, rowPolicy, t.e1_2.g(Modifier.Companion, 0.0F, 1));
         c.startReplaceableGroup(-326682362);
         new BottomTabBarContent(tabs, pagerState, selectedTab).invoke(t.a1_2.a, c, 6);
         ComposeOutlines.endLayout(c);
@@ -49,9 +52,9 @@ public final class TimerScreenKt {
     }
 
     /** Opens a Column of the given modifier and arrangement; ComposeOutlines.endLayout closes it. */
-    private static void column(Composer c, t0.f_2 modifier, t.c_2.l_2 arrangement) {
+    private static void column(Composer c, Modifier modifier, t.c_2.l_2 arrangement) {
         c.startReplaceableGroup(-1113030915);
-        k1.r_2 policy = t.m_2.a(arrangement, t0.a_2.a_3.k, c, 0);
+        MeasurePolicy policy = t.m_2.a(arrangement, Alignment.Companion.getStart(), c, 0);
         TimePickerKt.layout(c, policy, modifier);
         c.startReplaceableGroup(-1163856341);
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
- * Each method takes a modifier and one value for its axis and returns a t0.f_2.
+ * Each method takes a modifier and one value for its axis and returns a Modifier.
  */
 public interface ModifierSizer {
-    t0.f_2 withWidth(t0.f_2 modifier, float value);
+    Modifier withWidth(Modifier modifier, float value);
 
-    t0.f_2 withHeight(t0.f_2 modifier, float value);
+    Modifier withHeight(Modifier modifier, float value);
 }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.k_2;
 
 import t.t0_2;
@@ -26,8 +28,8 @@ public final class OverlayHost {
 	 * Resolves defaults for the parameters flagged in defaults, skips the body when the flags
 	 * allow it, otherwise calls m_2.a, and registers itself to run again with the final values.
 	 */
-	public static final void show(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
-			t.c_2.l_2 arrangement, t0.a_2.b_2 alignment, k_2 fling,
+	public static final void show(Modifier modifier, h_2 listState, t0_2 padding, boolean reversed,
+			t.c_2.l_2 arrangement, Alignment.Horizontal alignment, k_2 fling,
 			Function1<? super g_2, Unit> content, Composer composer, int changed, int defaults) {
 		// Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 0xe,
 		// state 0x70, padding 0x380, reversed 0x1c00, arrangement 0xe000, alignment 0x70000, fling
@@ -100,7 +102,7 @@ public final class OverlayHost {
 			currentArrangement = arrangement;
 		}
 		int alignmentDefault = defaults & 0x20;
-		t0.a_2.b_2 currentAlignment;
+		Alignment.Horizontal currentAlignment;
 		if (alignmentDefault != 0) {
 			dirty |= 0x30000;
 			currentAlignment = alignment;
@@ -126,7 +128,7 @@ public final class OverlayHost {
 			contentBits = restarted.changed(content) ? 8388608 : 4194304;
 			dirty |= contentBits;
 		}
-		t0.f_2 currentModifier;
+		Modifier currentModifier;
 		// The mask keeps bit 0 plus the low and high bit of each field. Matching 0x492492 needs
 		// bit 0 clear and every field at 0b001 or 0b011, as produced by the 2 and 6 markings; any
 		// field reading 4 or 0 runs the body.
@@ -152,8 +154,7 @@ public final class OverlayHost {
 				currentModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					int modifierMarker = t0.f_2.g;
-					currentModifier = t0.f_2.a_2.l;
+					currentModifier = Modifier.Companion;
 				} else {
 					currentModifier = modifier;
 				}
@@ -175,8 +176,7 @@ public final class OverlayHost {
 					dirty &= ~0xe000;
 				}
 				if (alignmentDefault != 0) {
-					int alignmentMarker = t0.a_2.a;
-					currentAlignment = t0.a_2.a_3.k;
+					currentAlignment = Alignment.Companion.getStart();
 				}
 				if ((defaults & 0x40) != 0) {
 					// The default fling is kept across runs and rebuilt only when changed(decay) is
@@ -214,12 +214,12 @@ public final class OverlayHost {
 		}
 		ScopeUpdateScope scope = restarted.endRestartGroup();
 		if (scope != null) {
-			t0.f_2 lastModifier = currentModifier;
+			Modifier lastModifier = currentModifier;
 			h_2 lastState = currentState;
 			t0_2 lastPadding = currentPadding;
 			boolean lastReversed = reversed;
 			t.c_2.l_2 lastArrangement = currentArrangement;
-			t0.a_2.b_2 lastAlignment = currentAlignment;
+			Alignment.Horizontal lastAlignment = currentAlignment;
 			k_2 lastFling = currentFling;
 			// recomposes this call with the same arguments
 			final class ShowRestart extends Lambda implements Function2 {
@@ -246,8 +246,8 @@ public final class OverlayHost {
 	 * Same flag handling as show; only the default arrangement and alignment and the m_2.a
 	 * argument layout differ.
 	 */
-	public static final void showDialog(t0.f_2 modifier, h_2 listState, t0_2 padding, boolean reversed,
-			t.c_2.d_2 arrangement, t0.a_2.c_2 alignment, k_2 fling,
+	public static final void showDialog(Modifier modifier, h_2 listState, t0_2 padding, boolean reversed,
+			t.c_2.d_2 arrangement, Alignment.Vertical alignment, k_2 fling,
 			Function1<? super g_2, Unit> content, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		Composer restarted = composer.startRestartGroup(1356349622);
@@ -311,7 +311,7 @@ public final class OverlayHost {
 			currentArrangement = arrangement;
 		}
 		int alignmentDefault = defaults & 0x20;
-		t0.a_2.c_2 currentAlignment;
+		Alignment.Vertical currentAlignment;
 		if (alignmentDefault != 0) {
 			dirty |= 0x30000;
 			currentAlignment = alignment;
@@ -336,7 +336,7 @@ public final class OverlayHost {
 			contentBits = restarted.changed(content) ? 8388608 : 4194304;
 			dirty |= contentBits;
 		}
-		t0.f_2 currentModifier;
+		Modifier currentModifier;
 		if ((0x16db6db & dirty ^ 0x492492) == 0 && restarted.getSkipping()) {
 			restarted.skipToGroupEnd();
 			currentModifier = modifier;
@@ -356,8 +356,7 @@ public final class OverlayHost {
 				currentModifier = modifier;
 			} else {
 				if (modifierDefault != 0) {
-					int modifierMarker = t0.f_2.g;
-					currentModifier = t0.f_2.a_2.l;
+					currentModifier = Modifier.Companion;
 				} else {
 					currentModifier = modifier;
 				}
@@ -378,8 +377,7 @@ public final class OverlayHost {
 					dirty &= ~0xe000;
 				}
 				if (alignmentDefault != 0) {
-					int alignmentMarker = t0.a_2.a;
-					currentAlignment = t0.a_2.a_3.h;
+					currentAlignment = Alignment.Companion.getTop();
 				}
 				if ((defaults & 0x40) != 0) {
 					restarted.startReplaceableGroup(400129585);
@@ -413,12 +411,12 @@ public final class OverlayHost {
 		}
 		ScopeUpdateScope scope = restarted.endRestartGroup();
 		if (scope != null) {
-			t0.f_2 lastModifier = currentModifier;
+			Modifier lastModifier = currentModifier;
 			h_2 lastState = currentState;
 			t0_2 lastPadding = currentPadding;
 			boolean lastReversed = reversed;
 			t.c_2.d_2 lastArrangement = currentArrangement;
-			t0.a_2.c_2 lastAlignment = currentAlignment;
+			Alignment.Vertical lastAlignment = currentAlignment;
 			k_2 lastFling = currentFling;
 			// recomposes this call with the same arguments
 			final class ShowDialogRestart extends Lambda implements Function2 {

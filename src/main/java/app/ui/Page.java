@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.lanrarix.TimePickerKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeOutlines;
@@ -16,12 +20,12 @@ public final class Page {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer = ((Composer) composerArg).startRestartGroup(-1470390411);
-        t0.f_2 pageModifier = t.e1_2.f((defaults & 2) != 0 ? t0.f_2.a_2.l : modifier, 0.0F, 1);
+        Modifier pageModifier = t.e1_2.f((defaults & 2) != 0 ? Modifier.Companion : modifier, 0.0F, 1);
         composer.startReplaceableGroup(-1113030915);
-        k1.r_2 policy = t.m_2.a(t.c_2.d, t0.a_2.a_3.k, composer, 0);
+        MeasurePolicy policy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
         TimePickerKt.layout(composer, policy, pageModifier);
         composer.startReplaceableGroup(-1163856341);
-        c0.a4_2.b(title, PaddingKt.padding(t0.f_2.a_2.l, 16, 12), 0L, d1.c_2.t0(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0,
+        c0.a4_2.b(title, PaddingKt.padding(Modifier.Companion, 16, 12), 0L, TextUnitKt.getSp(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 14 | 196608, 0, 65492);
         ((kotlin.jvm.functions.Function3) content).invoke(PaddingKt.PaddingValues(0), composer, (changed >> 3) & 112 | 6);
         ComposeOutlines.endLayout(composer);

@@ -5,21 +5,19 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
-
-import c2.b_2;
-import c2.c_2;
+import androidx.compose.ui.node.ModifiedFocusNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
 
 import java.util.Calendar;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import m1.u_2;
-
 import r.d_2;
 
 public final class UiUtils {
     public static final UiUtils instance = new UiUtils();
-    public static final b_2 unitChromaticity = new c_2(1.0f, 1.0f);
+    public static final Density unitChromaticity = new DensityImpl(1.0f, 1.0f);
     public static final WhitePoint illuminantC = new WhitePoint(0.31006f, 0.31616f);
     public static final WhitePoint illuminantD50 = new WhitePoint(0.34567f, 0.3585f);
     public static final WhitePoint illuminantD55 = new WhitePoint(0.32168f, 0.33767f);
@@ -31,16 +29,16 @@ public final class UiUtils {
     }
 
     /**
-     * The null check on F3 comes before the ordinal check, so a node without F3 yields null even
-     * when its ordinal is 1. Ordinal 1 stops the walk, ordinals 0 and 2–5 continue upward, and any
-     * other ordinal throws.
+     * The null check on the parent focus node comes before the ordinal check, so a node without one
+     * yields null even when its ordinal is 1. Ordinal 1 stops the walk, ordinals 0 and 2–5 continue
+     * upward, and any other ordinal throws.
      */
-    public static final u_2 findEnclosingNode(u_2 node) {
-        u_2 next = node.F3();
+    public static final ModifiedFocusNode findEnclosingNode(ModifiedFocusNode node) {
+        ModifiedFocusNode next = node.findParentFocusNode();
         if (next == null) {
             node = null;
         } else {
-            int ordinal = node.o4().ordinal();
+            int ordinal = node.getFocusState().ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     return node;
@@ -55,17 +53,17 @@ public final class UiUtils {
     }
 
     /**
-     * Ordinals 0 and 2 end the search at this node. Ordinals 1 and 4 descend through p4(), giving
-     * null when it is absent. Ordinals 3 and 5 give null.
+     * Ordinals 0 and 2 end the search at this node. Ordinals 1 and 4 descend through the focused
+     * child, giving null when it is absent. Ordinals 3 and 5 give null.
      */
-    public static final u_2 findRootNode(u_2 node) {
-        switch (node.o4().ordinal()) {
+    public static final ModifiedFocusNode findRootNode(ModifiedFocusNode node) {
+        switch (node.getFocusState().ordinal()) {
             case 0:
             case 2:
                 return node;
             case 1:
             case 4: {
-                u_2 child = node.p4();
+                ModifiedFocusNode child = node.getFocusedChild();
                 return child != null ? findRootNode(child) : null;
             }
             case 3:

@@ -2,10 +2,11 @@
 // the offset is only carried.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
 import standin.Layouts;
 
 public final class OffsetKt {
-    public static t0.f_2 offset(Object modifier, float x, float y, int mask) {
+    public static Modifier offset(Object modifier, float x, float y, int mask) {
         return Layouts.other(modifier);
     }
 }

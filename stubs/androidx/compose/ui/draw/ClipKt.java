@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt: Modifier.clip; the shape is only carried.
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip): nothing reads a shape, so the chain
+// stays as it is.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+import standin.Layouts;
+
 public final class ClipKt {
-    public static t0.f_2 clip(Object modifier, Object shape) {
-        return standin.Layouts.other(modifier);
+    public static Modifier clip(Object modifier, Object shape) {
+        return Layouts.other(modifier);
     }
 }

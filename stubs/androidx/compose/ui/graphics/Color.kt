@@ -2,7 +2,7 @@
 // (standin.Units.color: ARGB in the high 32 bits). Java sees the packed long and, where it keeps a
 // colour as an object, the box: box makes one (box-impl), getValue reads it back, getAlpha is the
 // alpha of a packed colour, and the Companion's colours are getters. ColorKt: Color(argb) as an
-// Int, and toArgb.
+// Int or a Long, and toArgb.
 package androidx.compose.ui.graphics
 
 import standin.Units
@@ -27,6 +27,11 @@ value class Color(val value: Long) {
 }
 
 fun Color(color: Int): Color = Color(Units.color(color.toLong()))
+
+// Color(color: Long) as Java calls it (ColorKt.Color(long)); in Kotlin it can't take the name Color,
+// which the value class's constructor over the same Long holds here.
+@JvmName("Color")
+fun argbColor(color: Long): Color = Color(Units.color(color))
 
 @JvmName("toArgb")
 fun Color.toArgb(): Int = Units.argb(value)

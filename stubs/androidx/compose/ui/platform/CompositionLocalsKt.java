@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the density, layout direction,
-// view configuration and focus manager locals (one Local each, under every name the tree uses).
+// view configuration and focus manager locals (one Local each).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import standin.Local;
 import standin.Value;
 
@@ -13,31 +16,19 @@ public final class CompositionLocalsKt {
     static final Local CONFIGURATION = new Local<>(() -> Value.VIEW_CONFIGURATION);
     static final Local FOCUS = new Local<>(() -> standin.Focus.INSTANCE);
 
-    public static final ProvidableCompositionLocal<unit.Density> LocalDensity = DENSITY;
-    public static final ProvidableCompositionLocal<unit.LayoutDirection> LocalLayoutDirection = DIRECTION;
-    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CONFIGURATION;
-
-    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
+    public static ProvidableCompositionLocal<Density> getLocalDensity() {
         return DENSITY;
     }
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
-        return DIRECTION;
-    }
-
-    public static androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
-        return CONFIGURATION;
-    }
-
-    public static ProvidableCompositionLocal<w0.FocusManager> c() {
+    public static ProvidableCompositionLocal<FocusManager> getLocalFocusManager() {
         return FOCUS;
     }
 
-    public static ProvidableCompositionLocal<c2.LayoutDirection> d() {
+    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
         return DIRECTION;
     }
 
-    public static ProvidableCompositionLocal<ViewConfiguration> e() {
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
         return CONFIGURATION;
     }
 }

@@ -3,6 +3,7 @@ package top.gardedor.heping;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.model.AppState;
 import app.screens.MainScreen;
@@ -42,7 +43,7 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 				Color.Companion colorCompanion = Color.Companion;
 				secondColor = Color.Companion.getWhite();
 			} else {
-				secondColor = g1.d_2.f(4282798672L);
+				secondColor = ColorKt.Color(4282798672L);
 			}
 			// All four values key the remembered job, including dark and both colors.
 			Object[] keys = new Object[4];

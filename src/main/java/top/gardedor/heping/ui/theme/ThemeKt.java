@@ -2,6 +2,7 @@ package top.gardedor.heping.ui.theme;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 import standin.Palette;
 
@@ -9,12 +10,12 @@ import standin.Palette;
  * The app's light and dark colours and the theme that provides them.
  */
 public final class ThemeKt {
-    public static final Palette LightColors = ColorsKt.lightColors(g1.d_2.f(4283076834L), g1.d_2.f(4281997506L),
-            g1.d_2.f(4287022583L), g1.d_2.f(4287269514L), g1.d_2.f(4294309882L), g1.d_2.f(4294967295L), g1.d_2.f(4289724448L),
-            g1.d_2.f(4281303277L), g1.d_2.f(4283076834L), g1.d_2.f(4278190080L), g1.d_2.f(4293126383L), g1.d_2.f(4294967295L));
-    public static final Palette DarkColors = ColorsKt.darkColors(g1.d_2.f(4280232492L), g1.d_2.f(4279639584L),
-            g1.d_2.f(4281022012L), g1.d_2.f(4288324007L), g1.d_2.f(4279374354L), g1.d_2.f(4280165670L), g1.d_2.f(4291782265L),
-            g1.d_2.f(4284790262L), g1.d_2.f(4280232492L), g1.d_2.f(4294967295L), g1.d_2.f(4282009160L), g1.d_2.f(4278190080L));
+    public static final Palette LightColors = ColorsKt.lightColors(ColorKt.Color(4283076834L), ColorKt.Color(4281997506L),
+            ColorKt.Color(4287022583L), ColorKt.Color(4287269514L), ColorKt.Color(4294309882L), ColorKt.Color(4294967295L), ColorKt.Color(4289724448L),
+            ColorKt.Color(4281303277L), ColorKt.Color(4283076834L), ColorKt.Color(4278190080L), ColorKt.Color(4293126383L), ColorKt.Color(4294967295L));
+    public static final Palette DarkColors = ColorsKt.darkColors(ColorKt.Color(4280232492L), ColorKt.Color(4279639584L),
+            ColorKt.Color(4281022012L), ColorKt.Color(4288324007L), ColorKt.Color(4279374354L), ColorKt.Color(4280165670L), ColorKt.Color(4291782265L),
+            ColorKt.Color(4284790262L), ColorKt.Color(4280232492L), ColorKt.Color(4294967295L), ColorKt.Color(4282009160L), ColorKt.Color(4278190080L));
 
     public static final void HePingTheme(boolean darkTheme, Object content, Composer composer, int changed) {
         androidx.compose.material.MaterialThemeKt.MaterialTheme(darkTheme ? DarkColors : LightColors, null, null, content,
