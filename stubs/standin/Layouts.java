@@ -1,7 +1,7 @@
-// Stand-in for the foundation layout functions behind every Row/Column/Box/Spacer/size name: the
-// measure policies only say which kind of layout a node is, size modifiers keep the sizes a canvas
-// reads, the other modifiers leave the chain as it is, and materializerOf applies a modifier to the
-// node being built.
+// Stand-in for the foundation layout functions behind the size and other modifiers and
+// Box(modifier): size modifiers keep the sizes a canvas reads, the other modifiers leave the chain
+// as it is, a Box without content is an empty layout node, and materializerOf applies a modifier to
+// the node being built.
 package standin;
 
 import androidx.compose.ui.Modifier;
@@ -10,20 +10,12 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static Value policy(String kind) {
-        return new Value(kind);
-    }
-
     /** materializerOf(modifier): a composable lambda that puts the modifier on the current node. */
     public static Lam materializer(Object modifier) {
         return new Lam(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             Comp.of(composer).node().modify(modifier);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    public static void spacer(Object composer, Object modifier) {
-        Comp.of(composer).emit(new Node("spacer")).modify(modifier);
     }
 
     public static void box(Object composer, Object modifier) {

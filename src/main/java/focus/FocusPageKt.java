@@ -1,13 +1,21 @@
 package focus;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
 import app.lanrarix.TimePickerKt;
@@ -47,16 +55,16 @@ public final class FocusPageKt {
             releaseMinutes = 5;
         }
         c.startReplaceableGroup(-1113030915);
-        TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.f(Modifier.Companion, 0.0F, 1), 16));
+        TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), 16));
         c.startReplaceableGroup(-1163856341);
-        b5.h_2.b(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(c, -819893322, true, new QuickFocusCard(typed)), c,
+        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(c, -819893322, true, new QuickFocusCard(typed)), c,
                 1572870, 62);
-        t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), c, 6);
-        b5.h_2.b(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F,
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
+        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819892713, true, new TomatoCard(focusMinutes, releaseMinutes)), c, 1572870, 62);
-        t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), c, 6);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
         c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", ClickableKt.clickable(Modifier.Companion, false, null, null, OpenFocusSettings.INSTANCE, 7),
-                c.consume(c0.a0_2.a_5).h(), TextUnitKt.getSp(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
+                c.consume(c0.a0_2.a_5).h(), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
                 65488);
         ComposeOutlines.endLayout(c);
         c.startReplaceableGroup(-1553925020);
@@ -75,11 +83,11 @@ public final class FocusPageKt {
 
     /** A card's title and the line under it. */
     static void cardTitle(Composer c, String title, String description) {
-        c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
+        c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                 65494);
-        c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+        c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                 null, null, c, 3072, 0, 65490);
-        t.g1_2.a(t.e1_2.h(Modifier.Companion, 8), c, 6);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
     }
 
     static final class QuickFocusCard extends Lambda implements Function2 {
@@ -94,19 +102,19 @@ public final class FocusPageKt {
         public Object invoke(Object composerArg, Object changedArg) {
             Composer c = (Composer) composerArg;
             c.startReplaceableGroup(-1113030915);
-            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+            TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
             c.startReplaceableGroup(-1163856341);
             cardTitle(c, "\u5feb\u901f\u4e13\u6ce8", "\u9009\u62e9\u65f6\u957f\uff08\u5206\u949f\uff09\uff0c\u957f\u6309\u53ef\u81ea\u5b9a\u4e49");
             c.startReplaceableGroup(-1989997165);
-            TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, Alignment.Companion.getTop(), c, 0), Modifier.Companion);
+            TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0), Modifier.Companion);
             c.startReplaceableGroup(-326682362);
             for (int minutes : new int[]{15, 30, 45, 60}) {
                 c.startReplaceableGroup(-1990474327);
                 Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 16, 0.0F, 11), false, null, null, null,
                         new TypeMinutes(this.typed, minutes), null, new StartFocus(minutes), 125);
-                TimePickerKt.layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6), modifier);
+                TimePickerKt.layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6), modifier);
                 c.startReplaceableGroup(-1253629305);
-                c0.a4_2.b(String.valueOf(minutes), null, c.consume(c0.a0_2.a_5).h(), TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L, null, null,
+                c0.a4_2.b(String.valueOf(minutes), null, c.consume(c0.a0_2.a_5).h(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 ComposeOutlines.endLayout(c);
             }
@@ -130,7 +138,7 @@ public final class FocusPageKt {
         public Object invoke(Object composerArg, Object changedArg) {
             Composer c = (Composer) composerArg;
             c.startReplaceableGroup(-1113030915);
-            TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+            TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
             c.startReplaceableGroup(-1163856341);
             cardTitle(c, "\u756a\u8304\u5faa\u73af", "\u4e13\u6ce8" + this.focusMinutes + "\u5206\u949f\uff0c\u4f11\u606f" + this.releaseMinutes
                     + "\u5206\u949f\uff0c\u9009\u62e9\u5faa\u73af\u6b21\u6570");
@@ -251,12 +259,12 @@ public final class FocusPageKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer c = (Composer) composerArg;
-            c0.a4_2.b("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L,
+            c0.a4_2.b("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
-            a0.BasicTextFieldKt.a(this.typed.getValue(), new ChangeMinutes(this.typed), Modifier.Companion, false, false, null, null, null,
+            BasicTextFieldKt.BasicTextField(this.typed.getValue(), new ChangeMinutes(this.typed), Modifier.Companion, false, false, null, null, null,
                     true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
             c0.a4_2.b("\u5f00\u59cb", ClickableKt.clickable(Modifier.Companion, false, null, null, new StartTyped(this.typed), 7), c.consume(c0.a0_2.a_5).h(),
-                    TextUnitKt.getSp(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
+                    TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
             return Unit.INSTANCE;
         }
     }

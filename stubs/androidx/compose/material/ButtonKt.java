@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material.ButtonKt (Button).
 package androidx.compose.material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 import standin.Comp;
@@ -21,7 +22,7 @@ public final class ButtonKt {
         Comp comp = Comp.of(composer);
         comp.open(new Node("layout")).modify(Mod.then(modifier, new Mod.Click(onClick, null, enabled)));
         // The RowScope receiver is RowScopeInstance.
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(t.a1_2.a, comp, 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.INSTANCE, comp, 0);
         comp.close();
     }
 }

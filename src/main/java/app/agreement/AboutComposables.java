@@ -1,7 +1,11 @@
 package app.agreement;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons.Filled;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Applier;
@@ -21,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -39,9 +44,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
-import t.g1_2;
-import t.y0_2;
 import util.ComposeOutlines;
 
 public final class AboutComposables {
@@ -95,7 +97,7 @@ public final class AboutComposables {
                 currentTitle = null;
             }
             Modifier cardModifier = ((ClickableKt) null)
-                    .clickable(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0F, 1), restartComposer.consume(k2_2.a_5).c), false, null, null, onClick, 7);
+                    .clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), restartComposer.consume(k2_2.a_5).c), false, null, null, onClick, 7);
             String shownTitle = currentTitle;
             final class MessageCardContent extends Lambda implements Function2 {
                 @Override
@@ -105,15 +107,15 @@ public final class AboutComposables {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        t.c_2 arrangement = t.c_2.a;
-                        t.c_2.e_2 horizontalArrangement = t.c_2.h;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier rowModifier = PaddingKt.padding(e1_2.g(modifier, 0.0F, 1), 16, 12);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 16, 12);
                         String messageText = message;
                         int flags = finalDirty;
                         String subtitle = shownTitle;
                         cardComposer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy rowPolicy = y0_2.a(horizontalArrangement, Alignment.Companion.getTop(), cardComposer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), cardComposer, 6);
                         cardComposer.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density density = cardComposer.consume(densityLocal);
@@ -148,14 +150,14 @@ public final class AboutComposables {
                         Integer zero = 0;
                         ((ComposableLambda) (Object) rowContent).invoke(rowUpdate, cardComposer, zero);
                         long fontSize = ComposeOutlines.startGroupsWithSp(cardComposer, 2058660585, -326682362, 16);
-                        w1.g_2.a_2 weightCompanion = w1.g_2.m;
-                        w1.g_2 fontWeight = w1.g_2.s;
+                        FontWeight.Companion weightCompanion = FontWeight.Companion;
+                        FontWeight fontWeight = FontWeight.Companion.getNormal();
                         // flags & 0xe forwards message's own change bits to the text call.
                         a4_2.b(messageText, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
                                 flags & 0xe | 0x30c00, 0, 65494);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         cardComposer.startReplaceableGroup(-1989997165);
-                        MeasurePolicy trailingPolicy = y0_2.a(t.c_2.b, verticalAlignment, cardComposer, 48);
+                        MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, cardComposer, 48);
                         cardComposer.startReplaceableGroup(1376089394);
                         Density trailingDensity = cardComposer.consume(densityLocal);
                         LayoutDirection trailingLayoutDirection = cardComposer.consume(layoutDirectionLocal);
@@ -183,7 +185,7 @@ public final class AboutComposables {
                             // for this call.
                             a4_2.b(subtitle, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, cardComposer, flags >> 3 & 0xe | 0x30c00, 0, 65494);
-                            g1_2.a(e1_2.k(modifier, 15), cardComposer, 6);
+                            SpacerKt.Spacer(SizeKt.width(modifier, 15), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
                         p1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, cardComposer.consume(c0.a0_2.a_5).h(), cardComposer, 48, 4);

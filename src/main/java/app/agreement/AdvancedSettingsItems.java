@@ -1,5 +1,11 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,10 +29,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.a1_2;
-import t.e1_2;
-import t.g1_2;
-import t.y0_2;
 import util.ComposeOutlines;
 
 /**
@@ -42,7 +44,7 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.d_2 scope = (u.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -53,12 +55,12 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
             // This one value sets both the spacer above the row and the gap between the two
             // entries, so changing it moves both.
             float dpf = 16;
-            g1_2.a(e1_2.h(companion, dpf), composer, 6);
-            t.c_2 arrangements = t.c_2.a;
-            t.c_2.e_2 arrangement = t.c_2.h;
-            Modifier fillWidth = e1_2.g(companion, 0.0F, 1);
+            SpacerKt.Spacer(SizeKt.height(companion, dpf), composer, 6);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy measurePolicy = y0_2.a(arrangement, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(1376089394);
             // Layout node setup: measure policy, density, layout direction and view configuration
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -91,14 +93,14 @@ public final class AdvancedSettingsItems extends Lambda implements Function3 {
             ((ComposableLambda) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            a1_2 rowScope = a1_2.a;
-            // Both entries get identical rowScope.m arguments, so they are laid out alike. Change
-            // both together to keep them matching.
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // Both entries get identical rowScope.weight arguments, so they are laid out alike.
+            // Change both together to keep them matching.
             SettingsRows.settingsItemRow(top.gardedor.heping.R.drawable.settings_black, "高级设置", "更多细项设定",
-                    rowScope.m(companion, 1.0F, true), OpenMainSettingAction.INSTANCE, composer, 25008, 0);
-            g1_2.a(e1_2.k(companion, dpf), composer, 6);
+                    rowScope.weight(companion, 1.0F, true), OpenMainSettingAction.INSTANCE, composer, 25008, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, dpf), composer, 6);
             SettingsRows.settingsItemRow(top.gardedor.heping.R.drawable.about, "关于和屏", "联系开发者",
-                    rowScope.m(companion, 1.0F, true), OpenAboutAction.INSTANCE, composer, 25008, 0);
+                    rowScope.weight(companion, 1.0F, true), OpenAboutAction.INSTANCE, composer, 25008, 0);
             ComposeOutlines.endLayout(composer);
         }
         return Unit.INSTANCE;

@@ -3,15 +3,22 @@ package app.agreement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import a0.BasicTextFieldKt;
-import a0.KeyboardActions;
-import a0.KeyboardOptions;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,15 +37,15 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import b2.TextAlign;
-
 import c0.MaterialTheme;
 import c0.TextKt;
-
 
 import com.godaddy.android.colorpicker.ClassicColorPickerKt;
 import com.godaddy.android.colorpicker.HsvColor;
@@ -50,20 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import s1.TextStyle;
-
-import t.Arrangement;
-import t.BoxKt;
-import t.ColumnKt;
-import t.RowKt;
-import t.SizeKt;
-import t.SpacerKt;
-
 import util.ComposeOutlines;
-
-import w1.FontWeight;
-
-import z.RoundedCornerShapeKt;
 
 /**
  * Body of a dialog for picking a color, built as a two-argument function (Composer, change flags).
@@ -186,7 +180,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootBackground = BackgroundKt.background(ClipKt.clip(SizeKt.g(companion, 0.0F, 1), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).a(), null, 2);
+            Modifier rootBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.0F, 1), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).a(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object rootSourceValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -204,8 +198,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Modifier rootModifier = PaddingKt.padding(rootClickable, padding);
             MutableState<Boolean> accepted = this.accepted;
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, centerHorizontally, composer, 48);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -229,12 +223,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            SpacerKt.a(SizeKt.h(companion, padding), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, padding), composer, 6);
             // Fixed 296 by 180 box. Both the image and the caption are centered in it.
-            Modifier previewModifier = SizeKt.j(companion, 296, 180);
+            Modifier previewModifier = SizeKt.size(companion, 296, 180);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy previewPolicy = BoxKt.d(center, false, composer, 6);
+            MeasurePolicy previewPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             Density previewDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection previewDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration previewViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -258,8 +252,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             ImageKt.Image(PainterResources_androidKt.painterResource(top.gardedor.heping.R.drawable.yulang, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
                     124);
             long previewFontSize = TextUnitKt.getSp(36);
-            FontWeight.Companion fontWeights = FontWeight.m;
-            FontWeight previewWeight = fontWeights.b();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight previewWeight = fontWeights.getBold();
             // The caption is drawn in the current colorState color at 36 sp, so the chosen color
             // shows over the image.
             TextKt.b("测试字幕", null, getColorValue(colorState), previewFontSize, null, previewWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -268,9 +262,9 @@ public final class AgreementScreen extends Lambda implements Function2 {
             // inline.
             ComposeOutlines.endLayout(composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier inputRowModifier = PaddingKt.padding(SizeKt.g(companion, 0.0F, 1), padding);
+            Modifier inputRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), padding);
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy inputRowPolicy = RowKt.a(Arrangement.b, centerVertically, composer, 48);
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             Density inputRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection inputRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration inputRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -295,7 +289,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                     65534);
             // Same 4 gap after both the HEX and the Alpha labels.
             float labelGap = 4;
-            SpacerKt.a(SizeKt.k(companion, labelGap), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, labelGap), composer, 6);
             String hexText = getHexText(hexTextState);
             KeyboardOptions hexKeyboardOptions = new KeyboardOptions(0, false, 3, 0, 11);
             KeyboardActions hexKeyboardActions = new KeyboardActions(new ClearFocusAction(focusManager), null, null, null, null, null, 62);
@@ -303,10 +297,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             long hexTextColor = MaterialTheme.c(composer).j();
             long hexFontSize = TextUnitKt.getSp(16);
             TextStyle hexTextStyle = new TextStyle(hexTextColor, hexFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    TextAlign.a(3), null, 0L, null, 245756);
+                    TextAlign.box(3), null, 0L, null, 245756);
             // Height 48 is shared by both text fields and both buttons.
             float fieldHeight = 48;
-            Modifier hexFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.j(companion, 100, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
+            Modifier hexFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 100, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
             composer.startReplaceableGroup(-3686552);
             // Single | again so changed is called for both states. The handler is rebuilt when
             // either reports a change or nothing is stored yet.
@@ -321,12 +315,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
             SettingsItems2 singletons = SettingsItems2.INSTANCE;
             Function3 hexDecoration = (Function3) singletons.getOutlinedDecorator();
             // The hex text is shown exactly as stored. Only the alpha text is cut.
-            BasicTextFieldKt.a(hexText, onHexChange, hexFieldModifier, false, false, hexTextStyle, hexKeyboardOptions, hexKeyboardActions, true, 0, null, null, null, hexCursorBrush, hexDecoration, composer, 100663296,
+            BasicTextFieldKt.BasicTextField(hexText, onHexChange, hexFieldModifier, false, false, hexTextStyle, hexKeyboardOptions, hexKeyboardActions, true, 0, null, null, null, hexCursorBrush, hexDecoration, composer, 100663296,
                     24576, 7704);
-            SpacerKt.a(SizeKt.k(companion, 12), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 6);
             TextKt.b("Alpha:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
-            SpacerKt.a(SizeKt.k(companion, labelGap), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, labelGap), composer, 6);
             String alphaText;
             // Only the shown text is cut to 5 UTF-16 units. For example, "0.123456" shows as
             // "0.123", while alphaTextState keeps the full string.
@@ -341,8 +335,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             long alphaTextColor = MaterialTheme.c(composer).j();
             long alphaFontSize = TextUnitKt.getSp(16);
             TextStyle alphaTextStyle = new TextStyle(alphaTextColor, alphaFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    TextAlign.a(3), null, 0L, null, 245756);
-            Modifier alphaFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.j(companion, 60, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
+                    TextAlign.box(3), null, 0L, null, 245756);
+            Modifier alphaFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 60, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
             composer.startReplaceableGroup(-3686552);
             boolean alphaChanged = composer.changed(colorState) | composer.changed(alphaTextState);
             Object alphaHandler = composer.rememberedValue();
@@ -351,7 +345,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(alphaHandler);
             }
             composer.endReplaceableGroup();
-            BasicTextFieldKt.a(alphaText, (Function1) alphaHandler, alphaFieldModifier, false, false, alphaTextStyle, alphaKeyboardOptions, alphaKeyboardActions, true, 0, null, null, null, alphaCursorBrush, singletons.getFilledDecorator(),
+            BasicTextFieldKt.BasicTextField(alphaText, (Function1) alphaHandler, alphaFieldModifier, false, false, alphaTextStyle, alphaKeyboardOptions, alphaKeyboardActions, true, 0, null, null, null, alphaCursorBrush, singletons.getFilledDecorator(),
                     composer, 100663296, 24576, 7704);
             // These closing calls are tied in order and count to the calls made when the input row
             // began. Change both sides together.
@@ -363,7 +357,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             // The picker gets the hsv, hex and alpha states but not colorState. colorState is
             // refreshed from hsvColorState near the top of a pass after a pick.
             long pickerColor = getColorValue(colorState);
-            Modifier pickerModifier = SizeKt.i(companion, 250);
+            Modifier pickerModifier = SizeKt.size(companion, 250);
             composer.startReplaceableGroup(-3686095);
             // The handler is rebuilt if any of its three captured states reports a change.
             boolean pickerChanged = composer.changed(hsvColorState) | composer.changed(hexTextState) | composer.changed(alphaTextState);
@@ -374,10 +368,10 @@ public final class AgreementScreen extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             ClassicColorPickerKt.ClassicColorPicker(pickerModifier, pickerColor, false, (Function1) pickerHandler, composer, 6, 4);
-            Modifier buttonRowModifier = PaddingKt.padding(SizeKt.g(companion, 0.0F, 1), 20, 10);
-            Arrangement.e_2 buttonArrangement = arrangement.b();
+            Modifier buttonRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), 20, 10);
+            Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getSpaceBetween();
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy buttonRowPolicy = RowKt.a(buttonArrangement, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getTop(), composer, 6);
             Density buttonRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection buttonRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration buttonRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -401,9 +395,9 @@ public final class AgreementScreen extends Lambda implements Function2 {
             // Buttons are 122 by 48 with radius 24. Since 24 is half of 48, the short ends are
             // fully rounded.
             float buttonWidth = 122;
-            Modifier cancelSize = SizeKt.j(companion, buttonWidth, fieldHeight);
+            Modifier cancelSize = SizeKt.size(companion, buttonWidth, fieldHeight);
             float cornerRadius = 24;
-            Modifier cancelBackground = BackgroundKt.background(ClipKt.clip(cancelSize, RoundedCornerShapeKt.b(cornerRadius)), MaterialTheme.c(composer).k(), null, 2);
+            Modifier cancelBackground = BackgroundKt.background(ClipKt.clip(cancelSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), MaterialTheme.c(composer).k(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object cancelSourceValue = composer.rememberedValue();
             if (cancelSourceValue == emptyMarker) {
@@ -424,7 +418,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier cancelModifier = ClickableKt.clickable(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy cancelPolicy = BoxKt.d(center, false, composer, 6);
+            MeasurePolicy cancelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             Density cancelDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection cancelDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration cancelViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -446,8 +440,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             // Uses the same two keys as the calls before the preview's children, and returns the
             // 14 sp size used for the label.
             long cancelFontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
-            FontWeight cancelWeight = fontWeights.c();
-            TextKt.b("取消", null, MaterialTheme.c(composer).j(), cancelFontSize, null, cancelWeight, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0,
+            FontWeight cancelWeight = fontWeights.getMedium();
+            TextKt.b("取消", null, MaterialTheme.c(composer).j(), cancelFontSize, null, cancelWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -455,7 +449,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Background and text colors are the reverse of the cancel button's.
-            Modifier confirmBackground = BackgroundKt.background(ClipKt.clip(SizeKt.j(companion, buttonWidth, fieldHeight), RoundedCornerShapeKt.b(cornerRadius)), MaterialTheme.c(composer).j(), null, 2);
+            Modifier confirmBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, buttonWidth, fieldHeight), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), MaterialTheme.c(composer).j(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object confirmSourceValue = composer.rememberedValue();
             if (confirmSourceValue == emptyMarker) {
@@ -476,7 +470,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier confirmModifier = ClickableKt.clickable(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy confirmPolicy = BoxKt.d(center, false, composer, 6);
+            MeasurePolicy confirmPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             Density confirmDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection confirmDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration confirmViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -496,8 +490,8 @@ public final class AgreementScreen extends Lambda implements Function2 {
             Integer confirmChangedFlags = 0;
             ((ComposableLambda) (Object) confirmMaterializer).invoke(confirmUpdater, composer, confirmChangedFlags);
             long confirmFontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
-            FontWeight confirmWeight = fontWeights.c();
-            TextKt.b("确认", null, MaterialTheme.c(composer).k(), confirmFontSize, null, confirmWeight, null, 0L, null, TextAlign.a(3), 0L, 0, false, 0,
+            FontWeight confirmWeight = fontWeights.getMedium();
+            TextKt.b("确认", null, MaterialTheme.c(composer).k(), confirmFontSize, null, confirmWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

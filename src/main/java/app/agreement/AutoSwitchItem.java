@@ -1,6 +1,9 @@
 package app.agreement;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -14,9 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.e1_2;
-import t.g1_2;
 
 /**
  * Last list item: a spacer built with 16, then a clickable surface showing
@@ -33,7 +33,7 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        u.d_2 itemScope = (u.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         // Unlike the other items, the skip case returns early and the body follows unguarded.
@@ -43,9 +43,9 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
-        g1_2.a(e1_2.h(companion, 16), composer, 6);
+        SpacerKt.Spacer(SizeKt.height(companion, 16), composer, 6);
         // Full-width row whose color comes from the composer-provided k2_2.a_5 value.
-        Modifier rowModifier = ClipKt.clip(e1_2.g(companion, 0.0F, 1), composer.consume(k2_2.a_5).c);
+        Modifier rowModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.0F, 1), composer.consume(k2_2.a_5).c);
         MutableState<Boolean> mutableState = this.$autoSwitchState;
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(mutableState);

@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class FeedbackDialogMessage extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        c0.a4_2.b(this.$textState.getValue(), null, 0L, TextUnitKt.getSp(16), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        c0.a4_2.b(this.$textState.getValue(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3072, 0, 65494);
         return Unit.INSTANCE;
     }

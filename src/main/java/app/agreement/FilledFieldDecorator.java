@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
 import util.ComposeOutlines;
 
 /**
@@ -53,10 +54,10 @@ public final class FilledFieldDecorator extends Lambda implements Function3 {
         // 91 masks bits 0, 1, 3, 4 and 6. Flags 18 (2|16) with composer.getSkipping() true take
         // the composer.skipToGroupEnd() path.
         if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
-            Modifier boxModifier = e1_2.f(Modifier.Companion, 0.0F, 1);
+            Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = t.g_2.d(alignment, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ public final class HelpListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        u.g_2 list = (u.g_2) scope;
+        LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         for (Object item : new Object[] {HelpPageItems.osdTipItem, HelpPageItems.resourceTextItem16D, HelpPageItems.osdIntroItem,
                 HelpPageItems.resourceTextItem24C, HelpPageItems.healthModuleItem, HelpPageItems.resourceTextItem16F,
@@ -28,7 +30,7 @@ public final class HelpListContent extends Lambda implements Function1 {
                 HelpPageItems.resourceTextItem16B, HelpPageItems.pomodoroTipItem, HelpPageItems.resourceTextItem16C,
                 HelpPageItems.focusSettingsItem, HelpPageItems.resourceTextItem24B, HelpPageItems.personalModuleItem,
                 HelpPageItems.resourceTextItem16E, HelpPageItems.personalSettingsItem, HelpPageItems.resourceTextItem64}) {
-            u.g_2.a_2.a(list, null, item, 1, null);
+            DefaultImpls.item(list, null, item, 1, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import t.t0_2;
 
 /**
  * Holds one prebuilt Function3 per help-page row. Each is created once, when this class loads, and
@@ -19,61 +20,62 @@ public final class HelpPageItems {
      * shown keys are all different. The double cast through raw Function3 lets the unchecked
      * conversion to the parameterized type compile.
      */
-    public static Function3<u.d_2, Composer, Integer, Unit> osdTipItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533921, false, OsdTipItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> osdTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533921, false, OsdTipItem.INSTANCE);
 
     /**
      * The resourceTextItem fields all share one body. The digits in each name are the size that
-     * class passes to e1_2.h (16, 24 or 64); the trailing letter only keeps the names apart.
+     * class passes to SizeKt.height (16, 24 or 64); the trailing letter only keeps the names apart.
      */
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16D = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533742, false, ResourceTextItem16D.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16D = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533742, false, ResourceTextItem16D.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> osdIntroItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533805, false, OsdIntroItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> osdIntroItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533805, false, OsdIntroItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem24C = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532963, false, ResourceTextItem24C.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem24C = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532963, false, ResourceTextItem24C.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> healthModuleItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533026, false, HealthModuleItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> healthModuleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533026, false, HealthModuleItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16F = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533364, false, ResourceTextItem16F.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16F = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533364, false, ResourceTextItem16F.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> screenUsageStatsItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533427, false, ScreenUsageStatsItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> screenUsageStatsItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533427, false, ScreenUsageStatsItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16G = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532570, false, ResourceTextItem16G.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16G = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532570, false, ResourceTextItem16G.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> sleepTipItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532633, false, SleepTipItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sleepTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532633, false, SleepTipItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTitleItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532927, false, ResourceTitleItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTitleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532927, false, ResourceTitleItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> fatigueTipItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532734, false, FatigueTipItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> fatigueTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532734, false, FatigueTipItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem24 = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532144, false, ResourceTextItem24.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem24 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532144, false, ResourceTextItem24.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> focusModuleItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531951, false, FocusModuleItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> focusModuleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531951, false, FocusModuleItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16A = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532025, false, ResourceTextItem16A.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16A = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532025, false, ResourceTextItem16A.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> quickFocusItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532352, false, QuickFocusItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> quickFocusItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532352, false, QuickFocusItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16B = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532185, false, ResourceTextItem16B.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16B = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532185, false, ResourceTextItem16B.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> pomodoroTipItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532256, false, PomodoroTipItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> pomodoroTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532256, false, PomodoroTipItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16C = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531431, false, ResourceTextItem16C.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16C = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531431, false, ResourceTextItem16C.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> focusSettingsItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531494, false, FocusSettingsItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> focusSettingsItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531494, false, FocusSettingsItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem24B = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531681, false, ResourceTextItem24B.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem24B = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531681, false, ResourceTextItem24B.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> personalModuleItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531752, false, PersonalModuleItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> personalModuleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531752, false, PersonalModuleItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem16E = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531058, false, ResourceTextItem16E.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16E = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531058, false, ResourceTextItem16E.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> personalSettingsItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531121, false, PersonalSettingsItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> personalSettingsItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531121, false, PersonalSettingsItem.INSTANCE);
 
-    public static Function3<u.d_2, Composer, Integer, Unit> resourceTextItem64 = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530952, false, ResourceTextItem64.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem64 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530952, false, ResourceTextItem64.INSTANCE);
 
     /**
-     * This is the only field typed on t0_2 rather than u.d_2. Whatever calls it must pass a t0_2
-     * first, because ScreenTimeBodyItem.W1 casts its first argument to t0_2.
+     * This is the only field typed on PaddingValues rather than LazyItemScope. Whatever calls it
+     * must pass a PaddingValues first, because ScreenTimeBodyItem.W1 casts its first argument to
+     * PaddingValues.
      */
-    public static Function3<t0_2, Composer, Integer, Unit> screenTimeBody = (Function3<t0_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533452, false, ScreenTimeBodyItem.INSTANCE);
+    public static Function3<PaddingValues, Composer, Integer, Unit> screenTimeBody = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533452, false, ScreenTimeBodyItem.INSTANCE);
 }

@@ -1,13 +1,14 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.e1_2;
-import t.g1_2;
 
 /**
  * Stateless header item: a 32 spacer, then the settings header. Its spacer is twice the divider
@@ -22,7 +23,7 @@ public final class HelpSectionItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.d_2 scope = (u.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -30,7 +31,7 @@ public final class HelpSectionItem extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g1_2.a(e1_2.h(Modifier.Companion, 32), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 32), composer, 6);
             SettingsRows.settingsHeader(composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.agreement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,11 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layout.PaddingValues;
-import layout.SizeModifiers;
-
-import lazy.LazyLists;
 
 import material.Dialogs;
 
@@ -75,7 +73,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
             }
             $composer.endReplaceableGroup();
             MutableState message = (MutableState) messageValue;
-            Modifier fillModifier = SizeModifiers.fillMax(Modifier.Companion, 0.0F, 1);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1);
             PaddingValues contentPadding = PaddingKt.PaddingValues(16);
             $composer.startReplaceableGroup(-3686095);
             // Non-short-circuit | makes all three changed() calls run every time, which keeps the
@@ -89,7 +87,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
                 $composer.updateRememberedValue(content);
             }
             $composer.endReplaceableGroup();
-            LazyLists.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, (Function1) content, $composer, 390, 122);
+            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, (Function1) content, $composer, 390, 122);
             // The dismiss lambda lives in its own remembered group. That group exists only while
             // the dialog is shown.
             if ((Boolean) showDialog.getValue()) {

@@ -1,15 +1,14 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.SizeModifiers;
-import layout.Spacers;
-
-import lazy.LazyItemScope;
 
 /**
  * Feedback item content
@@ -31,7 +30,7 @@ public final class HomeContent$FeedbackItem extends Lambda implements Function3 
             $composer.skipToGroupEnd();
         } else {
             AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, (Composer) $composer, 390, 2);
-            Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 16), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), $composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.agreement;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,11 +20,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import font.Weights;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -28,17 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.Columns;
-import layout.SizeModifiers;
-import layout.Spacers;
-
-import lazy.LazyItemScope;
-
 import material.Texts;
-
-
-import style.TextAlign;
 
 import top.gardedor.heping.R;
 
@@ -66,11 +61,11 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.fillMax(modifier, 0.0F, 1);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             $composer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Children stack from the top and are centred on the cross axis.
-            MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             $composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read before the node exists.
             // They are written into it through the setters below.
@@ -106,20 +101,20 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             // endNode, then the groups opened at the top.
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693625);
-            Spacers.Spacer(SizeModifiers.height(modifier, 48), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, 48), $composer, 6);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.heping_icon, $composer, 0), "logo",
-                    SizeModifiers.size(modifier, 128), null, null, 0.0F, null, $composer, 440, 120);
+                    SizeKt.size(modifier, 128), null, null, 0.0F, null, $composer, 440, 120);
             // The same gap goes above the title and below the subtitle, so the header stays
             // symmetric.
             float spacing = 24;
-            Spacers.Spacer(SizeModifiers.height(modifier, spacing), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), $composer, 6);
             long titleSize = TextUnitKt.getSp(24);
-            Weights.Companion fontWeights = Weights.COMPANION;
-            Texts.Text("和屏", null, 0L, titleSize, null, Weights.titleWeight, null, 0L, null, new TextAlign(3), 0L, 0,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            Texts.Text("和屏", null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, $composer, 199686, 0, 64982);
-            Texts.Text("您的屏幕健康助手", null, 0L, TextUnitKt.getSp(12), null, Weights.subtitleWeight, null,
+            Texts.Text("您的屏幕健康助手", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 199686, 0, 64982);
-            Spacers.Spacer(SizeModifiers.height(modifier, spacing), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), $composer, 6);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Closes the node started with startReusableNode. It must come after all children.

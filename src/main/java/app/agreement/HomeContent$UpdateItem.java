@@ -1,13 +1,11 @@
 package app.agreement;
 
 import android.app.Activity;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import layout.SizeModifiers;
-import layout.Spacers;
-
-import lazy.LazyItemScope;
 
 import app.service.ServiceLocator;
 import kotlin.Unit;
@@ -43,7 +41,7 @@ public final class HomeContent$UpdateItem extends Lambda implements Function3 {
                         activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName), OpenReleaseAction.instance,
                         (Composer) $composer, 390, 0);
                 // 16 gap below the card.
-                Spacers.Spacer(SizeModifiers.height(Modifier.Companion, 16), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), $composer, 6);
             }
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {

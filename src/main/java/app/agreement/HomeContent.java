@@ -1,14 +1,12 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import layout.PaddingValues;
-
-import lazy.LazyItemScope;
 
 /**
  * Home screen content components

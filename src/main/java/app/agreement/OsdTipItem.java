@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class OsdTipItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.d_2 item = (u.d_2) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

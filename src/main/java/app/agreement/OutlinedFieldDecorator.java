@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
 import util.ComposeOutlines;
 
 /**
@@ -53,10 +54,10 @@ public final class OutlinedFieldDecorator extends Lambda implements Function3 {
         // 91 is 0b1011011 and 18 is 0b0010010. Only flags with bits 1 and 4 set among those, such
         // as 2|16, together with composer.getSkipping() true, skip the body.
         if ((changedFlags & 91) != 18 || !composer.getSkipping()) {
-            Modifier boxModifier = e1_2.f(Modifier.Companion, 0.0F, 1);
+            Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
             Alignment alignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = t.g_2.d(alignment, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.focus.FocusSettingsKt;
 
@@ -20,7 +21,7 @@ public final class PermissionItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        u.d_2 itemScope = (u.d_2) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

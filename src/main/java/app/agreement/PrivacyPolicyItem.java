@@ -1,5 +1,8 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -8,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.e1_2;
-import t.g1_2;
 
 /**
  * List item showing the privacy policy card. Its click handler writes into the three dialog states
@@ -29,7 +30,7 @@ public final class PrivacyPolicyItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.d_2 scope = (u.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -60,7 +61,7 @@ public final class PrivacyPolicyItem extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             AboutComposables.MessageCard("隐私政策", null, (Function0) objRememberedValue, composer, 6, 2);
             // 16 spacer after the card.
-            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

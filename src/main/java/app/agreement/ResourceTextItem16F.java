@@ -1,13 +1,14 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.e1_2;
-import t.g1_2;
 
 public final class ResourceTextItem16F extends Lambda implements Function3 {
 
@@ -21,13 +22,13 @@ public final class ResourceTextItem16F extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.d_2 item = (u.d_2) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            g1_2.a(e1_2.h(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,15 @@
 package app.agreement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.e1_2;
-import t.t0_2;
 
 public final class ScreenTimeBodyItem extends Lambda implements Function3 {
 
@@ -20,15 +21,15 @@ public final class ScreenTimeBodyItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t0_2 it = (t0_2) scope;
+        PaddingValues it = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The scope here is a t0_2 checked under the name "it", not a u.d_2 named "$this$item".
-        // That is why this row's field is typed on t0_2.
+        // The scope here is a PaddingValues checked under the name "it", not a LazyItemScope named
+        // "$this$item". That is why this row's field is typed on PaddingValues.
         Intrinsics.checkNotNullParameter(it, "it");
         // render unless nothing changed and the composer may skip this group
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            u.c_2.a(e1_2.f(Modifier.Companion, 0.0f, 1), null, PaddingKt.PaddingValues(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 0.0f, 1), null, PaddingKt.PaddingValues(16), false, null, null, null, HelpListContent.INSTANCE, composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }

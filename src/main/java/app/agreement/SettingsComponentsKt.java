@@ -1,6 +1,10 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -33,8 +38,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
-import t.g1_2;
 import util.ComposeOutlines;
 
 public final class SettingsComponentsKt {
@@ -111,8 +114,8 @@ public final class SettingsComponentsKt {
                         int cardDirty = capturedDirty;
                         String cardText = text;
                         contentComposer.startReplaceableGroup(-1113030915);
-                        t.c_2 arrangements = t.c_2.a;
-                        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), contentComposer, 0);
+                        Arrangement arrangements = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         // Layout node setup: measure policy, density, layout direction and view configuration
                         Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -147,15 +150,15 @@ public final class SettingsComponentsKt {
                             // Reached only with a non-null title. A null title also skips the 4
                             // spacer, so the body starts the column.
                             long titleSize = TextUnitKt.getSp(16);
-                            w1.g_2.a_2 fontWeights = w1.g_2.m;
-                            a4_2.b(cardTitle, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            FontWeight.Companion fontWeights = FontWeight.Companion;
+                            a4_2.b(cardTitle, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     contentComposer, cardDirty & 0xe | 0x30c00, 0, 65494);
-                            g1_2.a(e1_2.h(companion, 4), contentComposer, 6);
+                            SpacerKt.Spacer(SizeKt.height(companion, 4), contentComposer, 6);
                         }
                         contentComposer.endReplaceableGroup();
                         long textSize = TextUnitKt.getSp(14);
-                        w1.g_2.a_2 fontWeights = w1.g_2.m;
-                        w1.g_2 textWeight = w1.g_2.s;
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
+                        FontWeight textWeight = FontWeight.Companion.getNormal();
                         // The body colour is one of two fixed values, chosen by m(). The shift
                         // cardDirty >> 3 & 0xe moves the text's bits to where the title's sat, so
                         // 0x20 becomes 0x4.
@@ -173,7 +176,7 @@ public final class SettingsComponentsKt {
             }
             // Full-width card whose content is CardContent, drawing the title and text captured
             // from this call.
-            b5.h_2.b(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0F, 1), composerStartRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+            b5.h_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composerStartRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
                     ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893408, true, new CardContent()), composerStartRestartGroup, 1572864, 62);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

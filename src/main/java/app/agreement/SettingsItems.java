@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsItems {
     public static final SettingsItems INSTANCE = new SettingsItems();
-    public static Function3<u.d_2, Composer, Integer, Unit> dividerItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532231,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> dividerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532231,
             false, SettingsDividerOne.INSTANCE);
-    public static Function3<u.d_2, Composer, Integer, Unit> headerItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531609,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> headerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531609,
             false, HelpSectionItem.INSTANCE);
-    public static Function3<u.d_2, Composer, Integer, Unit> themeRowItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531509,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> themeRowItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531509,
             false, ThemeSettingsItems.INSTANCE);
-    public static Function3<u.d_2, Composer, Integer, Unit> settingsRowItem = (Function3<u.d_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530423,
+    public static Function3<LazyItemScope, Composer, Integer, Unit> settingsRowItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530423,
             false, AdvancedSettingsItems.INSTANCE);
 }

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -21,15 +23,15 @@ public final class SettingsLazyList extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        u.g_2 LazyColumn = (u.g_2) o1;
+        LazyListScope LazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
-        u.g_2.a_2.a(LazyColumn, null, SettingsItems2.permissionItem, 1, null);
-        u.g_2.a_2.a(LazyColumn, null, SettingsItems2.autoHideFromRecentItem, 1, null);
-        u.g_2.a_2.a(LazyColumn, null, SettingsItems2.subtitleItem, 1, null);
+        DefaultImpls.item(LazyColumn, null, SettingsItems2.permissionItem, 1, null);
+        DefaultImpls.item(LazyColumn, null, SettingsItems2.autoHideFromRecentItem, 1, null);
+        DefaultImpls.item(LazyColumn, null, SettingsItems2.subtitleItem, 1, null);
         // This item captures the state, so it is wrapped anew on each call with its own key and
         // true instead of a shared static field.
-        u.g_2.a_2.a(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new AutoSwitchItem(this.$autoSwitchState)), 1, null);
+        DefaultImpls.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new AutoSwitchItem(this.$autoSwitchState)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -25,16 +27,16 @@ public final class SettingsListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        u.g_2 lazyColumn = (u.g_2) scopeArg;
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeContent homeContentVar = HomeContent.instance;
-        u.g_2.a_2.a(lazyColumn, null, HomeContent.headerItem, 1, null);
-        u.g_2.a_2.a(lazyColumn, null, HomeContent.updateItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, HomeContent.headerItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, HomeContent.updateItem, 1, null);
         // Both cards are built fresh on each call and get the same three states, so a click on
         // either one drives the same dialog.
-        u.g_2.a_2.a(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531135, true, new UserAgreementItem($titleState, $messageState, this.$acceptedState)), 1, null);
-        u.g_2.a_2.a(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531368, true, new PrivacyPolicyItem($titleState, $messageState, this.$acceptedState)), 1, null);
-        u.g_2.a_2.a(lazyColumn, null, HomeContent.feedbackItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531135, true, new UserAgreementItem($titleState, $messageState, this.$acceptedState)), 1, null);
+        DefaultImpls.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531368, true, new PrivacyPolicyItem($titleState, $messageState, this.$acceptedState)), 1, null);
+        DefaultImpls.item(lazyColumn, null, HomeContent.feedbackItem, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,19 @@ package app.agreement;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
@@ -37,13 +43,13 @@ public final class SettingsRows {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+                TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
                 c.startReplaceableGroup(-1163856341);
-                ImageKt.Image(PainterResources_androidKt.painterResource(icon, c, 0), null, t.e1_2.j(Modifier.Companion, 28, 28), null, null, 0.0F, null, c, 440, 120);
-                t.g1_2.a(t.e1_2.h(Modifier.Companion, 8), c, 6);
-                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
+                ImageKt.Image(PainterResources_androidKt.painterResource(icon, c, 0), null, SizeKt.size(Modifier.Companion, 28, 28), null, null, 0.0F, null, c, 440, 120);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
+                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65494);
-                c0.a4_2.b(subtitle, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                c0.a4_2.b(subtitle, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
                 ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
@@ -57,12 +63,12 @@ public final class SettingsRows {
     public static final void settingsHeader(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(1710472203);
         composer.startReplaceableGroup(-1989997165);
-        TimePickerKt.layout(composer, t.y0_2.a(t.c_2.b, Alignment.Companion.getCenterVertically(), composer, 48), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16, 0));
+        TimePickerKt.layout(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 0));
         composer.startReplaceableGroup(-326682362);
-        ImageKt.Image(PainterResources_androidKt.painterResource(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, t.e1_2.j(Modifier.Companion, 56, 56), null, null,
+        ImageKt.Image(PainterResources_androidKt.painterResource(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, SizeKt.size(Modifier.Companion, 56, 56), null, null,
                 0.0F, null, composer, 440, 120);
-        t.g1_2.a(t.e1_2.k(Modifier.Companion, 16), composer, 6);
-        c0.a4_2.b("\u548c\u5c4f", null, 0L, TextUnitKt.getSp(24), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 16), composer, 6);
+        c0.a4_2.b("\u548c\u5c4f", null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 3078, 0, 65494);
         ComposeOutlines.endLayout(composer);
         composer.endRestartGroup();
@@ -70,7 +76,7 @@ public final class SettingsRows {
 
     public static final void settingsDivider(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1475630546);
-        t.g1_2.a(BackgroundKt.background(t.e1_2.h(t.e1_2.g(Modifier.Companion, 0.0F, 1), 1), composer.consume(c0.a0_2.a_5).d(), null, 2), composer, 0);
+        SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 1), composer.consume(c0.a0_2.a_5).d(), null, 2), composer, 0);
         composer.endRestartGroup();
     }
 }

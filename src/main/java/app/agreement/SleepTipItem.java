@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,11 +17,11 @@ public final class SleepTipItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.d_2 item = (u.d_2) scope;
+        LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
-        // The casts and unboxing run before anything renders. A non-u.d_2 scope, a non-Composer
-        // composer or a non-Number changed fails with ClassCastException, and a null changed with
-        // NullPointerException.
+        // The casts and unboxing run before anything renders. A non-LazyItemScope scope, a
+        // non-Composer composer or a non-Number changed fails with ClassCastException, and a null
+        // changed with NullPointerException.
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // render unless nothing changed and the composer may skip this group

@@ -1,6 +1,9 @@
 package app.agreement;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons.Filled;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Applier;
@@ -17,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -30,9 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import t.e1_2;
-import t.y0_2;
 
 import util.ComposeOutlines;
 
@@ -53,13 +54,13 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
         // 11 is 0b1011. Only a result of exactly 2, such as flags 2 or 6, combined with
         // composer.getSkipping() true skips the body.
         if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            t.c_2 arrangement = t.c_2.a;
-            t.c_2.e_2 horizontal = t.c_2.h;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
             Modifier.Companion companion = Modifier.Companion;
-            // Outer row modifier: e1_2.g with 0.0F and 1, then padding with 16 and 12.
-            Modifier rowModifier = PaddingKt.padding(e1_2.g(companion, 0.0F, 1), 16, 12);
+            // Outer row modifier: SizeKt.fillMaxWidth with 0.0F and 1, then PaddingKt.padding with 16 and 12.
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), 16, 12);
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = y0_2.a(horizontal, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -100,8 +101,8 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             // The two integers here equal the two later passed to
             // innerComposer.startReplaceableGroup before the inner content.
             long textColor = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -326682362, 16);
-            w1.g_2.a_2 fontWeightCompanion = w1.g_2.m;
-            w1.g_2 fontWeight = w1.g_2.s;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             Composer textComposer;
             // textComposer, innerComposer and composer are one object, so the text and the inner
             // row continue on the same composer.
@@ -110,9 +111,9 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
                     textComposer, 199686, 0, 65494);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             innerComposer.startReplaceableGroup(-1989997165);
-            // The inner row uses arrangement t.c_2.b and alignment i with flags 48, while the
+            // The inner row uses arrangement Start and alignment CenterVertically with flags 48, while the
             // outer row uses horizontal and h with 6.
-            MeasurePolicy innerPolicy = y0_2.a(t.c_2.b, alignment, innerComposer, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, innerComposer, 48);
             innerComposer.startReplaceableGroup(1376089394);
             Density innerDensity = innerComposer.consume(localDensity);
             LayoutDirection innerLayoutDirection = innerComposer.consume(localLayoutDirection);

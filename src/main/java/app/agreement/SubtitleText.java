@@ -2,6 +2,7 @@ package app.agreement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import c0.a4_2;
 import kotlin.Unit;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the state's value on every draw, so it shows the current string. Size 24 and weight
- * w1.g_2.u are fixed.
+ * Reads the state's value on every draw, so it shows the current string. Size 24 and weight Bold
+ * are fixed.
  */
 public final class SubtitleText extends Lambda implements Function2 {
     public final MutableState<String> $textState;
@@ -29,8 +30,8 @@ public final class SubtitleText extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String value = this.$textState.getValue();
-            w1.g_2.a_2 fontWeights = w1.g_2.m;
-            w1.g_2 fontWeight = w1.g_2.u;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             a4_2.b(value, null, 0L, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     199680, 0, 65494);
         }

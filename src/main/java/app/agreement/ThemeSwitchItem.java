@@ -1,13 +1,14 @@
 package app.agreement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import t.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        t0_2 it = (t0_2) o1;
+        PaddingValues it = (PaddingValues) o1;
         Composer composer = (Composer) o2;
         int changedFlags = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -68,7 +69,7 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
-            u.c_2.a(listModifier, null, null, false, null, null, null, (Function1) rememberedValue2, composer, 0, 126);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, (Function1) rememberedValue2, composer, 0, 126);
             composer.startReplaceableGroup(-1599116809);
             // The dialog shows only while the flag is true. DismissDialogAction and AgreementScreen
             // receive the same state object.

@@ -1,6 +1,10 @@
 package app.focus;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.lanrarix.TimePickerKt;
 
 import androidx.compose.runtime.Composer;
@@ -31,15 +35,15 @@ public final class FocusSettingsLambdas {
             Composer c = (Composer) composerArg;
             Composer composer = (Composer) composerArg;
             c.startReplaceableGroup(-1113030915);
-            MeasurePolicy policy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             TimePickerKt.layout(c, policy, PaddingKt.padding(Modifier.Companion, 16, 0));
             c.startReplaceableGroup(-1163856341);
             FocusSettingsKt.SectionTitle("\u6d88\u606f\u63d0\u9192", composer, 6);
-            t.g1_2.a(t.e1_2.h(Modifier.Companion, 8), c, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
             FocusSettingsKt.SettingSwitchItem("\u4f11\u606f\u5f00\u59cb\u65f6\u63d0\u9192", "Focus-Setting-TomatoTip", false, composer, 438, 0);
-            t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), c, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
             FocusSettingsKt.SectionTitle("\u756a\u8304\u5de5\u4f5c", composer, 6);
-            t.g1_2.a(t.e1_2.h(Modifier.Companion, 8), c, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
             FocusSettingsKt.TomatoTimerSettings(composer, 0);
             ComposeOutlines.endLayout(c);
             return Unit.INSTANCE;

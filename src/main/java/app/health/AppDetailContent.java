@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.AppUsage;
 
@@ -24,10 +26,10 @@ public final class AppDetailContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        u.g_2 list = (u.g_2) scope;
+        LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
-        u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
+        DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
+        DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,15 @@ package app.health;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
@@ -68,33 +77,33 @@ public final class AppUsageListContent extends Lambda implements Function1 {
                 }
                 c.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, c);
-                Modifier rowModifier = ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 0.0F, 8, 1), false, null, null,
+                Modifier rowModifier = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 8, 1), false, null, null,
                         new AppDetailClick(app), 7);
                 c.startReplaceableGroup(-1989997165);
-                TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, Alignment.Companion.getCenterVertically(), c, 0), rowModifier);
+                TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0), rowModifier);
                 c.startReplaceableGroup(-326682362);
-                ImageKt.Image(app.icon, app.label, t.e1_2.j(Modifier.Companion, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
-                t.g1_2.a(t.e1_2.k(Modifier.Companion, 12), c, 6);
+                ImageKt.Image(app.icon, app.label, SizeKt.size(Modifier.Companion, 36, 36), null, null, 0.0F, null, 0, c, 8, 248);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), c, 6);
                 c.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), t.a1_2.a.m(Modifier.Companion, 1.0F, true));
+                TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
                 c.startReplaceableGroup(276693625);
                 c.startReplaceableGroup(-1989997165);
-                TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, Alignment.Companion.getCenterVertically(), c, 0), t.e1_2.g(Modifier.Companion, 0.0F, 1));
+                TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 0), SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1));
                 c.startReplaceableGroup(-326682362);
-                c0.a4_2.b(app.label, null, 0L, TextUnitKt.getSp(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c,
+                c0.a4_2.b(app.label, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                         0, 0, 65494);
-                c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.consume(c0.a0_2.a_5).k(), TextUnitKt.getSp(14), null, w1.g_2.s,
+                c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.consume(c0.a0_2.a_5).k(), TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(),
                         null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 ComposeOutlines.endLayout(c);
-                t.g1_2.a(t.e1_2.h(Modifier.Companion, 6), c, 6);
-                CanvasKt.Canvas(t.e1_2.h(t.e1_2.g(Modifier.Companion, 0.0F, 1), 8), new UsageBarDraw(c.consume(c0.a0_2.a_5).d(),
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), c, 6);
+                CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 8), new UsageBarDraw(c.consume(c0.a0_2.a_5).d(),
                         CornerRadiusKt.CornerRadius(4.0F, 0.0F, 2), c.consume(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
                 ComposeOutlines.endLayout(c);
                 ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }
-        u.g_2.a_2.b((u.g_2) scope, this.$appInfo.size(), null, new AppRow(), 2, null);
+        DefaultImpls.items((LazyListScope) scope, this.$appInfo.size(), null, new AppRow(), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class CardContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        t.PaddingValues paddingValues = (t.PaddingValues) p1;
+        PaddingValues paddingValues = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -31,7 +33,7 @@ public final class CardContent extends Lambda implements Function3 {
             float padding = 16;
             // The list modifier gets 16 for three arguments and 0 for one. The list body comes
             // from LazyListContent.
-            u.c_2.a(
+            LazyDslKt.LazyColumn(
                     PaddingKt.padding(companion, padding, padding, padding, 0.0F, 8),
                     null, null, false, null, null, null, LazyListContent.INSTANCE, composer, 12582912, 126);
         }

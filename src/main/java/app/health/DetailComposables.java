@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -18,26 +20,26 @@ public final class DetailComposables {
     public static final DetailComposables INSTANCE = new DetailComposables();
     
     /** 睡眠历史项 */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> headerItem =
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<LazyItemScope, Composer, Integer, Unit> headerItem =
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985532668, false, HeaderItem.INSTANCE
             );
 
     /** 间距项 */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> dividerItem =
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<LazyItemScope, Composer, Integer, Unit> dividerItem =
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985532473, false, DividerItem.INSTANCE
             );
 
     /** 分隔线项 */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> infoItem =
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<LazyItemScope, Composer, Integer, Unit> infoItem =
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985532516, false, InfoItem.INSTANCE
             );
 
     /** 页面主体内容 */
-    public static Function3<t.PaddingValues, Composer, Integer, Unit> cardContent =
-            (Function3<t.PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<PaddingValues, Composer, Integer, Unit> cardContent =
+            (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985533286, false, CardContent.INSTANCE
             );
 }

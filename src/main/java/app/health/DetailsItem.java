@@ -1,6 +1,8 @@
 package app.health;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.outlined.ArrowForwardIosKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -34,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import t.y0_2;
 import util.ComposeOutlines;
 
 /**
@@ -53,12 +55,12 @@ public final class DetailsItem extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t.c_2 arrangement = t.c_2.a;
-            t.c_2.e_2 horizontalArrangement = t.c_2.h;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0F, 2);
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy measurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -88,8 +90,8 @@ public final class DetailsItem extends Lambda implements Function2 {
             Integer changed = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, changed);
             long fontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -326682362, 18);
-            w1.FontWeight.Companion fontWeightCompanion = w1.FontWeight.m;
-            w1.FontWeight fontWeight = w1.FontWeight.t;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             a4_2.b("\u66f4\u591a\u8be6\u7ec6\u6570\u636e", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 199686, 0, 65494);
             // The arrow icon is built once and cached in a static field. Later calls reuse it, and

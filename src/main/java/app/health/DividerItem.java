@@ -1,12 +1,14 @@
 package app.health;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.SpacerKt;
 
 /**
  * 间距项
@@ -20,7 +22,7 @@ public final class DividerItem extends Lambda implements Function3 {
     
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -29,7 +31,7 @@ public final class DividerItem extends Lambda implements Function3 {
         } else {
             // Despite the class name, this draws a spacer rather than a line. Its only size input
             // is the literal 16.
-            SpacerKt.Spacer(t.e1_2.h(Modifier.Companion, 16), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class HeaderItem extends Lambda implements Function3 {
     
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -21,8 +22,8 @@ public final class HealthComposables {
     /**
      * 使用统计按钮项
      */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> emptyItem = 
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+    public static Function3<LazyItemScope, Composer, Integer, Unit> emptyItem = 
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) 
             ComposableLambdaKt.composableLambdaInstance(
                     -985532298, // 组合ID
                     false,
@@ -32,8 +33,8 @@ public final class HealthComposables {
     /**
      * 睡眠卡片项 - 显示昨晚睡眠信息
      */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> sleepItem = 
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sleepItem = 
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) 
             ComposableLambdaKt.composableLambdaInstance(
                     -985532361, // 组合ID
                     false,
@@ -43,8 +44,8 @@ public final class HealthComposables {
     /**
      * 疲劳记录项 - 显示疲劳记录信息
      */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> tiredItem = 
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+    public static Function3<LazyItemScope, Composer, Integer, Unit> tiredItem = 
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) 
             ComposableLambdaKt.composableLambdaInstance(
                     -985538219, // 组合ID
                     false,
@@ -54,8 +55,8 @@ public final class HealthComposables {
     /**
      * 间距项
      */
-    public static Function3<app.ui.LazyItemScope, Composer, Integer, Unit> spacerItem = 
-            (Function3<app.ui.LazyItemScope, Composer, Integer, Unit>) (Function3) 
+    public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItem = 
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) 
             ComposableLambdaKt.composableLambdaInstance(
                     -985537060, // 组合ID
                     false,

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,19 +18,19 @@ public final class HealthListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        lazy.LazyListScope listScope = (lazy.LazyListScope) p1;
+        LazyListScope listScope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Only the header depends on viewModel, so it is the only item built per call; the others
         // are shared instances. No keys are given, so items are identified by position.
-        lazy.LazyListScope.DefaultImpls.item(listScope, null,
+        DefaultImpls.item(listScope, null,
                 ComposableLambdaKt.composableLambdaInstance(-985532008, true,
                         new ListHeaderContent(viewModel, changed)),
                 1, null);
         HealthComposables singletons = HealthComposables.INSTANCE;
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.emptyItem, 1, null);
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
-        lazy.LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);
+        DefaultImpls.item(listScope, null, HealthComposables.emptyItem, 1, null);
+        DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
+        DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
+        DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);
         return Unit.INSTANCE;
     }
 

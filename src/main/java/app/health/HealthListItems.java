@@ -1,8 +1,8 @@
 package app.health;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.ContentScope;
 import app.ui.ModifierSizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,5 +16,5 @@ public final class HealthListItems {
     public static Function3<ModifierSizer, Composer, Integer, Unit> placeholderItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532158, false, PlaceholderItem.INSTANCE);
     public static Function3<ModifierSizer, Composer, Integer, Unit> refreshSpacerItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985531965, false, new SpacerItem(16));
     public static Function3<ModifierSizer, Composer, Integer, Unit> tiredTipItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532008, false, TiredTipItem.INSTANCE);
-    public static Function3<ContentScope, Composer, Integer, Unit> paddedCardItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532784, false, PaddedCardItem.INSTANCE);
+    public static Function3<PaddingValues, Composer, Integer, Unit> paddedCardItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532784, false, PaddedCardItem.INSTANCE);
 }

@@ -3,7 +3,14 @@ package app.health;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -48,9 +56,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
 import util.ComposeOutlines;
 
 /**
@@ -172,7 +177,7 @@ public final class HealthScreenKt {
                     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        lazy.LazyColumnKt.lazyColumn(
+                        LazyDslKt.LazyColumn(
                                 PaddingKt.padding(Modifier.Companion, 16), null, null,
                                 false, null, null, null, new HealthListContent(viewModel, capturedDirty),
                                 contentComposer, 6, 126);
@@ -263,8 +268,8 @@ public final class HealthScreenKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.padding(companion, 16);
-                        layout.Arrangement arrangement = ((layout.Arrangement) null).INSTANCE;
-                        layout.Arrangement.Horizontal horizontalArrangement = ((layout.Arrangement) null).SpaceBetween;
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         int icon = iconRes;
                         // The card's dirty bits are captured so each child gets its argument's
                         // slot shifted down into its own first slot.
@@ -321,8 +326,8 @@ public final class HealthScreenKt {
                         ComposeOutlines.startGroups(contentComposer, 2058660585, -326682362, -1113030915);
                         // The inner column keeps the texts and the message card aligned to the top
                         // and start.
-                        MeasurePolicy columnPolicy = ((layout.ColumnKt) null).columnMeasurePolicy(
-                                ((layout.Arrangement) null).Top, Alignment.Companion.getStart(), contentComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         contentComposer.startReplaceableGroup(1376089394);
                         Density columnDensity = contentComposer.consume(localDensity);
                         LayoutDirection columnLayoutDirection = contentComposer.consume(localLayoutDirection);
@@ -348,14 +353,14 @@ public final class HealthScreenKt {
                         ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, contentComposer,
                                 columnChanged);
                         long titleSize = ComposeOutlines.startGroupsWithSp(contentComposer, 2058660585, 276693625, 28);
-                        fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
+                        FontWeight.Companion weights = FontWeight.Companion;
                         // The title's slot already sits at bits 1-3, so & 0xe forwards it as
                         // Text's first slot.
-                        ButtonKt.Text(titleText, null, 0L, titleSize, null, fonts.FontWeight.TitleWeight, null, 0L,
+                        ButtonKt.Text(titleText, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 cardDirty & 0xe | 0x30c00, 0, 65494);
                         long subTitleSize = TextUnitKt.getSp(12);
-                        fonts.FontWeight subTitleWeight = fonts.FontWeight.SubTitleWeight;
+                        FontWeight subTitleWeight = FontWeight.Companion.getNormal();
                         ProvidableCompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
                         // >> 3 moves subTitle's slot from bits 4-6 down to bits 1-3, so 32
                         // (changed) becomes 4.
@@ -363,7 +368,7 @@ public final class HealthScreenKt {
                                 subTitleSize, null, subTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0, 65490);
                         long timeSize = TextUnitKt.getSp(20);
-                        fonts.FontWeight timeWeight = fonts.FontWeight.BodyWeight;
+                        FontWeight timeWeight = FontWeight.Companion.getNormal();
                         // >> 6 does the same for time: 256 becomes 4.
                         ButtonKt.Text(timeText, null, contentComposer.consume(localColors).getOnSurface(), timeSize,
                                 null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -372,7 +377,7 @@ public final class HealthScreenKt {
                         // The message goes in a small rounded card on the background color.
                         // SubTitleText shifts the message's slot down itself.
                         components.Cards.card(
-                                ClipKt.clip(companion, shapes.RoundedCorners.roundedCornerShape(4)), null,
+                                ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(4)), null,
                                 contentComposer.consume(localColors).getBackground(), 0L, 0.0F,
                                 ComposableLambdaKt.composableLambda(contentComposer, -819889283, true,
                                         new SubTitleText(messageText, cardDirty)),

@@ -3,7 +3,13 @@ package app.health;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -50,9 +57,6 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.AppModels;
-
-import t.e1_2;
-import t.g1_2;
 
 import util.ComposeOutlines;
 
@@ -78,7 +82,7 @@ public final class HealthTotalInfoKt {
             Page.pageScaffold("详细使用情况", null, (Function3) ComposableLambdaKt.composableLambda(startedComposer, -819896258, true, new Function3() {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    t.t0_2 paddingValues = (t.t0_2) paddingArg;
+                    PaddingValues paddingValues = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -90,8 +94,8 @@ public final class HealthTotalInfoKt {
                         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, f, f, f, 0);
                         final State<HealthUiState> state = uiState;
                         innerComposer.startReplaceableGroup(-1113030915);
-                        t.c_2 arrangement = t.c_2.a;
-                        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), innerComposer, 0);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -280,7 +284,7 @@ public final class HealthTotalInfoKt {
             barState.setValue(twoPrices);
             // Highest slot in whole hours, rounded up
             final int hours = ((int) (maxValue / 3600000)) + 1;
-            UsageCardKt.UsageCard(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0f, 1), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
+            UsageCardKt.UsageCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -290,8 +294,8 @@ public final class HealthTotalInfoKt {
                         final MutableState<Long[]> bars = barState;
                         final int barHours = hours;
                         innerComposer.startReplaceableGroup(-1113030915);
-                        t.c_2 arrangement = t.c_2.a;
-                        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), innerComposer, 0);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
                         Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -315,8 +319,8 @@ public final class HealthTotalInfoKt {
                         Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                         ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                         long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
-                        w1.g_2.a_2 fontWeights = w1.g_2.m;
-                        w1.g_2 fontWeight = w1.g_2.t;
+                        FontWeight.Companion fontWeights = FontWeight.Companion;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         a4_2.b("使用时段", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199686, 0, 65494);
                         ProvidableCompositionLocal<c0.z_2> colorsLocal = c0.a0_2.a_5;
                         final long primaryColor = innerComposer.consume(colorsLocal).d();
@@ -346,8 +350,8 @@ public final class HealthTotalInfoKt {
                         }
                         innerComposer.endReplaceableGroup();
                         EffectsKt.LaunchedEffect(unit, (Function2) effect, innerComposer);
-                        g1_2.a(e1_2.h(modifierCompanion, 19), innerComposer, 6);
-                        Modifier chartModifier = e1_2.g(e1_2.h(modifierCompanion, 99), 0.0f, 1);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, 19), innerComposer, 6);
+                        Modifier chartModifier = SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, 99), 0.0f, 1);
                         innerComposer.startReplaceableGroup(-3686930);
                         // The pointer handler is keyed on the bars state object, so it stays the
                         // same while only the values inside change.
@@ -377,7 +381,7 @@ public final class HealthTotalInfoKt {
                         }
                         innerComposer.endReplaceableGroup();
                         CanvasKt.Canvas(inputModifier, drawBlock, innerComposer, 0);
-                        g1_2.a(e1_2.h(Modifier.Companion, 10), innerComposer, 6);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), innerComposer, 6);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -413,7 +417,7 @@ public final class HealthTotalInfoKt {
     public static final void AppUsageList(final List<AppUsage> list, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(list, "appInfo");
         Composer startedComposer = composer.startRestartGroup(-1299100887);
-        UsageCardKt.UsageCard(ClipKt.clip(PaddingKt.padding(e1_2.g(Modifier.Companion, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
+        UsageCardKt.UsageCard(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
@@ -421,8 +425,8 @@ public final class HealthTotalInfoKt {
                     final List<AppUsage> appInfoList = list;
                     innerComposer.startReplaceableGroup(-1113030915);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    t.c_2 arrangement = t.c_2.a;
-                    MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), innerComposer, 0);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089394);
                     Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -446,8 +450,8 @@ public final class HealthTotalInfoKt {
                     Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                     ((ComposableLambda) (Object) materialized).invoke(ComposeOutlines.applyViewConfiguration(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 0);
                     long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
-                    w1.g_2.a_2 fontWeights = w1.g_2.m;
-                    w1.g_2 fontWeight = w1.g_2.t;
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     float f = 16;
                     Modifier titleModifier = PaddingKt.padding(modifierCompanion, f);
                     a4_2.b("应用使用情况", titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199734, 0, 65492);
@@ -464,7 +468,7 @@ public final class HealthTotalInfoKt {
                     State<Float> animatedProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(1000, 0, null, 6), 0.0f, null, innerComposer, 0, 12);
                     // The column fills the width with 16 of horizontal padding, matching the
                     // title's inset.
-                    u.c_2.a(e1_2.g(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);
+                    LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, f, 0.0f, 2), 0.0f, 1), null, null, false, null, null, null, new AppUsageListContent(appInfoList, visible, animatedProgress), innerComposer, 6, 126);
                     ComposeOutlines.endLayout(innerComposer);
                 } else {
                     innerComposer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
 
 /**
  * Builds the list rows in a fixed order: placeholder, spacer, then the reminder setting.
@@ -23,9 +24,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         HealthListItems healthListItems = HealthListItems.INSTANCE;
         // Rows are added once per list build, so each row appears exactly once.
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, HealthListItems.placeholderItem, 1, null);
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, HealthListItems.refreshSpacerItem, 1, null);
-        LazyListScope.DefaultImpls.item$default(lazyListScope, null, HealthListItems.tiredTipItem, 1, null);
+        DefaultImpls.item(lazyListScope, null, HealthListItems.placeholderItem, 1, null);
+        DefaultImpls.item(lazyListScope, null, HealthListItems.refreshSpacerItem, 1, null);
+        DefaultImpls.item(lazyListScope, null, HealthListItems.tiredTipItem, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +19,13 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        u.g_2 lazyColumn = (u.g_2) scope;
+        LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         DetailComposables detailComposables = DetailComposables.INSTANCE;
         // Items are added in this order: header, divider, then info.
-        u.g_2.a_2.a(lazyColumn, null, DetailComposables.headerItem, 1, null);
-        u.g_2.a_2.a(lazyColumn, null, DetailComposables.dividerItem, 1, null);
-        u.g_2.a_2.a(lazyColumn, null, DetailComposables.infoItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, DetailComposables.headerItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, DetailComposables.dividerItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, DetailComposables.infoItem, 1, null);
         return Unit.INSTANCE;
     }
 }

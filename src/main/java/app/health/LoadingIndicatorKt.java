@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
@@ -35,7 +36,7 @@ public final class LoadingIndicatorKt {
                 return Unit.INSTANCE;
             }
         }
-        CanvasKt.Canvas(t.e1_2.j(modifier, 36, 36), new Strokes(), c, 0);
+        CanvasKt.Canvas(SizeKt.size(modifier, 36, 36), new Strokes(), c, 0);
         c.endRestartGroup();
     }
 }

@@ -1,14 +1,14 @@
 package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ContentScope;
-import lazy.LazyDslKt;
 
 /**
  * Card content that hosts the health list in a LazyColumn, inset from the card edges. The rows
@@ -23,7 +23,7 @@ public final class PaddedCardItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        ContentScope contentScope = (ContentScope) o;
+        PaddingValues contentScope = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
         // The scope is only null-checked and never read. The layout does not depend on it.

@@ -4,7 +4,12 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.lanrarix.TimePickerKt;
 import app.service.ServiceLocator;
@@ -86,7 +92,7 @@ public final class PlaceholderContentKt {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+                TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
                 c.startReplaceableGroup(-1163856341);
                 c.startReplaceableGroup(-3687241);
                 Object visible = c.rememberedValue();
@@ -108,19 +114,19 @@ public final class PlaceholderContentKt {
                 c.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, c);
                 c0.z_2 colors = c.consume(c0.a0_2.a_5);
-                t.g1_2.a(t.e1_2.h(Modifier.Companion, 24), c, 6);
-                CanvasKt.Canvas(t.e1_2.g(t.e1_2.h(Modifier.Companion, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24), c, 6);
+                CanvasKt.Canvas(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
                         recordsState, durationsState, progress, tipState), c, 0);
-                t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), c, 6);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
                 List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
                 int selected = TiredRecordKt.readSelectedIndex(tipState);
                 for (int i = 0; i < sessions.size(); i++) {
                     c.startReplaceableGroup(-1989997165);
-                    TimePickerKt.layout(c, t.y0_2.a(t.c_2.h, Alignment.Companion.getCenterVertically(), c, 0), ClickableKt.clickable(PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1),
+                    TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 0), ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1),
                             0.0F, 8), false, null, null, new Select(i), 7));
                     c.startReplaceableGroup(-326682362);
                     long color = i == selected ? colors.h() : colors.k();
-                    w1.g_2 weight = i == selected ? w1.g_2.u : w1.g_2.s;
+                    FontWeight weight = i == selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     c0.a4_2.b(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, TextUnitKt.getSp(16), null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     c0.a4_2.b(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
@@ -131,7 +137,7 @@ public final class PlaceholderContentKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
+        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
                 composer, 1572870, 62);
         composer.endRestartGroup();
     }

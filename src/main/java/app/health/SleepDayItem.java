@@ -4,7 +4,15 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -36,9 +44,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
-import t.g1_2;
-import t.y0_2;
 import util.ComposeOutlines;
 
 /**
@@ -59,7 +64,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        u.d_2 scope = (u.d_2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -83,7 +88,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             composer.startReplaceableGroup(-1989997165);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = y0_2.a(t.c_2.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -123,7 +128,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
             Modifier columnModifier = ClickableKt.clickable(AnimationModifierKt.animateContentSize(companion, null, null, 3), false, null, null,
                     new SelectIndexAction(this.$onDayClick, index), 7);
             composer.startReplaceableGroup(-1113030915);
-            MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density columnDensity = composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
@@ -152,17 +157,17 @@ public final class SleepDayItem extends Lambda implements Function4 {
             // Days at or under 1% of the longest draw no bar. A full-length day is 150 tall, so
             // 0.5 gives (int) 75 and 0.333 gives 49.
             if (fraction > 0.01) {
-                t.g_2.a(AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(e1_2.j(companion, 17, (int) (fraction * 150.0)), z.e_2.a(20)),
+                BoxKt.Box(AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 17, (int) (fraction * 150.0)), RoundedCornerShapeKt.RoundedCornerShape(20)),
                         barColor, null, 2), null, null, 3), composer, 0);
             }
-            g1_2.a(e1_2.h(companion, 8), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 6);
             ImageBitmap icon = sleepDay.icon;
             String name = sleepDay.label;
-            Modifier iconModifier = ClipKt.clip(companion, z.e_2.a(20));
+            Modifier iconModifier = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(20));
             float iconSize = 17;
-            ImageKt.Image(icon, name, e1_2.j(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
+            ImageKt.Image(icon, name, SizeKt.size(iconModifier, iconSize, iconSize), null, null, 0.0F, null, 0, composer, 8, 248);
             ComposeOutlines.endLayout(composer);
-            g1_2.a(PaddingKt.padding(e1_2.k(companion, 15), 0.0F, 0.0F, 0.0F, 21, 7), composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(SizeKt.width(companion, 15), 0.0F, 0.0F, 0.0F, 21, 7), composer, 6);
             // These closes unwind the groups opened above in reverse order and must stay in step
             // with them.
             composer.endReplaceableGroup();

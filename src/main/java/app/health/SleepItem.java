@@ -1,6 +1,7 @@
 package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +29,7 @@ public final class SleepItem extends Lambda implements Function3 {
     
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        app.ui.LazyItemScope item = (app.ui.LazyItemScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -4,7 +4,12 @@ import android.annotation.SuppressLint;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -52,9 +58,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import t.e1_2;
-import t.g1_2;
 
 import ui.util.UiUtils;
 import util.ComposeOutlines;
@@ -166,7 +169,7 @@ public final class SleepScreenKt {
                             int toHour = endHour;
                             int shift = capturedShift;
                             bodyComposer.startReplaceableGroup(-1113030915);
-                            MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), bodyComposer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), bodyComposer, 0);
                             bodyComposer.startReplaceableGroup(1376089394);
                             Density density = bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -205,10 +208,10 @@ public final class SleepScreenKt {
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).hour) + ":"
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).minutes);
                             long titleSize = TextUnitKt.getSp(18);
-                            a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0,
+                            a4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65494);
                             long duration = SleepScreenKt.durationMillis(sleepPair);
-                            a4_2.b(UiUtils.formatDuration(duration), null, 0L, TextUnitKt.getSp(30), null, w1.g_2.u, null,
+                            a4_2.b(UiUtils.formatDuration(duration), null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null,
                                     0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 199680, 0, 65494);
                             int increased;
                             String comparison;
@@ -233,7 +236,7 @@ public final class SleepScreenKt {
                                 increased = 0;
                             }
                             long comparisonSize = TextUnitKt.getSp(14);
-                            w1.g_2 comparisonWeight = w1.g_2.s;
+                            FontWeight comparisonWeight = FontWeight.Companion.getNormal();
                             // The colour literal depends only on increased. With no previous day,
                             // the text is empty and uses the second colour.
                             a4_2.b(comparison, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L),
@@ -268,8 +271,8 @@ public final class SleepScreenKt {
                             }
                             bodyComposer.endReplaceableGroup();
                             EffectsKt.LaunchedEffect(unit, (Function2) revealEffect, bodyComposer);
-                            g1_2.a(e1_2.h(companion, 33), bodyComposer, 6);
-                            Modifier chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
+                            SpacerKt.Spacer(SizeKt.height(companion, 33), bodyComposer, 6);
+                            Modifier chartModifier = SizeKt.fillMaxWidth(SizeKt.height(companion, 99), 0.0F, 1);
                             bodyComposer.startReplaceableGroup(-3686552);
                             // The swipe handler captures both states, so it is rebuilt if either
                             // state object changes.
@@ -301,7 +304,7 @@ public final class SleepScreenKt {
                             }
                             bodyComposer.endReplaceableGroup();
                             CanvasKt.Canvas(gestureModifier, (Function1) drawer, bodyComposer, 0);
-                            g1_2.a(e1_2.h(Modifier.Companion, 28), bodyComposer, 6);
+                            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 28), bodyComposer, 6);
                             bodyComposer.endReplaceableGroup();
                             bodyComposer.endReplaceableGroup();
                             bodyComposer.endNode();
@@ -311,7 +314,7 @@ public final class SleepScreenKt {
                         } else {
                             bodyComposer.startReplaceableGroup(-1042628865);
                             Alignment center = Alignment.Companion.getCenter();
-                            Modifier boxModifier = e1_2.h(Modifier.Companion, 200);
+                            Modifier boxModifier = SizeKt.height(Modifier.Companion, 200);
                             State<List<List<AppUsage>>> usageState = sleepData;
                             MutableState<Boolean> editing = editingState;
                             MutableState<List<Pair<SleepEvent, SleepEvent>>> eventList = daysState;
@@ -319,7 +322,7 @@ public final class SleepScreenKt {
                             MutableState<Integer> endState = endOffsetState;
                             MutableState<Integer> widthState = hourWidthState;
                             bodyComposer.startReplaceableGroup(-1990474327);
-                            MeasurePolicy boxPolicy = t.g_2.d(center, false, bodyComposer, 6);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, bodyComposer, 6);
                             bodyComposer.startReplaceableGroup(1376089394);
                             Density density = bodyComposer.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection = bodyComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -381,7 +384,7 @@ public final class SleepScreenKt {
                     super(2);
                 }
             }
-            PanelKt.Panel(ClipKt.clip(e1_2.g(Modifier.Companion, 0.0F, 1), startRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L,
+            PanelKt.Panel(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), startRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L,
                     0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -819893247, true, new SleepContentBody()), startRestartGroup,
                     1572864, 62);
         }

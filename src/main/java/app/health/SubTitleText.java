@@ -3,6 +3,7 @@ package app.health;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +26,8 @@ public final class SubTitleText extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(12);
-            fonts.FontWeight.Companion weights = fonts.FontWeight.Companion;
-            fonts.FontWeight bodyWeight = fonts.FontWeight.BodyWeight;
+            FontWeight.Companion weights = FontWeight.Companion;
+            FontWeight bodyWeight = FontWeight.Companion.getNormal();
             long color = composer.consume(material.ColorsKt.LocalColors).getOnSurface();
             Modifier.Companion companion = Modifier.Companion;
             float side = 8;

@@ -1,5 +1,6 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class TimeLimitItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        u.d_2 modifier = (u.d_2) p1;
+        LazyItemScope modifier = (LazyItemScope) p1;
         Composer n = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$item");

@@ -1,11 +1,16 @@
 package app.health;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.lanrarix.TimePickerKt;
 
@@ -36,7 +41,7 @@ public final class UsageDetail {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer n = (Composer) composerArg;
                 n.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), n, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+                TimePickerKt.layout(n, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), n, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
                 n.startReplaceableGroup(276693625);
                 Calendar calendar = Calendar.getInstance();
                 for (Pair<Long, Long> session : usageDetails) {
@@ -47,20 +52,20 @@ public final class UsageDetail {
                     String to = UiUtils.instance.padTwoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":"
                             + UiUtils.instance.padTwoDigits(calendar.get(Calendar.MINUTE));
                     n.startReplaceableGroup(-1989997165);
-                    TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, Alignment.Companion.getCenterVertically(), n, 0),
-                            PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 0.0F, 4, 1));
+                    TimePickerKt.layout(n, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), n, 0),
+                            PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 4, 1));
                     n.startReplaceableGroup(-326682362);
-                    c0.a4_2.b(from + "~" + to, null, 0L, TextUnitKt.getSp(16), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    c0.a4_2.b(from + "~" + to, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                             n, 0, 0, 65494);
                     c0.a4_2.b(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.consume(c0.a0_2.a_5).k(), TextUnitKt.getSp(14), null,
-                            w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65490);
+                            FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65490);
                     ComposeOutlines.endLayout(n);
                 }
                 ComposeOutlines.endLayout(n);
                 return Unit.INSTANCE;
             }
         }
-        app.widget.AppCard.appCard(ClipKt.clip(t.e1_2.g(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        app.widget.AppCard.appCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819890633, true, new Sessions()), c, 1572864, 62);
         c.endRestartGroup();
     }

@@ -2,7 +2,14 @@ package app.health;
 
 import android.content.Intent;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -13,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.data.AppUsage;
@@ -100,7 +108,7 @@ public final class UsageHeaderKt {
             @Override
             public Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                u.g_2.a_2.b((u.g_2) scope, this.apps.size(), null, new SleepDayItem(this.apps, this.max, viewModel), 2, null);
+                DefaultImpls.items((LazyListScope) scope, this.apps.size(), null, new SleepDayItem(this.apps, this.max, viewModel), 2, null);
                 return Unit.INSTANCE;
             }
         }
@@ -113,15 +121,15 @@ public final class UsageHeaderKt {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer n = (Composer) composerArg;
                 n.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(n, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), n, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+                TimePickerKt.layout(n, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), n, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
                 n.startReplaceableGroup(276693625);
                 if (prompt) {
                     n.startReplaceableGroup(-1906572470);
                     c0.a4_2.b("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, TextUnitKt.getSp(16),
-                            null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
-                    t.g1_2.a(t.e1_2.h(Modifier.Companion, 12), n, 6);
+                            null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), n, 6);
                     n.startReplaceableGroup(-1989997165);
-                    TimePickerKt.layout(n, t.y0_2.a(t.c_2.h, Alignment.Companion.getCenterVertically(), n, 0), t.e1_2.g(Modifier.Companion, 0.0F, 1));
+                    TimePickerKt.layout(n, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), n, 0), SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1));
                     n.startReplaceableGroup(-326682362);
                     ButtonKt.Button(new GrantAccess(), null, false, null, null, null, null, null, ButtonItems.grantButton, n, 805306368, 510);
                     ButtonKt.Button(new Refresh(), null, false, null, null, null, null, null, ButtonItems.refreshButton, n, 805306368, 510);
@@ -140,16 +148,16 @@ public final class UsageHeaderKt {
                     }
                     boolean one = ui.selectedIndex >= 0 && ui.selectedIndex < apps.size();
                     n.startReplaceableGroup(-1113030915);
-                    TimePickerKt.layout(n, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), n, 0),
+                    TimePickerKt.layout(n, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), n, 0),
                             ClickableKt.clickable(Modifier.Companion, false, null, null, new RefreshAction(viewModel), 7));
                     n.startReplaceableGroup(276693625);
                     c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, TextUnitKt.getSp(18),
-                            null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                            null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     c0.a4_2.b(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
-                            TextUnitKt.getSp(30), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
+                            TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     ComposeOutlines.endLayout(n);
-                    t.g1_2.a(t.e1_2.h(Modifier.Companion, 16), n, 6);
-                    OverlayHost.showDialog(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, null, false, null, Alignment.Companion.getBottom(), null,
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), n, 6);
+                    OverlayHost.showDialog(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, false, null, Alignment.Companion.getBottom(), null,
                             new Bars(apps, max), n, 6, 94);
                     n.endReplaceableGroup();
                 }
@@ -157,7 +165,7 @@ public final class UsageHeaderKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(ClipKt.clip(t.e1_2.g(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        b5.h_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
         c.endRestartGroup();
     }

@@ -6,7 +6,13 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -57,9 +64,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.e1_2;
-import t.g1_2;
 
 import ui.util.UiUtils;
 import util.ComposeOutlines;
@@ -142,7 +146,7 @@ public final class UsageScreens {
             final class DetailContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    t.t0_2 padding = (t.t0_2) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer n = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -153,7 +157,7 @@ public final class UsageScreens {
                         Modifier.Companion companion2 = Modifier.Companion;
                         float spacing = 16;
                         // Three sides get 16 of padding and the fourth gets 0.
-                        u.c_2.a(PaddingKt.padding(companion2, spacing, spacing, spacing, 0), null, null, false, null, null, null,
+                        LazyDslKt.LazyColumn(PaddingKt.padding(companion2, spacing, spacing, spacing, 0), null, null, false, null, null, null,
                                 new AppDetailContent(list1, packageName), n, 0, 126);
                     }
                     return Unit.INSTANCE;
@@ -226,8 +230,8 @@ public final class UsageScreens {
         Calendar calendar = UiUtils.getDayCalendar(-getSelectedIndex(selectedIndex));
         composer2.startReplaceableGroup(-1113030915);
         Modifier.Companion modifier = Modifier.Companion;
-        t.c_2 arrangement = t.c_2.a;
-        MeasurePolicy measurePolicy = t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), composer2, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(1376089394);
         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -274,10 +278,10 @@ public final class UsageScreens {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingKt.padding(companion, 16.0f);
                     n.startReplaceableGroup(-1113030915);
-                    t.c_2 arrangement2 = t.c_2.a;
-                    t.c_2.l_2 vertical = t.c_2.d;
+                    Arrangement arrangement2 = Arrangement.INSTANCE;
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = t.m_2.a(vertical, alignment, n, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, n, 0);
                     n.startReplaceableGroup(1376089394);
                     Density density2 = n.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection direction2 = n.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -313,11 +317,11 @@ public final class UsageScreens {
                     String title = dateBuilder.append(day >= 0 && day < 10
                             ? Intrinsics.stringPlus("0", Integer.valueOf(day)) : String.valueOf(day)).append("使用了").toString();
                     long titleSize = TextUnitKt.getSp(18);
-                    w1.g_2.a_2 weights = w1.g_2.m;
-                    a4_2.b(title, null, 0L, titleSize, null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, n,
+                    FontWeight.Companion weights = FontWeight.Companion;
+                    a4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n,
                             199680, 0, 65494);
                     long usage = ((Number) data.get(UsageScreens.getCurrentIndex(selectedIndex))).longValue();
-                    a4_2.b(UiUtils.formatDuration(usage), null, 0L, TextUnitKt.getSp(30), null, w1.g_2.u, null, 0L, null, null,
+                    a4_2.b(UiUtils.formatDuration(usage), null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, null, null, n, 199680, 0, 65494);
                     int increased;
                     String diffText;
@@ -341,7 +345,7 @@ public final class UsageScreens {
                         increased = 0;
                     }
                     long diffSize = TextUnitKt.getSp(14);
-                    w1.g_2 normalWeight = w1.g_2.s;
+                    FontWeight normalWeight = FontWeight.Companion.getNormal();
                     // The text colour depends only on increased.
                     a4_2.b(diffText, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L), diffSize, null,
                             normalWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 199680, 0, 65490);
@@ -375,8 +379,8 @@ public final class UsageScreens {
                     }
                     n.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, n);
-                    g1_2.a(e1_2.h(companion, 19), n, 6);
-                    Modifier chartModifier = e1_2.g(e1_2.h(companion, 99), 0.0F, 1);
+                    SpacerKt.Spacer(SizeKt.height(companion, 19), n, 6);
+                    Modifier chartModifier = SizeKt.fillMaxWidth(SizeKt.height(companion, 99), 0.0F, 1);
                     n.startReplaceableGroup(-3686930);
                     // The tap handler is rebuilt when the selectedIndex state object changes, so
                     // taps always write to the current state.
@@ -390,7 +394,7 @@ public final class UsageScreens {
                     CanvasKt.Canvas(SuspendingPointerInputFilterKt.pointerInput(chartModifier, unit, (Function2) tapHandler),
                             new UsageChartDraw(barColor, data, maxHours, highlightColor, lineColor, progress, selectedIndex),
                             n, 0);
-                    g1_2.a(e1_2.h(companion, 10), n, 6);
+                    SpacerKt.Spacer(SizeKt.height(companion, 10), n, 6);
                     n.endReplaceableGroup();
                     n.endReplaceableGroup();
                     n.endNode();
@@ -404,9 +408,9 @@ public final class UsageScreens {
                 super(2);
             }
         }
-        AppCard.appCard(ClipKt.clip(e1_2.g(modifier, 0.0F, 1), composer2.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        AppCard.appCard(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.0F, 1), composer2.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(composer2, -819892875, true, new DayCardContent()), composer2, 1572864, 62);
-        g1_2.a(e1_2.h(modifier, 16), composer2, 6);
+        SpacerKt.Spacer(SizeKt.height(modifier, 16), composer2, 6);
         // The same selected index picks the detail list. This stays valid because data was built
         // from dayList in the same order.
         UsageDetail.usageDetail(dayList.get(((Number) selectedIndex.getValue()).intValue()).usageDetails, composer2, 8, 0);

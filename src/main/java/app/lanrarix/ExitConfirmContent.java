@@ -4,7 +4,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -35,9 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
-import t.g1_2;
-import t.y0_2;
 import util.ComposeOutlines;
 
 /**
@@ -81,8 +87,8 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             String message = this.$message;
             Function1<Boolean, Unit> onDismiss = this.$onDismiss;
             composer.startReplaceableGroup(-1113030915);
-            t.c_2 arrangements = t.c_2.a;
-            MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, horizontalAlignment, composer, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -118,24 +124,24 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             SkippableUpdater columnSkippable = ComposeOutlines.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, composer, (Integer) 0);
             long titleSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, 276693625, 20);
-            w1.g_2.a_2 fontWeights = w1.g_2.m;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // dirty & 0xe passes bits 1–3 of dirty with 0x30c00 added. For example, dirty 0x14
             // gives 0x30c04.
-            a4_2.b(title, null, 0L, titleSize, null, w1.g_2.u, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer,
+            a4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 64982);
-            g1_2.a(e1_2.h(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             long messageSize = TextUnitKt.getSp(16);
-            w1.g_2 normalWeight = w1.g_2.s;
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
             // The message uses bits 4–6 of dirty, shifted down by 3. For example, dirty 0x14 gives
             // 0x14 >> 3 = 2, so the flags are 0x30c02.
-            a4_2.b(message, null, 0L, messageSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, composer,
+            a4_2.b(message, null, 0L, messageSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 64982);
-            g1_2.a(e1_2.h(modifier, 32), composer, 6);
-            Modifier rowModifier = e1_2.g(modifier, 0.0F, 1);
+            SpacerKt.Spacer(SizeKt.height(modifier, 32), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            t.c_2.e_2 horizontalArrangement = t.c_2.g;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composer.startReplaceableGroup(-1989997165);
-            MeasurePolicy rowPolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(1376089394);
             Density rowDensity = composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
@@ -161,9 +167,9 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             // changes both.
             float buttonWidth = 122;
             float buttonHeight = 48;
-            Modifier sizedModifier = e1_2.j(modifier, buttonWidth, buttonHeight);
+            Modifier sizedModifier = SizeKt.size(modifier, buttonWidth, buttonHeight);
             float cornerRadius = 24;
-            Modifier clippedModifier = ClipKt.clip(sizedModifier, z.e_2.b(cornerRadius));
+            Modifier clippedModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
             // The confirm fill reads k() from the colors and its label reads j(). The continue
             // fill uses j(), so confirm's text colour matches continue's fill.
@@ -191,7 +197,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier confirmModifier = ClickableKt.clickable(confirmBackground, confirmInteractionSource, null, false, null, null, (Function0) confirmClick, 28);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy confirmPolicy = t.g_2.d(center, false, composer, 6);
+            MeasurePolicy confirmPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
             Density confirmDensity = composer.consume(localDensity);
             LayoutDirection confirmLayoutDirection = composer.consume(localLayoutDirection);
@@ -211,7 +217,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                     confirmLayoutDirection, setLayoutDirection, composer, confirmViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) confirmContent).invoke(confirmSkippable, composer, (Integer) 0);
             long confirmTextSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
-            a4_2.b("确认退出", null, composer.consume(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
+            a4_2.b("确认退出", null, composer.consume(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, composer, 199686, 0, 64978);
             // These closing calls belong to the confirm button's openers above. Keep the same
             // count and order with that button if it is moved or removed.
@@ -220,7 +226,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier continueBackground = BackgroundKt.background(ClipKt.clip(e1_2.j(modifier, buttonWidth, buttonHeight), z.e_2.b(cornerRadius)),
+            Modifier continueBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, buttonWidth, buttonHeight), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     composer.consume(localColors).j(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object continueInteraction = composer.rememberedValue();
@@ -242,7 +248,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier continueModifier = ClickableKt.clickable(continueBackground, continueInteractionSource, null, false, null, null, (Function0) continueClick, 28);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy continuePolicy = t.g_2.d(center, false, composer, 6);
+            MeasurePolicy continuePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(1376089394);
             Density continueDensity = composer.consume(localDensity);
             LayoutDirection continueLayoutDirection = composer.consume(localLayoutDirection);
@@ -263,7 +269,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             ((ComposableLambda) (Object) continueContent).invoke(continueSkippable, composer, (Integer) 0);
             long continueTextSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             Color.Companion colors = Color.Companion;
-            a4_2.b("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new b2.c_2(3), 0L, 0,
+            a4_2.b("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, composer, 200070, 0, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -276,7 +282,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // This trailing gap matches the 16 gap under the title.
-            g1_2.a(e1_2.h(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,13 +1,12 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.z0_2;
 
 /**
  * Button label with a fixed text, identical to GrantButtonContent.
@@ -22,7 +21,7 @@ public final class GrantButtonLabel extends Lambda implements Function3 {
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
-        z0_2 Button = (z0_2) object;
+        RowScope Button = (RowScope) object;
         Composer $composer = (Composer) object2;
         $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");

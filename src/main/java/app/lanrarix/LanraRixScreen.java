@@ -1,7 +1,13 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -21,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -38,9 +46,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import t.e1_2;
-import t.g1_2;
-import t.y0_2;
 import util.ComposeOutlines;
 
 /**
@@ -109,10 +114,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 float padding = 16;
                 Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                 $composer.startReplaceableGroup(-1113030915);
-                t.c_2 arrangement = t.c_2.a;
-                t.c_2.l_2 top = t.c_2.d;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal start = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = t.m_2.a(top, start, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                 Density density = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -137,11 +142,11 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 ((ComposableLambda) (Object) materializer).invoke(skippable, $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(276693625);
-                t.c_2.e_2 spaceBetween = arrangement.b();
+                Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier fillWidthModifier = e1_2.g(modifier, 0.0F, 1);
+                Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                 $composer.startReplaceableGroup(-1989997165);
-                MeasurePolicy headerRowPolicy = y0_2.a(spaceBetween, centerVertically, $composer, 54);
+                MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
                 Density headerRowDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection headerRowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration headerRowConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -161,7 +166,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Integer headerRowZero = 0;
                 ((ComposableLambda) (Object) headerRowMaterializer).invoke(headerRowSkippable, $composer, headerRowZero);
                 ComposeOutlines.startGroups($composer, 2058660585, -326682362, -1113030915);
-                MeasurePolicy titlePolicy = t.m_2.a(top, start, $composer, 0);
+                MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
                 Density titleDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection titleDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration titleConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -180,16 +185,17 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 SkippableUpdater titleSkippable = ComposeOutlines.setNodePropertiesOfCompanion($composer, nodeCompanion, $composer, titlePolicy, $composer, titleDensity, $composer, titleDirection, $composer, titleConfiguration, $composer);
                 Integer titleZero = 0;
                 ((ComposableLambda) (Object) titleMaterializer).invoke(titleSkippable, $composer, titleZero);
-                // Title and hint differ in size (20 against 10) and in weight (a() against c()).
+                // Title and hint differ in size (20 against 10) and in weight (getBold() against
+                // getNormal()).
                 long titleSize = ComposeOutlines.startGroupsWithSp($composer, 2058660585, 276693625, 20);
-                w1.g_2.a_2 fontWeights = w1.g_2.m;
-                w1.g_2 titleWeight = fontWeights.a();
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                FontWeight titleWeight = fontWeights.getBold();
                 a4_2.b("\u7761\u7720\u8ba1\u5212", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, $composer, 199686, 0, 65494);
                 float smallGap = 2;
-                g1_2.a(e1_2.h(modifier, smallGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, smallGap), $composer, 6);
                 long hintSize = TextUnitKt.getSp(10);
-                w1.g_2 hintWeight = fontWeights.c();
+                FontWeight hintWeight = fontWeights.getNormal();
                 ProvidableCompositionLocal<c0.z_2> colors = c0.a0_2.a_5;
                 a4_2.b("\u5728\u8ba1\u5212\u7684\u7761\u7720\u65f6\u6bb5\u5185\u4f7f\u7528\u5c4f\u5e55\u5c06\u63d0\u9192\u60a8",
                         null, $composer.consume(colors).d(), hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
@@ -215,7 +221,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 Function1 onToggle = (Function1) onCheckedChange;
                 // Fixed switch size of 46 by 24.
-                Modifier switchModifier = e1_2.j(modifier, 46, 24);
+                Modifier switchModifier = SizeKt.size(modifier, 46, 24);
                 long primaryColor = $composer.consume(colors).h();
                 long contrastColor = $composer.consume(colors).k();
                 // The first colour pair is passed as k() then h(), the second as h() then k(), so
@@ -228,10 +234,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.endNode();
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
-                g1_2.a(e1_2.h(modifier, padding), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, padding), $composer, 6);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
-                MeasurePolicy pickerColumnPolicy = t.m_2.a(top, centerHorizontally, $composer, 48);
+                MeasurePolicy pickerColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
                 Density pickerColumnDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection pickerColumnDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration pickerColumnConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -252,10 +258,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 ((ComposableLambda) (Object) pickerColumnMaterializer).invoke(pickerColumnSkippable, $composer, pickerColumnZero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(276693625);
-                t.c_2.e_2 centerArrangement = arrangement.a();
-                Modifier pickerRowModifier = DrawModifierKt.drawBehind(e1_2.g(modifier, 0.0F, 1), TimeRowDrawer.instance);
+                Arrangement.HorizontalOrVertical centerArrangement = arrangement.getCenter();
+                Modifier pickerRowModifier = DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(modifier, 0.0F, 1), TimeRowDrawer.instance);
                 $composer.startReplaceableGroup(-1989997165);
-                MeasurePolicy pickerRowPolicy = y0_2.a(centerArrangement, centerVertically, $composer, 54);
+                MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, $composer, 54);
                 Density pickerRowDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection pickerRowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration pickerRowConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -376,19 +382,19 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 NumberPicker.picker(startHourNumber, 24, startHourEnabled, (Function1) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
                 Modifier.Companion pickerModifier = Modifier.Companion;
                 float colonGap = 8;
-                g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
 
                 long firstColonSize = TextUnitKt.getSp(20);
-                w1.g_2.a_2 pickerWeights = w1.g_2.m;
-                w1.g_2 firstColonWeight = pickerWeights.a();
+                FontWeight.Companion pickerWeights = FontWeight.Companion;
+                FontWeight firstColonWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813267823);
                 // 0xFFD9D9D9 grey while the plan is disabled
                 long firstColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
-                a4_2.b(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, b2.c_2.a(3), 0L, 0, false, 0, null, null, $composer,
+                a4_2.b(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
-                g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
                 int startMinuteNumber = c(startMinuteCell);
                 boolean startMinuteEnabled = a(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
@@ -403,18 +409,18 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 NumberPicker.picker(startMinuteNumber, 60, startMinuteEnabled, (Function1) startMinuteSetter, new MinuteConverter(uiUtils), $composer, 48, 0);
                 // 30-unit gaps surround the range word; 8-unit gaps surround each colon.
                 float rangeGap = 30;
-                g1_2.a(e1_2.k(pickerModifier, rangeGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(pickerModifier, rangeGap), $composer, 6);
 
                 long toSize = TextUnitKt.getSp(20);
-                w1.g_2 toWeight = pickerWeights.a();
+                FontWeight toWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813267001);
                 // Same grey fallback as the first colon.
                 long toColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
-                a4_2.b("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, b2.c_2.a(3), 0L, 0,
+                a4_2.b("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, TextAlign.box(3), 0L, 0,
                         false, 0, null, null, $composer, 199734, 0, 64976);
-                g1_2.a(e1_2.k(pickerModifier, rangeGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(pickerModifier, rangeGap), $composer, 6);
                 int endHourNumber = e(endHourCell);
                 boolean endHourEnabled = a(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
@@ -430,16 +436,16 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
 
                 NumberPicker.picker(endHourNumber, 24, endHourEnabled, (Function1) endHourSetter, new HourMapper(uiUtils), $composer, 48, 0);
-                g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
                 long secondColonSize = TextUnitKt.getSp(20);
-                w1.g_2 secondColonWeight = pickerWeights.a();
+                FontWeight secondColonWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813266119);
                 long secondColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
-                a4_2.b(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, b2.c_2.a(3), 0L, 0, false, 0, null, null, $composer,
+                a4_2.b(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
-                g1_2.a(e1_2.k(pickerModifier, colonGap), $composer, 6);
+                SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
                 int endMinuteNumber = g(endMinuteCell);
                 boolean endMinuteEnabled = a(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
@@ -480,7 +486,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier paddedModifier = PaddingKt.padding(modifier, 30);
                 $composer.startReplaceableGroup(-1990474327);
-                MeasurePolicy boxPolicy = t.g_2.d(center, false, $composer, 6);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
                 Density density = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -504,8 +510,8 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(-1253629305);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
-                t.c_2 arrangement = t.c_2.a;
-                MeasurePolicy columnPolicy = t.m_2.a(t.c_2.d, centerHorizontally, $composer, 48);
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                 Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection columnDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration columnConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -527,7 +533,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(276693625);
                 a4_2.b("你还没有授予悬浮窗权限，将无法启用限额功能!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
-                g1_2.a(e1_2.h(modifier, 16), $composer, 6);
+                SpacerKt.Spacer(SizeKt.height(modifier, 16), $composer, 6);
                 // GrantOverlayPermissionAction is the first argument, and GrantButtonContent is
                 // the button's content.
                 ButtonKt.Button(GrantOverlayPermissionAction.instance, null, false, null, null, null, null, null, LanraRixComposables.INSTANCE.getGrantButtonContent(), $composer, 805306374, 510);

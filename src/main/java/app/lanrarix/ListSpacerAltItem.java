@@ -1,13 +1,14 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.e1_2;
-import t.g1_2;
 
 /**
  * Same 28-unit spacer as ListSpacerItem, kept as its own singleton with its own key in
@@ -23,14 +24,14 @@ public final class ListSpacerAltItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         int $changed;
-        u.d_2 item = (u.d_2) object;
+        LazyItemScope item = (LazyItemScope) object;
         Composer $composer = (Composer) object2;
         $changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            g1_2.a(e1_2.h(Modifier.Companion, 28), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 28), $composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -28,7 +33,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
 import util.ComposeOutlines;
 
 /**
@@ -51,7 +55,7 @@ public final class NumberListItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        u.d_2 $this$items = (u.d_2) scopeObject;
+        LazyItemScope $this$items = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer $composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -65,11 +69,11 @@ public final class NumberListItem extends Lambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             // Each item is a box of 30 by 28 with its label centred.
-            Modifier itemModifier = e1_2.j(Modifier.Companion, 30, 28);
+            Modifier itemModifier = SizeKt.size(Modifier.Companion, 30, 28);
             Alignment center = Alignment.Companion.getCenter();
             MutableState<Integer> selectedState = this.$selectedState;
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy boxPolicy = t.g_2.d(center, false, $composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
             $composer.startReplaceableGroup(1376089394);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -101,13 +105,13 @@ public final class NumberListItem extends Lambda implements Function4 {
             // The font size compares against getSelectedHour(selectedState), while the weight and
             // colour below compare against the raw state value.
             long fontSize = TextUnitKt.getSp(TimePickerKt.getSelectedHour(selectedState) == index ? 20 : 14);
-            w1.g_2 fontWeight;
+            FontWeight fontWeight;
             if (((Number) selectedState.getValue()).intValue() == index) {
-                w1.g_2.a_2 fontWeights = w1.g_2.m;
-                fontWeight = w1.g_2.u;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                fontWeight = FontWeight.Companion.getBold();
             } else {
-                w1.g_2.a_2 fontWeights = w1.g_2.m;
-                fontWeight = w1.g_2.s;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                fontWeight = FontWeight.Companion.getNormal();
             }
             long textColor;
             if (((Number) selectedState.getValue()).intValue() == index) {
@@ -120,7 +124,7 @@ public final class NumberListItem extends Lambda implements Function4 {
                 textColor = $composer.consume(c0.a0_2.a_5).k();
             }
             $composer.endReplaceableGroup();
-            a4_2.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, new b2.c_2(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
+            a4_2.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
                     64978);
             ComposeOutlines.endLayout($composer);
         }

@@ -1,6 +1,10 @@
 package app.lanrarix;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -105,20 +109,20 @@ public final class NumberPicker {
 
             @Override
             public Object invoke(Object scope) {
-                u.g_2 list = (u.g_2) scope;
+                LazyListScope list = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985541874, true, new PickerItem(enabled, wrap, changed, none)), 1, null);
-                u.g_2.a_2.b(list, count, null, ComposableLambdaKt.composableLambdaInstance(-985542126, true, new ReversedPickerItems(count, enabled, wrap, changed, selected)),
+                DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985541874, true, new PickerItem(enabled, wrap, changed, none)), 1, null);
+                DefaultImpls.items(list, count, null, ComposableLambdaKt.composableLambdaInstance(-985542126, true, new ReversedPickerItems(count, enabled, wrap, changed, selected)),
                         2, null);
-                u.g_2.a_2.a(list, null, ComposableLambdaKt.composableLambdaInstance(-985541652, true, new PaddedPickerItem(enabled, wrap, changed, none)), 1, null);
+                DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985541652, true, new PaddedPickerItem(enabled, wrap, changed, none)), 1, null);
                 return Unit.INSTANCE;
             }
         }
-        Modifier wheel = t.e1_2.j(Modifier.Companion, 48, 120);
+        Modifier wheel = SizeKt.size(Modifier.Companion, 48, 120);
         if (enabled) {
             wheel = SuspendingPointerInputFilterKt.pointerInput(wheel, Unit.INSTANCE, new Turn(null));
         }
-        u.c_2.a(wheel, null, null, false, null, Alignment.Companion.getCenterHorizontally(), null, new Rows(), c, 6, 94);
+        LazyDslKt.LazyColumn(wheel, null, null, false, null, Alignment.Companion.getCenterHorizontally(), null, new Rows(), c, 6, 94);
         c.endRestartGroup();
     }
 }

@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PickerItem extends Lambda implements Function3 {
      */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        u.d_2 $this$item = (u.d_2) p1;
+        LazyItemScope $this$item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int i = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -1,5 +1,6 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ReversedPickerItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        u.d_2 $this$items = (u.d_2) p1;
+        LazyItemScope $this$items = (LazyItemScope) p1;
         int it = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int i = ((Number) p4).intValue();

@@ -1,5 +1,7 @@
 package app.lanrarix;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
 import util.ComposeOutlines;
 
 /**
@@ -56,10 +57,10 @@ public final class TextFieldDecorator extends Lambda implements Function3 {
         if (($changed & 91 ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier decorateContainerModifier = e1_2.f(Modifier.Companion, 0.0F, 1);
+            Modifier decorateContainerModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = t.g_2.d(contentAlignment, false, $composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(1376089394);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

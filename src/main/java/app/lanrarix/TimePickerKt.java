@@ -1,7 +1,17 @@
 package app.lanrarix;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -95,15 +106,15 @@ public final class TimePickerKt {
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1113030915);
-                TimePickerKt.layout(c, t.m_2.a(t.c_2.d, Alignment.Companion.getStart(), c, 0), PaddingKt.padding(t.e1_2.g(Modifier.Companion, 0.0F, 1), 16));
+                TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
                 c.startReplaceableGroup(-1163856341);
-                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                         0, 65494);
-                c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, w1.g_2.s, null, 0L, null, null, 0L, 0, false, 0,
+                c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
-                t.g1_2.a(t.e1_2.h(Modifier.Companion, 8), c, 6);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
                 c.startReplaceableGroup(-1989997165);
-                TimePickerKt.layout(c, t.y0_2.a(t.c_2.b, Alignment.Companion.getTop(), c, 0), Modifier.Companion);
+                TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0), Modifier.Companion);
                 c.startReplaceableGroup(-326682362);
                 int value = selected.getValue();
                 boolean custom = value != 0;
@@ -119,7 +130,7 @@ public final class TimePickerKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(t.e1_2.g(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
+        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
                 1572870, 62);
         composer.startReplaceableGroup(-1165428961);
         if (typed.getValue() != null) {
@@ -169,12 +180,12 @@ public final class TimePickerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, w1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                    c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                             0, 65494);
-                    a0.BasicTextFieldKt.a(typed.getValue(), new Change(), Modifier.Companion, false, false, null, null, null, true, 0, null,
+                    BasicTextFieldKt.BasicTextField(typed.getValue(), new Change(), Modifier.Companion, false, false, null, null, null, true, 0, null,
                             null, null, null, TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
                     c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(Modifier.Companion, false, null, null, new Confirm(), 7), c.consume(c0.a0_2.a_5).h(),
-                            TextUnitKt.getSp(16), null, w1.g_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
+                            TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
                     return Unit.INSTANCE;
                 }
             }
@@ -218,7 +229,7 @@ public final class TimePickerKt {
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
                 c.startReplaceableGroup(-1990474327);
-                TimePickerKt.layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6),
+                TimePickerKt.layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6),
                         PaddingKt.padding(ClickableKt.clickable(Modifier.Companion, false, null, null, new Pick(this.index + 1), 7), spacing / 2.0F, 0.0F));
                 c.startReplaceableGroup(-1253629305);
                 new NumberListItem(selected).invoke(scope, this.index, c, 0);
@@ -234,13 +245,13 @@ public final class TimePickerKt {
             @Override
             public Object invoke(Object scope) {
                 for (int index = 0; index < count; index++) {
-                    u.g_2.a_2.a((u.g_2) scope, null, new NumberItem(index), 1, null);
+                    DefaultImpls.item((LazyListScope) scope, null, new NumberItem(index), 1, null);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Three numbers in view, each 30 wide.
-        w.m_2.a(t.e1_2.k(Modifier.Companion, 3 * (30 + spacing)), null, null, false, false, null, null, null, Alignment.Companion.getCenterVertically(), t.c_2.b, new Numbers(),
+        LazyListKt.LazyList(SizeKt.width(Modifier.Companion, 3 * (30 + spacing)), null, null, false, false, null, null, null, Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getStart(), new Numbers(),
                 composer, 0, 0, 0);
         composer.endRestartGroup();
     }
@@ -248,7 +259,7 @@ public final class TimePickerKt {
     /** The sleep-plan card. */
     public static final void Divider(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1165424131);
-        b5.h_2.b(ClipKt.clip(t.e1_2.g(Modifier.Companion, 0.0F, 1), composer.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        b5.h_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composer.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
                 LanraRixComposables.lanraRixScreen, composer, 1572864, 62);
         composer.endRestartGroup();
     }
@@ -261,11 +272,11 @@ public final class TimePickerKt {
             Object modifier, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1165425560);
         c.startReplaceableGroup(-1990474327);
-        layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6), t.e1_2.j((defaults & 16) != 0 ? Modifier.Companion : modifier, 48, 40));
+        layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6), SizeKt.size((defaults & 16) != 0 ? Modifier.Companion : modifier, 48, 40));
         c.startReplaceableGroup(-1253629305);
         if (value == selected) {
             long color = enabled ? c.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
-            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, TextUnitKt.getSp(24), null, w1.g_2.u, null, 0L, null,
+            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         }
         ComposeOutlines.endLayout(c);
@@ -284,10 +295,10 @@ public final class TimePickerKt {
         c.startReplaceableGroup(-1990474327);
         Modifier modifier = ClickableKt.combinedClickable(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 12, 0.0F, 11), false, null, null, null, onLongClick, null,
                 onClick, 125);
-        layout(c, t.g_2.d(Alignment.Companion.getCenter(), false, c, 6), modifier);
+        layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6), modifier);
         c.startReplaceableGroup(-1253629305);
         long color = chosen ? c.consume(c0.a0_2.a_5).h() : c.consume(c0.a0_2.a_5).d();
-        c0.a4_2.b(String.valueOf(minutes), null, color, TextUnitKt.getSp(chosen ? 18 : 16), null, chosen ? w1.g_2.u : w1.g_2.s, null, 0L,
+        c0.a4_2.b(String.valueOf(minutes), null, color, TextUnitKt.getSp(chosen ? 18 : 16), null, chosen ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L,
                 null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         ComposeOutlines.endLayout(c);
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,8 +8,6 @@ import c0.a0_2;
 
 import c0.o_2;
 import com.google.accompanist.pager.PagerState;
-
-import t.z0_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +32,7 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z0_2 rowScope = (z0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int scopeFlag;

@@ -1,6 +1,10 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.health.HealthScreenKt;
@@ -39,16 +43,16 @@ public final class TimerPages extends Lambda implements Function4 {
 
                 @Override
                 public Object invoke(Object scope) {
-                    u.g_2 list = (u.g_2) scope;
+                    LazyListScope list = (LazyListScope) scope;
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.headerItem, 1, null);
-                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.dividerItem, 1, null);
-                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.themeRowItem, 1, null);
-                    u.g_2.a_2.a(list, null, app.agreement.SettingsItems.settingsRowItem, 1, null);
+                    DefaultImpls.item(list, null, app.agreement.SettingsItems.headerItem, 1, null);
+                    DefaultImpls.item(list, null, app.agreement.SettingsItems.dividerItem, 1, null);
+                    DefaultImpls.item(list, null, app.agreement.SettingsItems.themeRowItem, 1, null);
+                    DefaultImpls.item(list, null, app.agreement.SettingsItems.settingsRowItem, 1, null);
                     return Unit.INSTANCE;
                 }
             }
-            u.c_2.a(PaddingKt.padding(t.e1_2.f(Modifier.Companion, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
+            LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), 16, 0), null, null, false, null, null, null, new MineList(), composer, 0,
                     126);
         }
         composer.endReplaceableGroup();

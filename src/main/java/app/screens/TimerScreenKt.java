@@ -1,5 +1,10 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -36,25 +41,25 @@ public final class TimerScreenKt {
         c.endReplaceableGroup();
         MutableState<Integer> selectedTab = (MutableState<Integer>) remembered;
         EffectsKt.LaunchedEffect(selectedTab.getValue(), new ScrollToTabEffect(pagerState, selectedTab, null), c);
-        column(c, t.e1_2.f(Modifier.Companion, 0.0F, 1), t.c_2.d);
+        column(c, SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), Arrangement.INSTANCE.getTop());
         new TabLabelContent(tabs, pagerState).invoke(c, 0);
-        column(c, t.a1_2.a.m(Modifier.Companion, 1.0F, true), t.c_2.d);
+        column(c, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), Arrangement.INSTANCE.getTop());
         PagerKt.HorizontalPager(tabs.size(), null, pagerState, TimerPages.INSTANCE, c, 0, 2);
         ComposeOutlines.endLayout(c);
         c.startReplaceableGroup(-1989997165);
-        MeasurePolicy rowPolicy = t.y0_2.a(t.c_2.h, Alignment.Companion.getTop(), c, 0);
-        TimePickerKt.layout(c, rowPolicy, t.e1_2.g(Modifier.Companion, 0.0F, 1));
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), c, 0);
+        TimePickerKt.layout(c, rowPolicy, SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1));
         c.startReplaceableGroup(-326682362);
-        new BottomTabBarContent(tabs, pagerState, selectedTab).invoke(t.a1_2.a, c, 6);
+        new BottomTabBarContent(tabs, pagerState, selectedTab).invoke(RowScopeInstance.INSTANCE, c, 6);
         ComposeOutlines.endLayout(c);
         ComposeOutlines.endLayout(c);
         c.endRestartGroup();
     }
 
     /** Opens a Column of the given modifier and arrangement; ComposeOutlines.endLayout closes it. */
-    private static void column(Composer c, Modifier modifier, t.c_2.l_2 arrangement) {
+    private static void column(Composer c, Modifier modifier, Arrangement.Vertical arrangement) {
         c.startReplaceableGroup(-1113030915);
-        MeasurePolicy policy = t.m_2.a(arrangement, Alignment.Companion.getStart(), c, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), c, 0);
         TimePickerKt.layout(c, policy, modifier);
         c.startReplaceableGroup(-1163856341);
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import java.util.List;
 
-import app.ui.e_2;
 import kotlin.collections.EmptyList;
 
 public final class EmptyItemProvider
@@ -14,7 +14,7 @@ public final class EmptyItemProvider
     public static final EmptyItemProvider EMPTY = new EmptyItemProvider();
 
     @Override
-    public List<e_2> getItems() {
+    public List<LazyListItemInfo> getItems() {
         return EmptyList.INSTANCE;
     }
 

@@ -2,23 +2,24 @@ package app.ui;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.k_2;
 
-import t.t0_2;
-
-import app.ui.g_2;
-import app.ui.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import w.m_2;
 
 public final class OverlayHost {
 	public OverlayHost() {
@@ -26,11 +27,11 @@ public final class OverlayHost {
 
 	/**
 	 * Resolves defaults for the parameters flagged in defaults, skips the body when the flags
-	 * allow it, otherwise calls m_2.a, and registers itself to run again with the final values.
+	 * allow it, otherwise calls LazyList, and registers itself to run again with the final values.
 	 */
-	public static final void show(Modifier modifier, h_2 listState, t0_2 padding, boolean reversed,
-			t.c_2.l_2 arrangement, Alignment.Horizontal alignment, k_2 fling,
-			Function1<? super g_2, Unit> content, Composer composer, int changed, int defaults) {
+	public static final void show(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reversed,
+			Arrangement.Vertical arrangement, Alignment.Horizontal alignment, FlingBehavior fling,
+			Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
 		// Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 0xe,
 		// state 0x70, padding 0x380, reversed 0x1c00, arrangement 0xe000, alignment 0x70000, fling
 		// 0x380000, content 0x1c00000. Bit 0 stands apart.
@@ -46,7 +47,7 @@ public final class OverlayHost {
 			// later fields follow the same pattern, shifted.
 			dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
 		}
-		h_2 currentState;
+		LazyListState currentState;
 		if ((changed & 0x70) == 0) {
 			int stateBits;
 			// A defaulted state is marked 16 without calling changed, because its value is chosen
@@ -67,7 +68,7 @@ public final class OverlayHost {
 			currentState = listState;
 		}
 		int paddingDefault = defaults & 4;
-		t0_2 currentPadding;
+		PaddingValues currentPadding;
 		if (paddingDefault != 0) {
 			dirty |= 0x180;
 			currentPadding = padding;
@@ -83,7 +84,7 @@ public final class OverlayHost {
 		} else if ((changed & 0x1c00) == 0) {
 			dirty |= restarted.changed(reversed) ? 2048 : 1024;
 		}
-		t.c_2.l_2 currentArrangement;
+		Arrangement.Vertical currentArrangement;
 		if ((0xe000 & changed) == 0) {
 			int arrangementBits;
 			if ((defaults & 0x10) == 0) {
@@ -112,7 +113,7 @@ public final class OverlayHost {
 		} else {
 			currentAlignment = alignment;
 		}
-		k_2 currentFling;
+		FlingBehavior currentFling;
 		if ((changed & 0x380000) == 0) {
 			currentFling = fling;
 			// With defaults & 0x40 set, && skips changed and the field gets 524288.
@@ -159,7 +160,7 @@ public final class OverlayHost {
 					currentModifier = modifier;
 				}
 				if ((defaults & 2) != 0) {
-					currentState = b5.b_2.c(0, 0, restarted, 3);
+					currentState = LazyListStateKt.rememberLazyListState(0, 0, restarted, 3);
 					dirty &= ~0x70;
 				}
 				if (paddingDefault != 0) {
@@ -171,8 +172,8 @@ public final class OverlayHost {
 				// The default arrangement depends on reversed, so reversed has to be resolved
 				// first.
 				if ((defaults & 0x10) != 0) {
-					t.c_2 arrangements = t.c_2.a;
-					currentArrangement = !reversed ? arrangements.d : arrangements.e;
+					Arrangement arrangements = Arrangement.INSTANCE;
+					currentArrangement = !reversed ? Arrangement.INSTANCE.getTop() : Arrangement.INSTANCE.getBottom();
 					dirty &= ~0xe000;
 				}
 				if (alignmentDefault != 0) {
@@ -193,21 +194,21 @@ public final class OverlayHost {
 								break remember;
 							}
 						}
-						remembered = new r.g_2(decay);
+						remembered = new DefaultFlingBehavior(decay);
 						restarted.updateRememberedValue(remembered);
 					}
 					restarted.endReplaceableGroup();
-					currentFling = (r.g_2) remembered;
+					currentFling = (DefaultFlingBehavior) remembered;
 					restarted.endReplaceableGroup();
 					dirty &= ~0x380000;
 				}
 			}
 			restarted.endDefaults();
-			// Fields move to m_2.a's argument slots: fling shifts down 3 bits to slot 5, alignment
-			// up 3 to slot 6, arrangement up 9 to slot 7, and content down 21 to slot 0 of the
-			// second mask. 0x6000 marks the literal true in slot 4 as 0b11, and 768 sets bits 8
-			// and 9, the slots of the two nulls.
-			m_2.a(currentModifier, currentState, currentPadding, reversed, true, currentFling, currentAlignment,
+			// Fields move to LazyList's argument slots: fling shifts down 3 bits to slot 5,
+			// alignment up 3 to slot 6, arrangement up 9 to slot 7, and content down 21 to slot 0
+			// of the second mask. 0x6000 marks the literal true in slot 4 as 0b11, and 768 sets
+			// bits 8 and 9, the slots of the two nulls.
+			LazyListKt.LazyList(currentModifier, currentState, currentPadding, reversed, true, currentFling, currentAlignment,
 					currentArrangement, null, null, content, restarted,
 					dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000
 					| dirty << 3 & 0x380000 | dirty << 9 & 0x1c00000, dirty >> 21 & 0xe, 768);
@@ -215,12 +216,12 @@ public final class OverlayHost {
 		ScopeUpdateScope scope = restarted.endRestartGroup();
 		if (scope != null) {
 			Modifier lastModifier = currentModifier;
-			h_2 lastState = currentState;
-			t0_2 lastPadding = currentPadding;
+			LazyListState lastState = currentState;
+			PaddingValues lastPadding = currentPadding;
 			boolean lastReversed = reversed;
-			t.c_2.l_2 lastArrangement = currentArrangement;
+			Arrangement.Vertical lastArrangement = currentArrangement;
 			Alignment.Horizontal lastAlignment = currentAlignment;
-			k_2 lastFling = currentFling;
+			FlingBehavior lastFling = currentFling;
 			// recomposes this call with the same arguments
 			final class ShowRestart extends Lambda implements Function2 {
 				@Override
@@ -243,12 +244,12 @@ public final class OverlayHost {
 	}
 
 	/**
-	 * Same flag handling as show; only the default arrangement and alignment and the m_2.a
+	 * Same flag handling as show; only the default arrangement and alignment and the LazyList
 	 * argument layout differ.
 	 */
-	public static final void showDialog(Modifier modifier, h_2 listState, t0_2 padding, boolean reversed,
-			t.c_2.d_2 arrangement, Alignment.Vertical alignment, k_2 fling,
-			Function1<? super g_2, Unit> content, Composer composer, int changed, int defaults) {
+	public static final void showDialog(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reversed,
+			Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior fling,
+			Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
 		int dirty = changed;
 		Composer restarted = composer.startRestartGroup(1356349622);
 		int modifierDefault = defaults & 1;
@@ -257,7 +258,7 @@ public final class OverlayHost {
 		} else if ((changed & 0xe) == 0) {
 			dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
 		}
-		h_2 currentState;
+		LazyListState currentState;
 		if ((changed & 0x70) == 0) {
 			int stateBits;
 			if ((defaults & 2) == 0) {
@@ -276,7 +277,7 @@ public final class OverlayHost {
 			currentState = listState;
 		}
 		int paddingDefault = defaults & 4;
-		t0_2 currentPadding;
+		PaddingValues currentPadding;
 		if (paddingDefault != 0) {
 			dirty |= 0x180;
 			currentPadding = padding;
@@ -292,7 +293,7 @@ public final class OverlayHost {
 		} else if ((changed & 0x1c00) == 0) {
 			dirty |= restarted.changed(reversed) ? 2048 : 1024;
 		}
-		t.c_2.d_2 currentArrangement;
+		Arrangement.Horizontal currentArrangement;
 		if ((0xe000 & changed) == 0) {
 			int arrangementBits;
 			if ((defaults & 0x10) == 0) {
@@ -321,7 +322,7 @@ public final class OverlayHost {
 		} else {
 			currentAlignment = alignment;
 		}
-		k_2 currentFling;
+		FlingBehavior currentFling;
 		if ((changed & 0x380000) == 0) {
 			currentFling = fling;
 			dirty |= (defaults & 0x40) == 0 && restarted.changed(fling) ? 1048576 : 524288;
@@ -361,7 +362,7 @@ public final class OverlayHost {
 					currentModifier = modifier;
 				}
 				if ((defaults & 2) != 0) {
-					currentState = b5.b_2.c(0, 0, restarted, 3);
+					currentState = LazyListStateKt.rememberLazyListState(0, 0, restarted, 3);
 					dirty &= ~0x70;
 				}
 				if (paddingDefault != 0) {
@@ -371,9 +372,9 @@ public final class OverlayHost {
 					reversed = false;
 				}
 				if ((defaults & 0x10) != 0) {
-					t.c_2 arrangements = t.c_2.a;
+					Arrangement arrangements = Arrangement.INSTANCE;
 					// The default arrangement depends on reversed, which is resolved just above.
-					currentArrangement = !reversed ? arrangements.b : arrangements.c;
+					currentArrangement = !reversed ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
 					dirty &= ~0xe000;
 				}
 				if (alignmentDefault != 0) {
@@ -391,11 +392,11 @@ public final class OverlayHost {
 								break remember;
 							}
 						}
-						remembered = new r.g_2(decay);
+						remembered = new DefaultFlingBehavior(decay);
 						restarted.updateRememberedValue(remembered);
 					}
 					restarted.endReplaceableGroup();
-					currentFling = (r.g_2) remembered;
+					currentFling = (DefaultFlingBehavior) remembered;
 					restarted.endReplaceableGroup();
 					dirty &= ~0x380000;
 				}
@@ -404,7 +405,7 @@ public final class OverlayHost {
 			// Here the literal false takes slot 4 through 0x6000, alignment moves up 9 bits to
 			// slot 8 and arrangement up 15 bits to slot 9; 192 sets bits 6 and 7, the slots of the
 			// two nulls.
-			m_2.a(currentModifier, currentState, currentPadding, reversed, false, currentFling, null, null,
+			LazyListKt.LazyList(currentModifier, currentState, currentPadding, reversed, false, currentFling, null, null,
 					currentAlignment, currentArrangement, content, restarted,
 					dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000
 					| 0xe000000 & dirty << 9 | 0x70000000 & dirty << 15, dirty >> 21 & 0xe, 192);
@@ -412,12 +413,12 @@ public final class OverlayHost {
 		ScopeUpdateScope scope = restarted.endRestartGroup();
 		if (scope != null) {
 			Modifier lastModifier = currentModifier;
-			h_2 lastState = currentState;
-			t0_2 lastPadding = currentPadding;
+			LazyListState lastState = currentState;
+			PaddingValues lastPadding = currentPadding;
 			boolean lastReversed = reversed;
-			t.c_2.d_2 lastArrangement = currentArrangement;
+			Arrangement.Horizontal lastArrangement = currentArrangement;
 			Alignment.Vertical lastAlignment = currentAlignment;
-			k_2 lastFling = currentFling;
+			FlingBehavior lastFling = currentFling;
 			// recomposes this call with the same arguments
 			final class ShowDialogRestart extends Lambda implements Function2 {
 				@Override

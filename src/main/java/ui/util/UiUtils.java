@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.Api31Impl;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.compose.ui.node.ModifiedFocusNode;
 import androidx.compose.ui.unit.Density;
@@ -12,8 +13,6 @@ import androidx.compose.ui.unit.DensityImpl;
 import java.util.Calendar;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-
-import r.d_2;
 
 public final class UiUtils {
     public static final UiUtils instance = new UiUtils();
@@ -25,7 +24,7 @@ public final class UiUtils {
     public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
 
     public static final EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {
-        return Build.VERSION.SDK_INT >= 31 ? d_2.a.a(context, null) : new EdgeEffect(context);
+        return Build.VERSION.SDK_INT >= 31 ? Api31Impl.INSTANCE.create(context, null) : new EdgeEffect(context);
     }
 
     /**
@@ -90,7 +89,7 @@ public final class UiUtils {
     public static final float getEdgeDistance(EdgeEffect edgeEffect) {
         float distance;
         if (Build.VERSION.SDK_INT >= 31) {
-            distance = d_2.a.b(edgeEffect);
+            distance = Api31Impl.INSTANCE.getDistance(edgeEffect);
         } else {
             // Below API 31 the distance is always reported as 0.
             distance = 0.0f;
@@ -142,7 +141,7 @@ public final class UiUtils {
 
     public static final float pullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return d_2.a.c(edgeEffect, f, f2);
+            return Api31Impl.INSTANCE.onPullDistance(edgeEffect, f, f2);
         }
         // Below API 31 the pull goes through onPull, and f is returned unchanged.
         edgeEffect.onPull(f, f2);

@@ -12,7 +12,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal = Value("Start")
+    val End: Horizontal = Value("End")
     val Top: Vertical = Value("Top")
+    val Bottom: Vertical = Value("Bottom")
     val Center: HorizontalOrVertical = Value("Center")
     val SpaceEvenly: HorizontalOrVertical = Value("SpaceEvenly")
     val SpaceBetween: HorizontalOrVertical = Value("SpaceBetween")

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt: Column for the Kotlin file and
-// columnMeasurePolicy for the Java tree's inline columns.
+// columnMeasurePolicy for the Java tree's inline columns. While the Java tree names Alignment,
+// Composer and MeasurePolicy several ways, columnMeasurePolicy takes Any? for them and gives
+// LayoutPolicy.
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 fun Column(
     modifier: Modifier = Modifier,
@@ -18,7 +18,7 @@ fun Column(
 
 fun columnMeasurePolicy(
     verticalArrangement: Arrangement.Vertical,
-    horizontalAlignment: Alignment.Horizontal,
-    composer: Composer,
+    horizontalAlignment: Any?,
+    composer: Any?,
     changed: Int,
-): MeasurePolicy = LayoutPolicy
+): LayoutPolicy = LayoutPolicy

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import standin.Comp
 import standin.Node
 
-internal object LayoutPolicy : MeasurePolicy {
+object LayoutPolicy : MeasurePolicy {
     /** A layout node around content, in a group of the content's call site. */
     fun layout(modifier: Modifier, content: () -> Unit) {
         val comp = Comp.current()

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt: Row for the Kotlin file and
-// rowMeasurePolicy for the Java tree's inline rows.
+// rowMeasurePolicy for the Java tree's inline rows. While the Java tree names Alignment, Composer
+// and MeasurePolicy several ways, rowMeasurePolicy takes Any? for them and gives LayoutPolicy.
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
 fun Row(
     modifier: Modifier,
@@ -18,7 +17,7 @@ fun Row(
 
 fun rowMeasurePolicy(
     horizontalArrangement: Arrangement.Horizontal,
-    verticalAlignment: Alignment.Vertical,
-    composer: Composer,
+    verticalAlignment: Any?,
+    composer: Any?,
     changed: Int,
-): MeasurePolicy = LayoutPolicy
+): LayoutPolicy = LayoutPolicy

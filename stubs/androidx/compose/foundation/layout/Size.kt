@@ -7,16 +7,22 @@ import standin.Layouts
 
 fun Modifier.fillMaxSize(): Modifier = Layouts.other(this)
 
+/** fillMaxSize$default: bit 1 of mask means fraction = 1. */
+fun fillMaxSize(modifier: Any?, fraction: Float, mask: Int): Modifier = Layouts.other(modifier)
+
 fun Modifier.fillMaxWidth(): Modifier = fillMaxWidth(this, 0f, 1)
 
 /** fillMaxWidth$default: bit 1 of mask means fraction = 1. */
-fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+fun fillMaxWidth(modifier: Any?, fraction: Float, mask: Int): Modifier =
     Layouts.other(modifier)
 
-fun Modifier.height(height: Float): Modifier = Layouts.size(this, Float.NaN, height)
+/** heightIn(min, max) with its $default mask (bit 0: no minimum, bit 1: no maximum). */
+fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier = Layouts.other(modifier)
 
-fun Modifier.width(width: Float): Modifier = Layouts.size(this, width, Float.NaN)
+fun Any?.height(height: Float): Modifier = Layouts.size(this, Float.NaN, height)
 
-fun Modifier.size(size: Float): Modifier = Layouts.size(this, size, size)
+fun Any?.width(width: Float): Modifier = Layouts.size(this, width, Float.NaN)
 
-fun Modifier.size(width: Float, height: Float): Modifier = Layouts.size(this, width, height)
+fun Any?.size(size: Float): Modifier = Layouts.size(this, size, size)
+
+fun Any?.size(width: Float, height: Float): Modifier = Layouts.size(this, width, height)

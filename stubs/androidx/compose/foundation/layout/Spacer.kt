@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt: an empty layout node that only takes
-// its modifier.
+// its modifier. While the Java tree names Modifier and Composer several ways, the Java form takes
+// Any? for them.
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import standin.Comp
 import standin.Node
@@ -11,6 +11,6 @@ fun Spacer(modifier: Modifier) {
     Spacer(modifier, Comp.current(), 0)
 }
 
-fun Spacer(modifier: Modifier, composer: Composer, changed: Int) {
+fun Spacer(modifier: Any?, composer: Any?, changed: Int) {
     Comp.of(composer).emit(Node("layout")).modify(modifier)
 }

@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: the weights the files name (the one value
-// class is w1.g_2).
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight value. The tree does not say
+// which weight each of its minified or invented names was, so the weights are guesses from where
+// they are used; Text only carries them.
 package androidx.compose.ui.text.font
 
-interface FontWeight {
+class FontWeight private constructor() {
     companion object {
-        val Medium: FontWeight = w1.g_2.t
-        val SemiBold: FontWeight = w1.g_2.v
-        val Bold: FontWeight = w1.g_2.u
+        /** ≈ body and message texts, small hints. */
+        val Normal = FontWeight()
+        /** ≈ card titles, dialog button labels. */
+        val Medium = FontWeight()
+        /** ≈ the page title over the tabs. */
+        val SemiBold = FontWeight()
+        /** ≈ big numbers, page and dialog titles, the selected picker number. */
+        val Bold = FontWeight()
     }
 }

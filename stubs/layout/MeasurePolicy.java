@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name.
-package layout;
-
-public interface MeasurePolicy {
-}
