@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material.Colors and LocalColors: the theme's colours (packed as
-// Units.color), one object behind every Colors name, provided by MaterialTheme.
+// Units.color), the one Colors object, provided by MaterialTheme.
 package standin;
 
-public final class Palette implements c0.z_2, material.Colors, uikit.ThemeColors {
+import androidx.compose.material.Colors;
+
+public final class Palette implements Colors {
     public final long primary;
     public final long secondary;
     public final long secondaryVariant;
@@ -37,58 +39,33 @@ public final class Palette implements c0.z_2, material.Colors, uikit.ThemeColors
     public static final Local<Palette> LOCAL = new Local<>(() -> DEFAULT);
 
     @Override
-    public long a() {
-        return primary;
-    }
-
-    @Override
-    public long d() {
-        return secondaryVariant;
-    }
-
-    @Override
-    public long f() {
-        return surface;
-    }
-
-    @Override
-    public long h() {
-        return onPrimary;
-    }
-
-    @Override
-    public long i() {
-        return onSecondary;
-    }
-
-    @Override
-    public long j() {
-        return onBackground;
-    }
-
-    @Override
-    public long k() {
-        return onSurface;
-    }
-
-    @Override
-    public boolean m() {
-        return light;
-    }
-
-    @Override
     public long getPrimary() {
         return primary;
     }
 
     @Override
-    public long getSecondary() {
-        return secondary;
+    public long getSecondaryVariant() {
+        return secondaryVariant;
     }
 
     @Override
-    public long getBackground() {
-        return background;
+    public long getSurface() {
+        return surface;
+    }
+
+    @Override
+    public long getOnPrimary() {
+        return onPrimary;
+    }
+
+    @Override
+    public long getOnSecondary() {
+        return onSecondary;
+    }
+
+    @Override
+    public long getOnBackground() {
+        return onBackground;
     }
 
     @Override
@@ -102,12 +79,12 @@ public final class Palette implements c0.z_2, material.Colors, uikit.ThemeColors
     }
 
     @Override
-    public long getAccent() {
-        return onPrimary;
+    public long getSecondary() {
+        return secondary;
     }
 
     @Override
-    public long getOnAccent() {
-        return onSurface;
+    public long getBackground() {
+        return background;
     }
 }

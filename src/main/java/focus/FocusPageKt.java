@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.navigation.NavController;
 import app.lanrarix.TimePickerKt;
 import app.prefs.PrefsStore;
@@ -57,19 +61,19 @@ public final class FocusPageKt {
         c.startReplaceableGroup(-1113030915);
         TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1), 16));
         c.startReplaceableGroup(-1163856341);
-        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(c, -819893322, true, new QuickFocusCard(typed)), c,
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(c, -819893322, true, new QuickFocusCard(typed)), c,
                 1572870, 62);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
-        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F,
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819892713, true, new TomatoCard(focusMinutes, releaseMinutes)), c, 1572870, 62);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
-        c0.a4_2.b("\u4e13\u6ce8\u8bbe\u7f6e \u203a", ClickableKt.clickable(Modifier.Companion, false, null, null, OpenFocusSettings.INSTANCE, 7),
-                c.consume(c0.a0_2.a_5).h(), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
+        TextKt.Text("\u4e13\u6ce8\u8bbe\u7f6e \u203a", ClickableKt.clickable(Modifier.Companion, false, null, null, OpenFocusSettings.INSTANCE, 7),
+                c.consume(ColorsKt.getLocalColors()).getOnPrimary(), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0,
                 65488);
         ComposeOutlines.endLayout(c);
         c.startReplaceableGroup(-1553925020);
         if (typed.getValue() != null) {
-            e2.b_2.a(new CloseDialog(typed), null, ComposableLambdaKt.composableLambda(c, -819890115, true, new MinutesDialog(typed)), c, 0, 2);
+            AndroidDialog_androidKt.Dialog(new CloseDialog(typed), null, ComposableLambdaKt.composableLambda(c, -819890115, true, new MinutesDialog(typed)), c, 0, 2);
         }
         c.endReplaceableGroup();
         c.endRestartGroup();
@@ -83,9 +87,9 @@ public final class FocusPageKt {
 
     /** A card's title and the line under it. */
     static void cardTitle(Composer c, String title, String description) {
-        c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
+        TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                 65494);
-        c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(description, null, c.consume(ColorsKt.getLocalColors()).getSecondaryVariant(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                 null, null, c, 3072, 0, 65490);
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
     }
@@ -114,7 +118,7 @@ public final class FocusPageKt {
                         new TypeMinutes(this.typed, minutes), null, new StartFocus(minutes), 125);
                 TimePickerKt.layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6), modifier);
                 c.startReplaceableGroup(-1253629305);
-                c0.a4_2.b(String.valueOf(minutes), null, c.consume(c0.a0_2.a_5).h(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                TextKt.Text(String.valueOf(minutes), null, c.consume(ColorsKt.getLocalColors()).getOnPrimary(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 ComposeOutlines.endLayout(c);
             }
@@ -259,11 +263,11 @@ public final class FocusPageKt {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer c = (Composer) composerArg;
-            c0.a4_2.b("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
+            TextKt.Text("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
             BasicTextFieldKt.BasicTextField(this.typed.getValue(), new ChangeMinutes(this.typed), Modifier.Companion, false, false, null, null, null,
                     true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
-            c0.a4_2.b("\u5f00\u59cb", ClickableKt.clickable(Modifier.Companion, false, null, null, new StartTyped(this.typed), 7), c.consume(c0.a0_2.a_5).h(),
+            TextKt.Text("\u5f00\u59cb", ClickableKt.clickable(Modifier.Companion, false, null, null, new StartTyped(this.typed), 7), c.consume(ColorsKt.getLocalColors()).getOnPrimary(),
                     TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
             return Unit.INSTANCE;
         }

@@ -3,6 +3,9 @@ package settings;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -69,14 +72,14 @@ public final class AgreementFlowKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 Composer c = (Composer) composerArg;
-                c0.a4_2.b(chosen ? name + "  \u2713" : name, PaddingKt.padding(Modifier.Companion, 16, 16), chosen ? c.consume(c0.a0_2.a_5).h() : 0L,
+                TextKt.Text(chosen ? name + "  \u2713" : name, PaddingKt.padding(Modifier.Companion, 16, 16), chosen ? c.consume(ColorsKt.getLocalColors()).getOnPrimary() : 0L,
                         TextUnitKt.getSp(16), null, chosen ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65488);
                 return Unit.INSTANCE;
             }
         }
         composer.startReplaceableGroup(name.hashCode());
-        b5.h_2.b(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
+        CardKt.Card(ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16, 8, 16, 8, 0), false, null, null, onClick, 7), null, 0L, 0L,
                 0.0F, ComposableLambdaKt.composableLambda(composer, -819890703, true, new OptionContent()), composer, 1572864, 62);
         composer.endReplaceableGroup();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.ColorsKt: lightColors and darkColors (colours packed as in
-// standin.Units).
+// standin.Units), and LocalColors, the one standin.Palette.LOCAL.
 package androidx.compose.material;
 
 import standin.Palette;
@@ -15,5 +15,10 @@ public final class ColorsKt {
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
         return new Palette(primary, secondary, secondaryVariant, background, surface, onPrimary, onSecondary,
                 onBackground, onSurface, false);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static standin.Local<Colors> getLocalColors() {
+        return (standin.Local) standin.Palette.LOCAL;
     }
 }

@@ -1,6 +1,15 @@
-// Stand-in for androidx.compose.material's LocalShapes (ShapesKt): the one LocalShapes, c0.k2_2.a_5.
+// Stand-in for androidx.compose.material's Shapes and LocalShapes (ShapesKt). Nothing provides other
+// shapes, so LocalShapes always gives Material's defaults; a shape is only carried (by clip), so it
+// is kept as its description.
 package androidx.compose.material
 
-import androidx.compose.runtime.ProvidableCompositionLocal
+import standin.Local
 
-val LocalShapes: ProvidableCompositionLocal<c0.k2_2.Shapes> = c0.k2_2.a_5
+class Shapes internal constructor() {
+    val small: Any = "RoundedCornerShape(4.dp)"
+    val large: Any = "RoundedCornerShape(0.dp)"
+}
+
+private val DefaultShapes = Shapes()
+
+val LocalShapes: Local<Shapes> = Local { DefaultShapes }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.material.SwitchDefaults: colors(...) as the Java tree calls it (the
-// disabled colours come as 0L) hands on to c0.y3_2.e.
+// Stand-in for androidx.compose.material.SwitchDefaults: colors(...) as the Java tree calls it
+// (checked thumb and track, track alpha, the same unchecked, then four disabled colours, which the
+// tree leaves at 0 meaning "default").
 package androidx.compose.material
-
-import androidx.compose.runtime.Composer
 
 object SwitchDefaults {
     fun colors(
@@ -16,9 +15,7 @@ object SwitchDefaults {
         disabledCheckedTrackColor: Long,
         disabledUncheckedThumbColor: Long,
         disabledUncheckedTrackColor: Long,
-        composer: Composer,
+        composer: Any?,
         changed: Int,
-    ): Any = c0.y3_2.e(checkedThumbColor, checkedTrackColor, checkedTrackAlpha, uncheckedThumbColor,
-        uncheckedTrackColor, uncheckedTrackAlpha, disabledCheckedThumbColor, disabledCheckedTrackColor,
-        disabledUncheckedThumbColor, disabledUncheckedTrackColor, composer, changed)
+    ): SwitchColors = SwitchColors(checkedThumbColor, uncheckedThumbColor)
 }

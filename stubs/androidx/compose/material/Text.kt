@@ -1,26 +1,27 @@
-// Stand-in for androidx.compose.material.TextKt: both forms hand on to c0.a4_2, the one Text. The
-// Java form is Text's 20-argument $default shape.
+// Stand-in for androidx.compose.material.TextKt: a text node with its string, colour and modifier. The
+// Java form is Text's 20-argument $default shape; the Kotlin form hands on to it. A colour left to its
+// default is the theme's content colour (onSurface); the other styling is not drawn.
 package androidx.compose.material
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import standin.Comp
+import standin.Node
+import standin.Palette
 
 fun Text(text: String, color: Color, fontSize: Long, fontWeight: FontWeight, textAlign: TextAlign? = null) {
-    c0.a4_2.b(text, null, color.value, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+    Text(text, null, color.value, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null,
         null, Comp.current(), 0, 0, 0)
 }
 
 fun Text(
-    text: String,
-    modifier: Modifier?,
+    text: String?,
+    modifier: Any?,
     color: Long,
     fontSize: Long,
     fontStyle: Any?,
-    fontWeight: FontWeight?,
+    fontWeight: Any?,
     fontFamily: Any?,
     letterSpacing: Long,
     textDecoration: Any?,
@@ -31,11 +32,13 @@ fun Text(
     maxLines: Int,
     onTextLayout: Any?,
     style: Any?,
-    composer: Composer,
+    composer: Any?,
     changed: Int,
     changed1: Int,
     mask: Int,
 ) {
-    c0.a4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask)
+    val c = Comp.of(composer)
+    val n = c.emit(Node("text", text))
+    n.color = if ((mask and 4) != 0) (c.read(Palette.LOCAL) as Palette).onSurface else color
+    n.modify(modifier)
 }

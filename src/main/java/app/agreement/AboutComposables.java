@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.icons.Icons.Filled;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Applier;
@@ -29,10 +34,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c0.a4_2;
-import c0.k2_2;
-import c0.p1_2;
 
 import app.agreement.HomeContent;
 
@@ -97,7 +98,7 @@ public final class AboutComposables {
                 currentTitle = null;
             }
             Modifier cardModifier = ((ClickableKt) null)
-                    .clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), restartComposer.consume(k2_2.a_5).c), false, null, null, onClick, 7);
+                    .clickable(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), restartComposer.consume(ShapesKt.getLocalShapes()).getLarge()), false, null, null, onClick, 7);
             String shownTitle = currentTitle;
             final class MessageCardContent extends Lambda implements Function2 {
                 @Override
@@ -153,7 +154,7 @@ public final class AboutComposables {
                         FontWeight.Companion weightCompanion = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
                         // flags & 0xe forwards message's own change bits to the text call.
-                        a4_2.b(messageText, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
+                        TextKt.Text(messageText, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
                                 flags & 0xe | 0x30c00, 0, 65494);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         cardComposer.startReplaceableGroup(-1989997165);
@@ -183,12 +184,12 @@ public final class AboutComposables {
                         if (subtitle != null) {
                             // flags >> 3 & 0xe moves title's slot from bits 4–6 down to bits 1–3
                             // for this call.
-                            a4_2.b(subtitle, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextKt.Text(subtitle, null, 0L, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, cardComposer, flags >> 3 & 0xe | 0x30c00, 0, 65494);
                             SpacerKt.Spacer(SizeKt.width(modifier, 15), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
-                        p1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, cardComposer.consume(c0.a0_2.a_5).h(), cardComposer, 48, 4);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, cardComposer.consume(ColorsKt.getLocalColors()).getOnPrimary(), cardComposer, 48, 4);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -208,7 +209,7 @@ public final class AboutComposables {
                 }
             }
             // onClick reaches the card only through cardModifier, not through this call.
-            b5.h_2.b(cardModifier, null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -819891117, true, new MessageCardContent()), restartComposer, 1572864, 62);
+            CardKt.Card(cardModifier, null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -819891117, true, new MessageCardContent()), restartComposer, 1572864, 62);
         }
         // Re-run this composable when its scope is invalidated
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -19,6 +19,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,9 +45,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c0.MaterialTheme;
-import c0.TextKt;
 
 import com.godaddy.android.colorpicker.ClassicColorPickerKt;
 import com.godaddy.android.colorpicker.HsvColor;
@@ -180,7 +179,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rootBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.0F, 1), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).a(), null, 2);
+            Modifier rootBackground = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.0F, 1), MaterialTheme.INSTANCE.getShapes(composer).getSmall()), MaterialTheme.INSTANCE.getColors(composer).getPrimary(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object rootSourceValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -256,7 +255,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             FontWeight previewWeight = fontWeights.getBold();
             // The caption is drawn in the current colorState color at 36 sp, so the chosen color
             // shows over the image.
-            TextKt.b("测试字幕", null, getColorValue(colorState), previewFontSize, null, previewWeight, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text("测试字幕", null, getColorValue(colorState), previewFontSize, null, previewWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 65490);
             // Ends the preview box in one call. The other blocks spell out their closing calls
             // inline.
@@ -285,7 +284,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             ((ComposableLambda) (Object) inputRowMaterializer).invoke(inputRowUpdater, composer, inputRowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
-            TextKt.b("HEX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+            TextKt.Text("HEX:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
             // Same 4 gap after both the HEX and the Alpha labels.
             float labelGap = 4;
@@ -293,14 +292,14 @@ public final class AgreementScreen extends Lambda implements Function2 {
             String hexText = getHexText(hexTextState);
             KeyboardOptions hexKeyboardOptions = new KeyboardOptions(0, false, 3, 0, 11);
             KeyboardActions hexKeyboardActions = new KeyboardActions(new ClearFocusAction(focusManager), null, null, null, null, null, 62);
-            SolidColor hexCursorBrush = new SolidColor(MaterialTheme.c(composer).h(), null);
-            long hexTextColor = MaterialTheme.c(composer).j();
+            SolidColor hexCursorBrush = new SolidColor(MaterialTheme.INSTANCE.getColors(composer).getOnPrimary(), null);
+            long hexTextColor = MaterialTheme.INSTANCE.getColors(composer).getOnBackground();
             long hexFontSize = TextUnitKt.getSp(16);
             TextStyle hexTextStyle = new TextStyle(hexTextColor, hexFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     TextAlign.box(3), null, 0L, null, 245756);
             // Height 48 is shared by both text fields and both buttons.
             float fieldHeight = 48;
-            Modifier hexFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 100, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
+            Modifier hexFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 100, fieldHeight), MaterialTheme.INSTANCE.getShapes(composer).getSmall()), MaterialTheme.INSTANCE.getColors(composer).getSurface(), null, 2);
             composer.startReplaceableGroup(-3686552);
             // Single | again so changed is called for both states. The handler is rebuilt when
             // either reports a change or nothing is stored yet.
@@ -318,7 +317,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             BasicTextFieldKt.BasicTextField(hexText, onHexChange, hexFieldModifier, false, false, hexTextStyle, hexKeyboardOptions, hexKeyboardActions, true, 0, null, null, null, hexCursorBrush, hexDecoration, composer, 100663296,
                     24576, 7704);
             SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 6);
-            TextKt.b("Alpha:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
+            TextKt.Text("Alpha:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0,
                     65534);
             SpacerKt.Spacer(SizeKt.width(companion, labelGap), composer, 6);
             String alphaText;
@@ -331,12 +330,12 @@ public final class AgreementScreen extends Lambda implements Function2 {
             }
             KeyboardOptions alphaKeyboardOptions = new KeyboardOptions(0, false, 3, 0, 11);
             KeyboardActions alphaKeyboardActions = new KeyboardActions(new ClearFocusAction(focusManager), null, null, null, null, null, 62);
-            SolidColor alphaCursorBrush = new SolidColor(MaterialTheme.c(composer).h(), null);
-            long alphaTextColor = MaterialTheme.c(composer).j();
+            SolidColor alphaCursorBrush = new SolidColor(MaterialTheme.INSTANCE.getColors(composer).getOnPrimary(), null);
+            long alphaTextColor = MaterialTheme.INSTANCE.getColors(composer).getOnBackground();
             long alphaFontSize = TextUnitKt.getSp(16);
             TextStyle alphaTextStyle = new TextStyle(alphaTextColor, alphaFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     TextAlign.box(3), null, 0L, null, 245756);
-            Modifier alphaFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 60, fieldHeight), MaterialTheme.d(composer).a()), MaterialTheme.c(composer).f(), null, 2);
+            Modifier alphaFieldModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, 60, fieldHeight), MaterialTheme.INSTANCE.getShapes(composer).getSmall()), MaterialTheme.INSTANCE.getColors(composer).getSurface(), null, 2);
             composer.startReplaceableGroup(-3686552);
             boolean alphaChanged = composer.changed(colorState) | composer.changed(alphaTextState);
             Object alphaHandler = composer.rememberedValue();
@@ -397,7 +396,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             float buttonWidth = 122;
             Modifier cancelSize = SizeKt.size(companion, buttonWidth, fieldHeight);
             float cornerRadius = 24;
-            Modifier cancelBackground = BackgroundKt.background(ClipKt.clip(cancelSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), MaterialTheme.c(composer).k(), null, 2);
+            Modifier cancelBackground = BackgroundKt.background(ClipKt.clip(cancelSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), MaterialTheme.INSTANCE.getColors(composer).getOnSurface(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object cancelSourceValue = composer.rememberedValue();
             if (cancelSourceValue == emptyMarker) {
@@ -441,7 +440,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             // 14 sp size used for the label.
             long cancelFontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             FontWeight cancelWeight = fontWeights.getMedium();
-            TextKt.b("取消", null, MaterialTheme.c(composer).j(), cancelFontSize, null, cancelWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0,
+            TextKt.Text("取消", null, MaterialTheme.INSTANCE.getColors(composer).getOnBackground(), cancelFontSize, null, cancelWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -449,7 +448,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Background and text colors are the reverse of the cancel button's.
-            Modifier confirmBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, buttonWidth, fieldHeight), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), MaterialTheme.c(composer).j(), null, 2);
+            Modifier confirmBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, buttonWidth, fieldHeight), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), MaterialTheme.INSTANCE.getColors(composer).getOnBackground(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object confirmSourceValue = composer.rememberedValue();
             if (confirmSourceValue == emptyMarker) {
@@ -491,7 +490,7 @@ public final class AgreementScreen extends Lambda implements Function2 {
             ((ComposableLambda) (Object) confirmMaterializer).invoke(confirmUpdater, composer, confirmChangedFlags);
             long confirmFontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             FontWeight confirmWeight = fontWeights.getMedium();
-            TextKt.b("确认", null, MaterialTheme.c(composer).k(), confirmFontSize, null, confirmWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0,
+            TextKt.Text("确认", null, MaterialTheme.INSTANCE.getColors(composer).getOnSurface(), confirmFontSize, null, confirmWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0,
                     null, null, composer, 199686, 0, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

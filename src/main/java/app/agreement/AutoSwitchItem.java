@@ -4,13 +4,12 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.SurfaceKt;
-
-import c0.k2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +43,8 @@ public final class AutoSwitchItem extends Lambda implements Function3 {
         }
         Modifier.Companion companion = Modifier.Companion;
         SpacerKt.Spacer(SizeKt.height(companion, 16), composer, 6);
-        // Full-width row whose color comes from the composer-provided k2_2.a_5 value.
-        Modifier rowModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.0F, 1), composer.consume(k2_2.a_5).c);
+        // Full-width row clipped to the large shape of the composer-provided LocalShapes.
+        Modifier rowModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 0.0F, 1), composer.consume(ShapesKt.getLocalShapes()).getLarge());
         MutableState<Boolean> mutableState = this.$autoSwitchState;
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(mutableState);

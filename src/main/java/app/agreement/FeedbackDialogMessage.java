@@ -1,5 +1,6 @@
 package app.agreement;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,7 +23,7 @@ public final class FeedbackDialogMessage extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        c0.a4_2.b(this.$textState.getValue(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+        TextKt.Text(this.$textState.getValue(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3072, 0, 65494);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.Dialogs;
 
 /**
  * Feedback dialog content
@@ -103,7 +102,7 @@ public final class HomeContent$FeedbackDialog extends Lambda implements Function
                 HomeContent homeContent = HomeContent.instance;
                 // Title and message slots read the remembered states, so edits to them show in the
                 // open dialog.
-                Dialogs.AlertDialog(dismiss, HomeContent.placeholder, null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismiss, HomeContent.placeholder, null,
                         (Function2) ComposableLambdaKt.composableLambda($composer, -819893909, true, new SubtitleText((MutableState) title)),
                         (Function2) ComposableLambdaKt.composableLambda($composer, -819890616, true, new FeedbackDialogMessage((MutableState) message)),
                         null, 0L, 0L, null, $composer, 27696, 484);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,8 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import material.Texts;
 
 import top.gardedor.heping.R;
 
@@ -110,9 +109,9 @@ public final class HomeContent$HeaderItem extends Lambda implements Function3 {
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), $composer, 6);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            Texts.Text("和屏", null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text("和屏", null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, $composer, 199686, 0, 64982);
-            Texts.Text("您的屏幕健康助手", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null,
+            TextKt.Text("您的屏幕健康助手", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 199686, 0, 64982);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), $composer, 6);
             $composer.endReplaceableGroup();

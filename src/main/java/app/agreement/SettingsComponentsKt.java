@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,9 +30,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c0.a4_2;
-import c0.k2_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class SettingsComponentsKt {
                             // spacer, so the body starts the column.
                             long titleSize = TextUnitKt.getSp(16);
                             FontWeight.Companion fontWeights = FontWeight.Companion;
-                            a4_2.b(cardTitle, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            TextKt.Text(cardTitle, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     contentComposer, cardDirty & 0xe | 0x30c00, 0, 65494);
                             SpacerKt.Spacer(SizeKt.height(companion, 4), contentComposer, 6);
                         }
@@ -159,10 +160,10 @@ public final class SettingsComponentsKt {
                         long textSize = TextUnitKt.getSp(14);
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight textWeight = FontWeight.Companion.getNormal();
-                        // The body colour is one of two fixed values, chosen by m(). The shift
+                        // The body colour is one of two fixed values, chosen by isLight(). The shift
                         // cardDirty >> 3 & 0xe moves the text's bits to where the title's sat, so
                         // 0x20 becomes 0x4.
-                        a4_2.b(cardText, null, ColorKt.Color(contentComposer.consume(c0.a0_2.a_5).m() ? 4286085753L : 4291151301L), textSize, null, textWeight,
+                        TextKt.Text(cardText, null, ColorKt.Color(contentComposer.consume(ColorsKt.getLocalColors()).isLight() ? 4286085753L : 4291151301L), textSize, null, textWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0,
                                 65490);
                         ComposeOutlines.endLayout(contentComposer);
@@ -176,7 +177,7 @@ public final class SettingsComponentsKt {
             }
             // Full-width card whose content is CardContent, drawing the title and text captured
             // from this call.
-            b5.h_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composerStartRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+            CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0F,
                     ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893408, true, new CardContent()), composerStartRestartGroup, 1572864, 62);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

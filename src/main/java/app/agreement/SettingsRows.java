@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -47,15 +51,15 @@ public final class SettingsRows {
                 c.startReplaceableGroup(-1163856341);
                 ImageKt.Image(PainterResources_androidKt.painterResource(icon, c, 0), null, SizeKt.size(Modifier.Companion, 28, 28), null, null, 0.0F, null, c, 440, 120);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
-                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
+                TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0,
                         65494);
-                c0.a4_2.b(subtitle, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(subtitle, null, c.consume(ColorsKt.getLocalColors()).getSecondaryVariant(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
                 ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(ClickableKt.clickable(ClipKt.clip(modifier, composer.consume(c0.k2_2.a_5).c), false, null, null, onClick, 7), null, 0L,
+        CardKt.Card(ClickableKt.clickable(ClipKt.clip(modifier, composer.consume(ShapesKt.getLocalShapes()).getLarge()), false, null, null, onClick, 7), null, 0L,
                 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819890127, true, new RowContent()), composer, 1572864, 62);
         composer.endRestartGroup();
     }
@@ -68,7 +72,7 @@ public final class SettingsRows {
         ImageKt.Image(PainterResources_androidKt.painterResource(top.gardedor.heping.R.drawable.heping_icon, composer, 0), null, SizeKt.size(Modifier.Companion, 56, 56), null, null,
                 0.0F, null, composer, 440, 120);
         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 16), composer, 6);
-        c0.a4_2.b("\u548c\u5c4f", null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        TextKt.Text("\u548c\u5c4f", null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 3078, 0, 65494);
         ComposeOutlines.endLayout(composer);
         composer.endRestartGroup();
@@ -76,7 +80,7 @@ public final class SettingsRows {
 
     public static final void settingsDivider(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1475630546);
-        SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 1), composer.consume(c0.a0_2.a_5).d(), null, 2), composer, 0);
+        SpacerKt.Spacer(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 1), composer.consume(ColorsKt.getLocalColors()).getSecondaryVariant(), null, 2), composer, 0);
         composer.endRestartGroup();
     }
 }

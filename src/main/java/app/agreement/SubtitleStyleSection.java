@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.icons.Icons.Filled;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Applier;
@@ -23,9 +26,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import c0.a4_2;
-import c0.p1_2;
 
 import java.util.Objects;
 
@@ -107,7 +107,7 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             // textComposer, innerComposer and composer are one object, so the text and the inner
             // row continue on the same composer.
             Composer innerComposer = textComposer = composer;
-            a4_2.b("字幕样式", null, 0L, textColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextKt.Text("字幕样式", null, 0L, textColor, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     textComposer, 199686, 0, 65494);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             innerComposer.startReplaceableGroup(-1989997165);
@@ -138,7 +138,7 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             ((ComposableLambda) (Object) innerMaterialized).invoke(innerUpdater, innerComposer, innerZero);
             innerComposer.startReplaceableGroup(2058660585);
             innerComposer.startReplaceableGroup(-326682362);
-            p1_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, innerComposer.consume(c0.a0_2.a_5).h(), innerComposer, 48, 4);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, innerComposer.consume(ColorsKt.getLocalColors()).getOnPrimary(), innerComposer, 48, 4);
             // This closing run of eight endReplaceableGroup and two endNode calls follows the
             // groups and nodes opened above for both rows and the text. Change it together with any
             // opening call added or removed above.

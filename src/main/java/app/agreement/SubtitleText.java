@@ -1,10 +1,10 @@
 package app.agreement;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class SubtitleText extends Lambda implements Function2 {
             String value = this.$textState.getValue();
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            a4_2.b(value, null, 0L, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            TextKt.Text(value, null, 0L, TextUnitKt.getSp(24), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     199680, 0, 65494);
         }
         return Unit.INSTANCE;

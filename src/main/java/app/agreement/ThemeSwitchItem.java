@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class ThemeSwitchItem extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
-                e2.b_2.a((Function0) rememberedValue3, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893863, true, new AgreementScreen((MutableState) mutableState)), composer, 384, 2);
+                AndroidDialog_androidKt.Dialog((Function0) rememberedValue3, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893863, true, new AgreementScreen((MutableState) mutableState)), composer, 384, 2);
             }
             composer.endReplaceableGroup();
             // AutoHideEffect gets the constant Unit.INSTANCE as its first argument.

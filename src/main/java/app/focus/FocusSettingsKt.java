@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SwitchKt;
@@ -41,7 +44,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.prefs.PrefsStore;
 import app.lanrarix.TimePickerKt;
 import app.ui.Page;
-import app.widgets.SettingsCardKt;
 
 import java.util.Objects;
 
@@ -51,9 +53,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import uikit.ThemeColors;
-import uikit.ThemeColorsKt;
 
 import util.ComposeOutlines;
 
@@ -146,7 +145,7 @@ public final class FocusSettingsKt {
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState = (MutableState) objRememberedValue;
             final int i6 = i3;
-            SettingsCardKt.SettingsCard(ClipKt.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
+            CardKt.Card(ClipKt.clip(Modifier.Companion, composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819891079, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
@@ -242,12 +241,12 @@ public final class FocusSettingsKt {
                     Function1 onCheckedChange = (Function1) objRememberedValue3;
                     // Fixed 46 by 24 switch size, independent of the row height.
                     Modifier modifierSize = SizeKt.size(companion, 46, 24);
-                    ProvidableCompositionLocal<ThemeColors> localThemeColors = ThemeColorsKt.getLocalThemeColors();
-                    long accent = composer2.consume(localThemeColors).getAccent();
-                    long onAccent = composer2.consume(localThemeColors).getOnAccent();
+                    ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                    long accent = composer2.consume(localColors).getOnPrimary();
+                    long onAccent = composer2.consume(localColors).getOnSurface();
                     // Checked and unchecked swap the two theme colors between thumb and track.
                     // Both track alphas are 1, so the track is never faded.
-                    SwitchKt.Switch(checked, onCheckedChange, modifierSize, true, null, SwitchDefaults.INSTANCE.colors(composer2.consume(localThemeColors).getOnAccent(), composer2.consume(localThemeColors).getAccent(), 1.0f, accent, onAccent, 1.0f, 0L, 0L, 0L, 0L, composer2, 960), composer2, 3456, 16);
+                    SwitchKt.Switch(checked, onCheckedChange, modifierSize, true, null, SwitchDefaults.INSTANCE.colors(composer2.consume(localColors).getOnSurface(), composer2.consume(localColors).getOnPrimary(), 1.0f, accent, onAccent, 1.0f, 0L, 0L, 0L, 0L, composer2, 960), composer2, 3456, 16);
                     ComposeOutlines.endLayout(composer2);
                 }
             }), composerStartRestartGroup, 1572864, 62);
@@ -330,7 +329,7 @@ public final class FocusSettingsKt {
             SpacerKt.Spacer(SizeKt.width(companion, 8), composerStartRestartGroup, 6);
             float barWidth = 4;
             // Small accent bar in front of the title
-            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, barWidth, 16), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getSmall()), composerStartRestartGroup.consume(ThemeColorsKt.getLocalThemeColors()).getAccent(), null, 2), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(BackgroundKt.background(ClipKt.clip(SizeKt.size(companion, barWidth, 16), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getSmall()), composerStartRestartGroup.consume(ColorsKt.getLocalColors()).getOnPrimary(), null, 2), composerStartRestartGroup, 0);
             // barWidth doubles as the gap after the bar. Changing it widens both.
             SpacerKt.Spacer(SizeKt.width(companion, barWidth), composerStartRestartGroup, 6);
             // Section titles are 20 sp bold. The switch and timer labels use 16 sp and 12 sp.
@@ -407,7 +406,7 @@ public final class FocusSettingsKt {
             // when the card leaves. Rebuilding the lambda when a state changes identity does not
             // re-run an effect whose key is unchanged.
             EffectsKt.DisposableEffect(unit, (Function1) objRememberedValue3, composerStartRestartGroup);
-            SettingsCardKt.SettingsCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893059, true, new Function2<Composer, Integer, Unit>() {
+            CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), composerStartRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893059, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());

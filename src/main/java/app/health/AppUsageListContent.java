@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -90,14 +92,14 @@ public final class AppUsageListContent extends Lambda implements Function1 {
                 c.startReplaceableGroup(-1989997165);
                 TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 0), SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1));
                 c.startReplaceableGroup(-326682362);
-                c0.a4_2.b(app.label, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c,
+                TextKt.Text(app.label, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c,
                         0, 0, 65494);
-                c0.a4_2.b(UiUtils.formatDuration(app.getUsageTime()), null, c.consume(c0.a0_2.a_5).k(), TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(),
+                TextKt.Text(UiUtils.formatDuration(app.getUsageTime()), null, c.consume(ColorsKt.getLocalColors()).getOnSurface(), TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(),
                         null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
                 ComposeOutlines.endLayout(c);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), c, 6);
-                CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 8), new UsageBarDraw(c.consume(c0.a0_2.a_5).d(),
-                        CornerRadiusKt.CornerRadius(4.0F, 0.0F, 2), c.consume(c0.a0_2.a_5).h(), app, maxUsage, $progress), c, 0);
+                CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 8), new UsageBarDraw(c.consume(ColorsKt.getLocalColors()).getSecondaryVariant(),
+                        CornerRadiusKt.CornerRadius(4.0F, 0.0F, 2), c.consume(ColorsKt.getLocalColors()).getOnPrimary(), app, maxUsage, $progress), c, 0);
                 ComposeOutlines.endLayout(c);
                 ComposeOutlines.endLayout(c);
                 return Unit.INSTANCE;

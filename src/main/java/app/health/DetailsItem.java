@@ -3,6 +3,9 @@ package app.health;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.material.icons.outlined.ArrowForwardIosKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,9 +28,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import c0.a4_2;
-import c0.p1_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -92,7 +92,7 @@ public final class DetailsItem extends Lambda implements Function2 {
             long fontSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -326682362, 18);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            a4_2.b("\u66f4\u591a\u8be6\u7ec6\u6570\u636e", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("\u66f4\u591a\u8be6\u7ec6\u6570\u636e", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 199686, 0, 65494);
             // The arrow icon is built once and cached in a static field. Later calls reuse it, and
             // a null field just rebuilds the same path.
@@ -117,7 +117,7 @@ public final class DetailsItem extends Lambda implements Function2 {
                 imageVector = builder.build();
                 ArrowForwardIosKt._arrowForwardIos = imageVector;
             }
-            p1_2.b(imageVector, null, null, composer.consume(c0.a0_2.a_5).j(), composer, 48, 4);
+            IconKt.Icon(imageVector, null, null, composer.consume(ColorsKt.getLocalColors()).getOnBackground(), composer, 48, 4);
             ComposeOutlines.endLayout(composer);
         }
         return Unit.INSTANCE;

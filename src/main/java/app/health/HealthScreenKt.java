@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -41,9 +46,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
-
-import material.ButtonKt;
-import material.SpacingKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -83,12 +85,12 @@ public final class HealthScreenKt {
         if ((2 ^ $dirty & 0xb) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long startColor = composer.consume(material.ColorsKt.LocalColors).getPrimary();
-            long endColor = composer.consume(material.ColorsKt.LocalColors).getSecondary();
+            long startColor = composer.consume(ColorsKt.getLocalColors()).getPrimary();
+            long endColor = composer.consume(ColorsKt.getLocalColors()).getSecondary();
             // This group wraps the light-theme branch, so switching between light and dark keeps
             // the groups that follow in the same slots.
             composer.startReplaceableGroup(-1594119609);
-            if (composer.consume(material.ColorsKt.LocalColors).isLight()) {
+            if (composer.consume(ColorsKt.getLocalColors()).isLight()) {
                 Modifier canvasModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.0F, 1);
                 Color startKey = Color.box(startColor);
                 Color endKey = Color.box(endColor);
@@ -356,27 +358,27 @@ public final class HealthScreenKt {
                         FontWeight.Companion weights = FontWeight.Companion;
                         // The title's slot already sits at bits 1-3, so & 0xe forwards it as
                         // Text's first slot.
-                        ButtonKt.Text(titleText, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L,
+                        TextKt.Text(titleText, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 cardDirty & 0xe | 0x30c00, 0, 65494);
                         long subTitleSize = TextUnitKt.getSp(12);
                         FontWeight subTitleWeight = FontWeight.Companion.getNormal();
-                        ProvidableCompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
+                        ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                         // >> 3 moves subTitle's slot from bits 4-6 down to bits 1-3, so 32
                         // (changed) becomes 4.
-                        ButtonKt.Text(subTitleText, null, contentComposer.consume(localColors).getOnSurface(),
+                        TextKt.Text(subTitleText, null, contentComposer.consume(localColors).getOnSurface(),
                                 subTitleSize, null, subTitleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, contentComposer, cardDirty >> 3 & 0xe | 0x30c00, 0, 65490);
                         long timeSize = TextUnitKt.getSp(20);
                         FontWeight timeWeight = FontWeight.Companion.getNormal();
                         // >> 6 does the same for time: 256 becomes 4.
-                        ButtonKt.Text(timeText, null, contentComposer.consume(localColors).getOnSurface(), timeSize,
+                        TextKt.Text(timeText, null, contentComposer.consume(localColors).getOnSurface(), timeSize,
                                 null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, contentComposer, cardDirty >> 6 & 0xe | 0x30c00, 0, 65490);
                         SpacerKt.Spacer(SizeKt.height(companion, 14), contentComposer, 6);
                         // The message goes in a small rounded card on the background color.
                         // SubTitleText shifts the message's slot down itself.
-                        components.Cards.card(
+                        CardKt.Card(
                                 ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(4)), null,
                                 contentComposer.consume(localColors).getBackground(), 0L, 0.0F,
                                 ComposableLambdaKt.composableLambda(contentComposer, -819889283, true,
@@ -401,12 +403,12 @@ public final class HealthScreenKt {
             }
             // Outer card with top padding 16, a minimum height of 156 and full width. It is
             // clipped to the large shape, and onClick covers the whole card.
-            components.Cards.card(((ClickableKt) null)
+            CardKt.Card(((ClickableKt) null)
                     .clickable(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.heightIn(
                             PaddingKt.padding(Modifier.Companion, 0.0F, 16, 0.0F,
                                     0.0F, 13),
                             156, 0.0F, 2), 0.0F, 1),
-                            composer.consume(SpacingKt.LocalShapes).large), false, null, null, onClick, 7),
+                            composer.consume(ShapesKt.getLocalShapes()).getLarge()), false, null, null, onClick, 7),
                     null, 0L, 0L, 0.0F,
                     ComposableLambdaKt.composableLambda(composer, -819888965, true, new CardContent()), composer,
                     1572864, 62);
@@ -441,10 +443,10 @@ public final class HealthScreenKt {
                     SizeKt.height(PaddingKt.padding(Modifier.Companion, 0.0F, 16,
                             0.0F, 0.0F, 13), 48),
                     0.0F, 1),
-                    composer.consume(SpacingKt.LocalShapes).large), false, null, null, UsageStatsAction.INSTANCE, 7);
+                    composer.consume(ShapesKt.getLocalShapes()).getLarge()), false, null, null, UsageStatsAction.INSTANCE, 7);
             HealthComposables singletons = HealthComposables.INSTANCE;
             // The content also comes from a shared singleton, for the same reason.
-            components.Cards.card(buttonModifier, null, 0L, 0L, 0.0F, HealthComposables.detailsItem,
+            CardKt.Card(buttonModifier, null, 0L, 0L, 0.0F, HealthComposables.detailsItem,
                     composer, 1572864, 62);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,9 +42,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c0.a4_2;
-import c0.k2_2;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -62,8 +64,6 @@ import util.ComposeOutlines;
 
 import viewmodel.HealthUiState;
 import viewmodel.HealthViewModel;
-
-import widgets.UsageCardKt;
 
 public final class HealthTotalInfoKt {
     public static final void HealthTotalInfo(Composer composer, final int changed) {
@@ -284,7 +284,7 @@ public final class HealthTotalInfoKt {
             barState.setValue(twoPrices);
             // Highest slot in whole hours, rounded up
             final int hours = ((int) (maxValue / 3600000)) + 1;
-            UsageCardKt.UsageCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
+            CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), startedComposer.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819892998, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
@@ -321,10 +321,10 @@ public final class HealthTotalInfoKt {
                         long fontSize = ComposeOutlines.startGroupsWithSp(innerComposer, 2058660585, 276693625, 20);
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        a4_2.b("使用时段", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199686, 0, 65494);
-                        ProvidableCompositionLocal<c0.z_2> colorsLocal = c0.a0_2.a_5;
-                        final long primaryColor = innerComposer.consume(colorsLocal).d();
-                        final long secondaryColor = innerComposer.consume(colorsLocal).h();
+                        TextKt.Text("使用时段", null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199686, 0, 65494);
+                        ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
+                        final long primaryColor = innerComposer.consume(colorsLocal).getSecondaryVariant();
+                        final long secondaryColor = innerComposer.consume(colorsLocal).getOnPrimary();
                         innerComposer.startReplaceableGroup(-3687241);
                         Object rememberedVisible = innerComposer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -417,7 +417,7 @@ public final class HealthTotalInfoKt {
     public static final void AppUsageList(final List<AppUsage> list, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(list, "appInfo");
         Composer startedComposer = composer.startRestartGroup(-1299100887);
-        UsageCardKt.UsageCard(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(k2_2.a_5).c), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
+        CardKt.Card(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1), 0.0f, 16, 0.0f, 0.0f, 13), startedComposer.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0f, ComposableLambdaKt.composableLambda(startedComposer, -819889961, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
@@ -454,7 +454,7 @@ public final class HealthTotalInfoKt {
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     float f = 16;
                     Modifier titleModifier = PaddingKt.padding(modifierCompanion, f);
-                    a4_2.b("应用使用情况", titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199734, 0, 65492);
+                    TextKt.Text("应用使用情况", titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 199734, 0, 65492);
                     innerComposer.startReplaceableGroup(-3687241);
                     Object rememberedVisible = innerComposer.rememberedValue();
                     // Starts false and is passed to the list content with its 1000 ms progress

@@ -2,6 +2,7 @@ package app.health;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LoadingIndicatorKt {
     public static final void LoadingIndicator(Object modifier, float strokeWidth, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(1218712381);
-        long color = c.consume(c0.a0_2.a_5).h();
+        long color = c.consume(ColorsKt.getLocalColors()).getOnPrimary();
         final class Strokes extends Lambda implements Function1 {
             Strokes() {
                 super(1);

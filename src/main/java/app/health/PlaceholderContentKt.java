@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -113,9 +117,9 @@ public final class PlaceholderContentKt {
                 }
                 c.endReplaceableGroup();
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, c);
-                c0.z_2 colors = c.consume(c0.a0_2.a_5);
+                Colors colors = c.consume(ColorsKt.getLocalColors());
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 24), c, 6);
-                CanvasKt.Canvas(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 150), 0.0F, 1), new SleepChartDrawer(colors.k(), colors.h(), colors.d(),
+                CanvasKt.Canvas(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 150), 0.0F, 1), new SleepChartDrawer(colors.getOnSurface(), colors.getOnPrimary(), colors.getSecondaryVariant(),
                         recordsState, durationsState, progress, tipState), c, 0);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), c, 6);
                 List<Pair<Long, Long>> sessions = TiredRecordKt.readRecords(recordsState);
@@ -125,11 +129,11 @@ public final class PlaceholderContentKt {
                     TimePickerKt.layout(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), c, 0), ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1),
                             0.0F, 8), false, null, null, new Select(i), 7));
                     c.startReplaceableGroup(-326682362);
-                    long color = i == selected ? colors.h() : colors.k();
+                    long color = i == selected ? colors.getOnPrimary() : colors.getOnSurface();
                     FontWeight weight = i == selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
-                    c0.a4_2.b(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, TextUnitKt.getSp(16), null,
+                    TextKt.Text(clock(sessions.get(i).getFirst()) + "~" + clock(sessions.get(i).getSecond()), null, color, TextUnitKt.getSp(16), null,
                             weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
-                    c0.a4_2.b(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
+                    TextKt.Text(UiUtils.formatDuration(TiredRecordKt.readDurations(durationsState)[i]), null, color,
                             TextUnitKt.getSp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65490);
                     ComposeOutlines.endLayout(c);
                 }
@@ -137,7 +141,7 @@ public final class PlaceholderContentKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892530, true, new RecordCardContent()),
                 composer, 1572870, 62);
         composer.endRestartGroup();
     }

@@ -1,12 +1,12 @@
 package app.health;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
 
 /**
  * Button content that shows only the fixed refresh label. It captures no state, so a single shared

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -151,8 +153,8 @@ public final class SleepDayItem extends Lambda implements Function4 {
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
-            long barColor = composer.consume(localColors).m() ? composer.consume(localColors).i() : composer.consume(localColors).h();
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+            long barColor = composer.consume(localColors).isLight() ? composer.consume(localColors).getOnSecondary() : composer.consume(localColors).getOnPrimary();
             double fraction = dayFraction;
             // Days at or under 1% of the longest draw no bar. A full-length day is 150 tall, so
             // 0.5 gives (int) 75 and 0.333 gives 49.

@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,10 +48,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.data.AppUsage;
 import app.service.ServiceLocator;
 import app.ui.Page;
-import app.widget.PanelKt;
-
-import c0.a4_2;
-import c0.k2_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -208,10 +209,10 @@ public final class SleepScreenKt {
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).hour) + ":"
                                     + utils.padTwoDigits(((SleepEvent) sleepPair.getSecond()).minutes);
                             long titleSize = TextUnitKt.getSp(18);
-                            a4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text(title, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65494);
                             long duration = SleepScreenKt.durationMillis(sleepPair);
-                            a4_2.b(UiUtils.formatDuration(duration), null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null,
+                            TextKt.Text(UiUtils.formatDuration(duration), null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null,
                                     0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 199680, 0, 65494);
                             int increased;
                             String comparison;
@@ -239,13 +240,13 @@ public final class SleepScreenKt {
                             FontWeight comparisonWeight = FontWeight.Companion.getNormal();
                             // The colour literal depends only on increased. With no previous day,
                             // the text is empty and uses the second colour.
-                            a4_2.b(comparison, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L),
+                            TextKt.Text(comparison, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L),
                                     comparisonSize, null, comparisonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, bodyComposer, 199680, 0, 65490);
-                            ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
-                            long themeColor = bodyComposer.consume(localColors).d();
-                            long surfaceColor = bodyComposer.consume(localColors).h();
-                            long contentColor = bodyComposer.consume(localColors).k();
+                            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                            long themeColor = bodyComposer.consume(localColors).getSecondaryVariant();
+                            long surfaceColor = bodyComposer.consume(localColors).getOnPrimary();
+                            long contentColor = bodyComposer.consume(localColors).getOnSurface();
                             bodyComposer.startReplaceableGroup(-3687241);
                             // The reveal flag is remembered as false. The alpha animates toward 1
                             // or 0 to follow it.
@@ -384,7 +385,7 @@ public final class SleepScreenKt {
                     super(2);
                 }
             }
-            PanelKt.Panel(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), startRestartGroup.consume(k2_2.a_5).c), null, 0L, 0L,
+            CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), startRestartGroup.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L,
                     0.0F, ComposableLambdaKt.composableLambda(startRestartGroup, -819893247, true, new SleepContentBody()), startRestartGroup,
                     1572864, 62);
         }

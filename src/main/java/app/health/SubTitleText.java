@@ -1,6 +1,8 @@
 package app.health;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,7 +10,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.ButtonKt;
 
 /**
  * Message text inside the card, at 12 sp in body weight and the onSurface color.
@@ -28,12 +29,12 @@ public final class SubTitleText extends Lambda implements Function2 {
             long fontSize = TextUnitKt.getSp(12);
             FontWeight.Companion weights = FontWeight.Companion;
             FontWeight bodyWeight = FontWeight.Companion.getNormal();
-            long color = composer.consume(material.ColorsKt.LocalColors).getOnSurface();
+            long color = composer.consume(ColorsKt.getLocalColors()).getOnSurface();
             Modifier.Companion companion = Modifier.Companion;
             float side = 8;
             // The same 8 goes on the first and third sides, with 6 and 7 on the other two.
             Modifier textModifier = PaddingKt.padding(companion, side, 6, side, 7);
-            ButtonKt.Text(this.text, textModifier, color, fontSize, null, bodyWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(this.text, textModifier, color, fontSize, null, bodyWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, changed >> 9 & 0xe | 0x30c00, 0, 65488);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -55,9 +59,9 @@ public final class UsageDetail {
                     TimePickerKt.layout(n, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), n, 0),
                             PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 0.0F, 4, 1));
                     n.startReplaceableGroup(-326682362);
-                    c0.a4_2.b(from + "~" + to, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    TextKt.Text(from + "~" + to, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                             n, 0, 0, 65494);
-                    c0.a4_2.b(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.consume(c0.a0_2.a_5).k(), TextUnitKt.getSp(14), null,
+                    TextKt.Text(UiUtils.formatDuration(session.getSecond() - session.getFirst()), null, n.consume(ColorsKt.getLocalColors()).getOnSurface(), TextUnitKt.getSp(14), null,
                             FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65490);
                     ComposeOutlines.endLayout(n);
                 }
@@ -65,7 +69,7 @@ public final class UsageDetail {
                 return Unit.INSTANCE;
             }
         }
-        app.widget.AppCard.appCard(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), c.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819890633, true, new Sessions()), c, 1572864, 62);
         c.endRestartGroup();
     }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +128,7 @@ public final class UsageHeaderKt {
                 n.startReplaceableGroup(276693625);
                 if (prompt) {
                     n.startReplaceableGroup(-1906572470);
-                    c0.a4_2.b("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, TextUnitKt.getSp(16),
+                    TextKt.Text("\u4f60\u8fd8\u6ca1\u6709\u5f00\u542f\u6743\u9650,\u65e0\u6cd5\u67e5\u770b!", null, 0L, TextUnitKt.getSp(16),
                             null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), n, 6);
                     n.startReplaceableGroup(-1989997165);
@@ -151,9 +154,9 @@ public final class UsageHeaderKt {
                     TimePickerKt.layout(n, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), n, 0),
                             ClickableKt.clickable(Modifier.Companion, false, null, null, new RefreshAction(viewModel), 7));
                     n.startReplaceableGroup(276693625);
-                    c0.a4_2.b(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, TextUnitKt.getSp(18),
+                    TextKt.Text(one ? apps.get(ui.selectedIndex).label : "\u4eca\u5929\u4f7f\u7528\u4e86", null, 0L, TextUnitKt.getSp(18),
                             null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
-                    c0.a4_2.b(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
+                    TextKt.Text(UiUtils.formatDuration(one ? apps.get(ui.selectedIndex).getUsageTime() : total), null, 0L,
                             TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     ComposeOutlines.endLayout(n);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), n, 6);
@@ -165,7 +168,7 @@ public final class UsageHeaderKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), c.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), c.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(c, -819893410, true, new HeaderContent()), c, 1572864, 62);
         c.endRestartGroup();
     }

@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,10 +52,6 @@ import app.service.ServiceLocator;
 import app.repository.UsageRepository;
 import app.repository.UsageState;
 import app.ui.Page;
-import app.widget.AppCard;
-
-import c0.a4_2;
-import c0.k2_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -318,10 +319,10 @@ public final class UsageScreens {
                             ? Intrinsics.stringPlus("0", Integer.valueOf(day)) : String.valueOf(day)).append("使用了").toString();
                     long titleSize = TextUnitKt.getSp(18);
                     FontWeight.Companion weights = FontWeight.Companion;
-                    a4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n,
+                    TextKt.Text(title, null, 0L, titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, n,
                             199680, 0, 65494);
                     long usage = ((Number) data.get(UsageScreens.getCurrentIndex(selectedIndex))).longValue();
-                    a4_2.b(UiUtils.formatDuration(usage), null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    TextKt.Text(UiUtils.formatDuration(usage), null, 0L, TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, null, null, n, 199680, 0, 65494);
                     int increased;
                     String diffText;
@@ -347,12 +348,12 @@ public final class UsageScreens {
                     long diffSize = TextUnitKt.getSp(14);
                     FontWeight normalWeight = FontWeight.Companion.getNormal();
                     // The text colour depends only on increased.
-                    a4_2.b(diffText, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L), diffSize, null,
+                    TextKt.Text(diffText, null, ColorKt.Color(increased != 0 ? 4294591004L : 4278698386L), diffSize, null,
                             normalWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, n, 199680, 0, 65490);
-                    ProvidableCompositionLocal<c0.z_2> colorsLocal = c0.a0_2.a_5;
-                    long barColor = n.consume(colorsLocal).d();
-                    long highlightColor = n.consume(colorsLocal).h();
-                    long lineColor = n.consume(colorsLocal).k();
+                    ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
+                    long barColor = n.consume(colorsLocal).getSecondaryVariant();
+                    long highlightColor = n.consume(colorsLocal).getOnPrimary();
+                    long lineColor = n.consume(colorsLocal).getOnSurface();
                     // The start flag begins false, so progress animates toward 1 once the effect
                     // sets it.
                     n.startReplaceableGroup(-3687241);
@@ -408,7 +409,7 @@ public final class UsageScreens {
                 super(2);
             }
         }
-        AppCard.appCard(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.0F, 1), composer2.consume(k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.0F, 1), composer2.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0F,
                 ComposableLambdaKt.composableLambda(composer2, -819892875, true, new DayCardContent()), composer2, 1572864, 62);
         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer2, 6);
         // The same selected index picks the detail list. This stays valid because data was built

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,8 +36,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c0.a4_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -127,14 +128,14 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // dirty & 0xe passes bits 1–3 of dirty with 0x30c00 added. For example, dirty 0x14
             // gives 0x30c04.
-            a4_2.b(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
+            TextKt.Text(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 64982);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 6);
             long messageSize = TextUnitKt.getSp(16);
             FontWeight normalWeight = FontWeight.Companion.getNormal();
             // The message uses bits 4–6 of dirty, shifted down by 3. For example, dirty 0x14 gives
             // 0x14 >> 3 = 2, so the flags are 0x30c02.
-            a4_2.b(message, null, 0L, messageSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
+            TextKt.Text(message, null, 0L, messageSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 64982);
             SpacerKt.Spacer(SizeKt.height(modifier, 32), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
@@ -170,10 +171,11 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             Modifier sizedModifier = SizeKt.size(modifier, buttonWidth, buttonHeight);
             float cornerRadius = 24;
             Modifier clippedModifier = ClipKt.clip(sizedModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
-            ProvidableCompositionLocal<c0.z_2> localColors = c0.a0_2.a_5;
-            // The confirm fill reads k() from the colors and its label reads j(). The continue
-            // fill uses j(), so confirm's text colour matches continue's fill.
-            Modifier confirmBackground = BackgroundKt.background(clippedModifier, composer.consume(localColors).k(), null, 2);
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+            // The confirm fill reads getOnSurface() from the colors and its label reads
+            // getOnBackground(). The continue fill uses getOnBackground(), so confirm's text colour
+            // matches continue's fill.
+            Modifier confirmBackground = BackgroundKt.background(clippedModifier, composer.consume(localColors).getOnSurface(), null, 2);
             composer.startReplaceableGroup(-3687241);
             // A new MutableInteractionSourceImpl is made only when the value read back equals the empty
             // marker. In every other case, the object returned by rememberedValue() is used as it is.
@@ -217,7 +219,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
                     confirmLayoutDirection, setLayoutDirection, composer, confirmViewConfiguration, setViewConfiguration, composer);
             ((ComposableLambda) (Object) confirmContent).invoke(confirmSkippable, composer, (Integer) 0);
             long confirmTextSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
-            a4_2.b("确认退出", null, composer.consume(localColors).j(), confirmTextSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text("确认退出", null, composer.consume(localColors).getOnBackground(), confirmTextSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, composer, 199686, 0, 64978);
             // These closing calls belong to the confirm button's openers above. Keep the same
             // count and order with that button if it is moved or removed.
@@ -227,7 +229,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier continueBackground = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, buttonWidth, buttonHeight), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    composer.consume(localColors).j(), null, 2);
+                    composer.consume(localColors).getOnBackground(), null, 2);
             composer.startReplaceableGroup(-3687241);
             Object continueInteraction = composer.rememberedValue();
             if (continueInteraction == empty) {
@@ -269,7 +271,7 @@ public final class ExitConfirmContent extends Lambda implements Function2 {
             ((ComposableLambda) (Object) continueContent).invoke(continueSkippable, composer, (Integer) 0);
             long continueTextSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1253629305, 14);
             Color.Companion colors = Color.Companion;
-            a4_2.b("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextKt.Text("继续坚持", null, Color.Companion.getWhite(), continueTextSize, null, normalWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, null, composer, 200070, 0, 64978);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,8 +1,8 @@
 package app.lanrarix;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import c0.a4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class GrantButtonLabel extends Lambda implements Function3 {
         if (($changed & 81 ^ 16) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            a4_2.b("去授予", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 6, 0, 65534);
+            TextKt.Text("去授予", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, $composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

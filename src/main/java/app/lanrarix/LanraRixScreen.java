@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.SwitchDefaults;
+import androidx.compose.material.SwitchKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,10 +37,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c0.a4_2;
-import c0.y3_2;
-import c0.z3_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -190,15 +191,15 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 long titleSize = ComposeOutlines.startGroupsWithSp($composer, 2058660585, 276693625, 20);
                 FontWeight.Companion fontWeights = FontWeight.Companion;
                 FontWeight titleWeight = fontWeights.getBold();
-                a4_2.b("\u7761\u7720\u8ba1\u5212", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text("\u7761\u7720\u8ba1\u5212", null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, $composer, 199686, 0, 65494);
                 float smallGap = 2;
                 SpacerKt.Spacer(SizeKt.height(modifier, smallGap), $composer, 6);
                 long hintSize = TextUnitKt.getSp(10);
                 FontWeight hintWeight = fontWeights.getNormal();
-                ProvidableCompositionLocal<c0.z_2> colors = c0.a0_2.a_5;
-                a4_2.b("\u5728\u8ba1\u5212\u7684\u7761\u7720\u65f6\u6bb5\u5185\u4f7f\u7528\u5c4f\u5e55\u5c06\u63d0\u9192\u60a8",
-                        null, $composer.consume(colors).d(), hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+                ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
+                TextKt.Text("\u5728\u8ba1\u5212\u7684\u7761\u7720\u65f6\u6bb5\u5185\u4f7f\u7528\u5c4f\u5e55\u5c06\u63d0\u9192\u60a8",
+                        null, $composer.consume(colors).getSecondaryVariant(), hintSize, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 65490);
                 // This end-group, end-group, endNode, end-group, end-group run closes the title
                 // column. The same run closes each node below, so it must change together with the
@@ -222,12 +223,12 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Function1 onToggle = (Function1) onCheckedChange;
                 // Fixed switch size of 46 by 24.
                 Modifier switchModifier = SizeKt.size(modifier, 46, 24);
-                long primaryColor = $composer.consume(colors).h();
-                long contrastColor = $composer.consume(colors).k();
-                // The first colour pair is passed as k() then h(), the second as h() then k(), so
-                // the two pairs use swapped colours.
-                z3_2.a(switchChecked, onToggle, switchModifier, true, null,
-                        y3_2.e($composer.consume(colors).k(), $composer.consume(colors).h(), 1.0F, primaryColor, contrastColor, 1.0F, 0L, 0L, 0L, 0L, $composer, 960), $composer, 3456,
+                long primaryColor = $composer.consume(colors).getOnPrimary();
+                long contrastColor = $composer.consume(colors).getOnSurface();
+                // The first colour pair is passed as getOnSurface() then getOnPrimary(), the second
+                // as getOnPrimary() then getOnSurface(), so the two pairs use swapped colours.
+                SwitchKt.Switch(switchChecked, onToggle, switchModifier, true, null,
+                        SwitchDefaults.INSTANCE.colors($composer.consume(colors).getOnSurface(), $composer.consume(colors).getOnPrimary(), 1.0F, primaryColor, contrastColor, 1.0F, 0L, 0L, 0L, 0L, $composer, 960), $composer, 3456,
                         16);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -389,10 +390,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 FontWeight firstColonWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813267823);
                 // 0xFFD9D9D9 grey while the plan is disabled
-                long firstColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
+                long firstColonColor = a(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
-                a4_2.b(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
+                TextKt.Text(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
                 int startMinuteNumber = c(startMinuteCell);
@@ -415,10 +416,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 FontWeight toWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813267001);
                 // Same grey fallback as the first colon.
-                long toColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
+                long toColor = a(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
-                a4_2.b("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, TextAlign.box(3), 0L, 0,
+                TextKt.Text("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, TextAlign.box(3), 0L, 0,
                         false, 0, null, null, $composer, 199734, 0, 64976);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, rangeGap), $composer, 6);
                 int endHourNumber = e(endHourCell);
@@ -440,10 +441,10 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 long secondColonSize = TextUnitKt.getSp(20);
                 FontWeight secondColonWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813266119);
-                long secondColonColor = a(isEnabledState) ? $composer.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
+                long secondColonColor = a(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
-                a4_2.b(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
+                TextKt.Text(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
                 int endMinuteNumber = g(endMinuteCell);
@@ -532,7 +533,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 ((ComposableLambda) (Object) columnMaterializer).invoke(columnSkippable, $composer, columnZero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(276693625);
-                a4_2.b("你还没有授予悬浮窗权限，将无法启用限额功能!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
+                TextKt.Text("你还没有授予悬浮窗权限，将无法启用限额功能!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height(modifier, 16), $composer, 6);
                 // GrantOverlayPermissionAction is the first argument, and GrantButtonContent is
                 // the button's content.

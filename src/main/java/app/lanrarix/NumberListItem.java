@@ -3,6 +3,8 @@ package app.lanrarix;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,8 +24,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c0.a4_2;
 
 import java.util.Objects;
 import kotlin.Unit;
@@ -118,13 +118,13 @@ public final class NumberListItem extends Lambda implements Function4 {
                 // Each colour branch makes one composer.startReplaceableGroup call. Both branches
                 // share the single composer.endReplaceableGroup() that follows.
                 $composer.startReplaceableGroup(-1213372465);
-                textColor = $composer.consume(c0.a0_2.a_5).h();
+                textColor = $composer.consume(ColorsKt.getLocalColors()).getOnPrimary();
             } else {
                 $composer.startReplaceableGroup(-1213372431);
-                textColor = $composer.consume(c0.a0_2.a_5).k();
+                textColor = $composer.consume(ColorsKt.getLocalColors()).getOnSurface();
             }
             $composer.endReplaceableGroup();
-            a4_2.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
+            TextKt.Text(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 0, 0,
                     64978);
             ComposeOutlines.endLayout($composer);
         }

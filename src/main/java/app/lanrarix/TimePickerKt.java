@@ -12,6 +12,10 @@ import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.prefs.PrefsStore;
 
 import kotlin.Unit;
@@ -108,9 +113,9 @@ public final class TimePickerKt {
                 c.startReplaceableGroup(-1113030915);
                 TimePickerKt.layout(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), 16));
                 c.startReplaceableGroup(-1163856341);
-                c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                         0, 65494);
-                c0.a4_2.b(description, null, c.consume(c0.a0_2.a_5).d(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(description, null, c.consume(ColorsKt.getLocalColors()).getSecondaryVariant(), TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0,
                         null, null, c, 3072, 0, 65490);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), c, 6);
                 c.startReplaceableGroup(-1989997165);
@@ -130,7 +135,7 @@ public final class TimePickerKt {
                 return Unit.INSTANCE;
             }
         }
-        b5.h_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -819892385, true, new CardContent()), composer,
                 1572870, 62);
         composer.startReplaceableGroup(-1165428961);
         if (typed.getValue() != null) {
@@ -180,16 +185,16 @@ public final class TimePickerKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer c = (Composer) composerArg;
-                    c0.a4_2.b(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
+                    TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                             0, 65494);
                     BasicTextFieldKt.BasicTextField(typed.getValue(), new Change(), Modifier.Companion, false, false, null, null, null, true, 0, null,
                             null, null, null, TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
-                    c0.a4_2.b("\u786e\u8ba4", ClickableKt.clickable(Modifier.Companion, false, null, null, new Confirm(), 7), c.consume(c0.a0_2.a_5).h(),
+                    TextKt.Text("\u786e\u8ba4", ClickableKt.clickable(Modifier.Companion, false, null, null, new Confirm(), 7), c.consume(ColorsKt.getLocalColors()).getOnPrimary(),
                             TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
                     return Unit.INSTANCE;
                 }
             }
-            e2.b_2.a(new Dismiss(), null, ComposableLambdaKt.composableLambda(composer, -819890412, true, new DialogContent()), composer, 0, 2);
+            AndroidDialog_androidKt.Dialog(new Dismiss(), null, ComposableLambdaKt.composableLambda(composer, -819890412, true, new DialogContent()), composer, 0, 2);
         }
         composer.endReplaceableGroup();
         composer.endRestartGroup();
@@ -259,7 +264,7 @@ public final class TimePickerKt {
     /** The sleep-plan card. */
     public static final void Divider(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1165424131);
-        b5.h_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composer.consume(c0.k2_2.a_5).c), null, 0L, 0L, 0.0F,
+        CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composer.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0F,
                 LanraRixComposables.lanraRixScreen, composer, 1572864, 62);
         composer.endRestartGroup();
     }
@@ -275,8 +280,8 @@ public final class TimePickerKt {
         layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6), SizeKt.size((defaults & 16) != 0 ? Modifier.Companion : modifier, 48, 40));
         c.startReplaceableGroup(-1253629305);
         if (value == selected) {
-            long color = enabled ? c.consume(c0.a0_2.a_5).h() : ColorKt.Color(4292467161L);
-            c0.a4_2.b(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null,
+            long color = enabled ? c.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
+            TextKt.Text(ui.util.UiUtils.instance.padTwoDigits(conv.invoke(value)), null, color, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         }
         ComposeOutlines.endLayout(c);
@@ -297,8 +302,8 @@ public final class TimePickerKt {
                 onClick, 125);
         layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, c, 6), modifier);
         c.startReplaceableGroup(-1253629305);
-        long color = chosen ? c.consume(c0.a0_2.a_5).h() : c.consume(c0.a0_2.a_5).d();
-        c0.a4_2.b(String.valueOf(minutes), null, color, TextUnitKt.getSp(chosen ? 18 : 16), null, chosen ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L,
+        long color = chosen ? c.consume(ColorsKt.getLocalColors()).getOnPrimary() : c.consume(ColorsKt.getLocalColors()).getSecondaryVariant();
+        TextKt.Text(String.valueOf(minutes), null, color, TextUnitKt.getSp(chosen ? 18 : 16), null, chosen ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L,
                 null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65490);
         ComposeOutlines.endLayout(c);
     }

@@ -1,12 +1,12 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.BottomNavigationKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import c0.a0_2;
 
-import c0.o_2;
 import com.google.accompanist.pager.PagerState;
 
 import java.util.List;
@@ -73,8 +73,8 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
             } else {
                 selected = false;
             }
-            long selectedContentColor = composer.consume(a0_2.a_5).h();
-            long unselectedContentColor = composer.consume(a0_2.a_5).d();
+            long selectedContentColor = composer.consume(ColorsKt.getLocalColors()).getOnPrimary();
+            long unselectedContentColor = composer.consume(ColorsKt.getLocalColors()).getSecondaryVariant();
             Integer indexKey = Integer.valueOf(index);
             // Each tab reads its remembered action between startReplaceableGroup(-3686552) and
             // endReplaceableGroup(). Both selectedTab and the index decide whether it is reused.
@@ -89,7 +89,7 @@ public final class BottomTabBarContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Icon and title lambdas are created per tab under fixed keys. Only bits 14 of changed
             // pass through, combined with 0x180c00.
-            o_2.b(rowScope, selected, (Function0) onClick, (Function2) ComposableLambdaKt.composableLambda(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
+            BottomNavigationKt.BottomNavigationItem(rowScope, selected, (Function0) onClick, (Function2) ComposableLambdaKt.composableLambda(composer, -819889102, true, new TabIconContent(index, pagerState)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819890114, true, new TabTitleContent(title)), false, null, selectedContentColor, unselectedContentColor, composer, (changed & 14) | 0x180c00, 0, 216);
             index = nextIndex;
         }
         return Unit.INSTANCE;

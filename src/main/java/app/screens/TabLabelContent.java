@@ -1,12 +1,12 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import c0.a4_2;
 import com.google.accompanist.pager.PagerState;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class TabLabelContent extends Lambda implements Function2 {
         } else {
             // The label is the tabs entry at pagerState.getTargetPage(). A position outside the list
             // throws IndexOutOfBoundsException.
-            a4_2.b(this.$tabs.get(this.$pagerState.getTargetPage()), PaddingKt.padding(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), TextUnitKt.getSp(32), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
+            TextKt.Text(this.$tabs.get(this.$pagerState.getTargetPage()), PaddingKt.padding(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), Color.Companion.getWhite(), TextUnitKt.getSp(32), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class Page {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         TimePickerKt.layout(composer, policy, pageModifier);
         composer.startReplaceableGroup(-1163856341);
-        c0.a4_2.b(title, PaddingKt.padding(Modifier.Companion, 16, 12), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 16, 12), 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, changed & 14 | 196608, 0, 65492);
         ((kotlin.jvm.functions.Function3) content).invoke(PaddingKt.PaddingValues(0), composer, (changed >> 3) & 112 | 6);
         ComposeOutlines.endLayout(composer);

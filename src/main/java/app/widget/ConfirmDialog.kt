@@ -1,6 +1,7 @@
 package app.widget
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import app.lanrarix.ExitConfirmContent
 
 /**
@@ -9,6 +10,6 @@ import app.lanrarix.ExitConfirmContent
  */
 fun ConfirmDialog(title: String, message: String, show: () -> Boolean, onDismiss: (Boolean) -> Unit) {
     if (show()) {
-        e2.b_2.a({ onDismiss(false) }, null, ExitConfirmContent(title, 0, message) { onDismiss(it) }, currentComposer, 0, 2)
+        AndroidDialog_androidKt.Dialog({ onDismiss(false) }, null, ExitConfirmContent(title, 0, message) { onDismiss(it) }, currentComposer, 0, 2)
     }
 }

@@ -1,5 +1,6 @@
 package top.gardedor.heping;
 
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Color;
@@ -8,7 +9,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.model.AppState;
 import app.screens.MainScreen;
 
-import c0.a0_2;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.Unit;
@@ -32,10 +32,10 @@ public final class ThemeColorContent extends Lambda implements Function2 {
 			long firstColor;
 			if (!this.dark) {
 				composer.startReplaceableGroup(1423544987);
-				firstColor = composer.consume(a0_2.a_5).i();
+				firstColor = composer.consume(ColorsKt.getLocalColors()).getOnSecondary();
 			} else {
 				composer.startReplaceableGroup(1423545028);
-				firstColor = composer.consume(a0_2.a_5).a();
+				firstColor = composer.consume(ColorsKt.getLocalColors()).getPrimary();
 			}
 			composer.endReplaceableGroup();
 			long secondColor;

@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.material.AlertDialog under an invented name: a dialog node holding
-// its title, its text and its confirm button, in that order. The caller composes it only while it
-// shows; while it shows, the system back asks it to be dismissed. Mask bits follow this call's
-// parameter positions (bit 6 leaves the background to the theme's surface colour).
-package material;
+// Stand-in for androidx.compose.material.AlertDialog (AndroidAlertDialog_androidKt): a dialog node
+// holding its title, its text and its confirm button, in that order. The caller composes it only
+// while it shows; while it shows, the system back asks it to be dismissed. Mask bits follow this
+// call's parameter positions (bit 6 leaves the background to the theme's surface colour).
+package androidx.compose.material;
 
 import standin.Comp;
 import standin.Host;
 import standin.Node;
 import standin.Palette;
 
-public final class Dialogs {
+public final class AndroidAlertDialog_androidKt {
     private static final int GROUP = 0x6d445f01;
 
-    private Dialogs() {
+    private AndroidAlertDialog_androidKt() {
     }
 
     @SuppressWarnings("unchecked")

@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.material.Card under its minified name: a layout node that takes the
-// modifier (a clickable modifier makes the card tappable) and composes its content inside. The other
-// Card and Surface names of the tree hand on to b. Masks use the library's parameter positions,
-// with the dropped border at bit 4: bit 2 leaves the background to the theme's surface colour.
-package b5;
+// Stand-in for androidx.compose.material.Card (CardKt): a layout node that takes the modifier (a
+// clickable modifier makes the card tappable) and composes its content inside. Surface hands on to
+// Card. Masks use the library's parameter positions, with the dropped border at bit 4: bit 2 leaves
+// the background to the theme's surface colour.
+package androidx.compose.material;
 
 import standin.Comp;
 import standin.Node;
 import standin.Palette;
 
-public final class h_2 {
+public final class CardKt {
     private static final int GROUP = 0x62355f01;
 
-    private h_2() {
+    private CardKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Object modifier, Object shape, long backgroundColor, long contentColor, float elevation,
+    public static void Card(Object modifier, Object shape, long backgroundColor, long contentColor, float elevation,
             Object content, Object composer, int changed, int mask) {
         Comp c = Comp.of(composer);
         c.startGroup(GROUP);

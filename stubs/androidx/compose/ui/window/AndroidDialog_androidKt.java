@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.window.Dialog (AndroidDialog_androidKt) under its minified name:
-// a dialog node with its content. The caller composes it only while it shows; while it shows, the
+// Stand-in for androidx.compose.ui.window.Dialog (AndroidDialog_androidKt): a dialog node with its
+// content. The caller composes it only while it shows; while it shows, the
 // system back asks it to be dismissed.
-package e2;
+package androidx.compose.ui.window;
 
 import standin.Comp;
 import standin.Host;
 import standin.Node;
 
-public final class b_2 {
+public final class AndroidDialog_androidKt {
     private static final int GROUP = 0x65325f01;
 
-    private b_2() {
+    private AndroidDialog_androidKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int mask) {
         Comp c = Comp.of(composer);
         c.startGroup(GROUP);

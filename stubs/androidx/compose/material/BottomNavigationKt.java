@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.material.BottomNavigationItem (BottomNavigationKt) under its
-// minified name: one tab of the tab bar, a clickable node holding its icon and its label, in the
-// content colour of its selected state.
-package c0;
+// Stand-in for androidx.compose.material.BottomNavigationItem (BottomNavigationKt): one tab of the
+// tab bar, a clickable node holding its icon and its label, in the content colour of its selected
+// state.
+package androidx.compose.material;
 
 import standin.Comp;
 import standin.Node;
 
-public final class o_2 {
+public final class BottomNavigationKt {
     private static final int GROUP = 0x6f5f3201;
 
-    private o_2() {
+    private BottomNavigationKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
+    public static void BottomNavigationItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object interactionSource,
             long selectedContentColor, long unselectedContentColor, Object composer, int changed, int changed1,
             int mask) {
