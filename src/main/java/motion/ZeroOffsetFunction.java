@@ -10,7 +10,7 @@ public final class ZeroOffsetFunction extends Lambda implements Function1 {
     public static final ZeroOffsetFunction instance = new ZeroOffsetFunction();
 
     public ZeroOffsetFunction() {
-        // Arity 1 matches the single argument of E2.
+        // Arity 1 matches the single argument of invoke.
         super(1);
     }
 

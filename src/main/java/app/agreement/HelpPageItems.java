@@ -74,7 +74,7 @@ public final class HelpPageItems {
 
     /**
      * This is the only field typed on PaddingValues rather than LazyItemScope. Whatever calls it
-     * must pass a PaddingValues first, because ScreenTimeBodyItem.W1 casts its first argument to
+     * must pass a PaddingValues first, because ScreenTimeBodyItem.invoke casts its first argument to
      * PaddingValues.
      */
     public static Function3<PaddingValues, Composer, Integer, Unit> screenTimeBody = (Function3<PaddingValues, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533452, false, ScreenTimeBodyItem.INSTANCE);

@@ -13,7 +13,7 @@ public final class OsdTipItem extends Lambda implements Function3 {
     public static final OsdTipItem INSTANCE = new OsdTipItem();
 
     public OsdTipItem() {
-        // 3 matches the three arguments W1 receives and casts by position: scope, composer,
+        // 3 matches the three arguments invoke receives and casts by position: scope, composer,
         // changed.
         super(3);
     }

@@ -15,7 +15,7 @@ public final class ResourceTextItem16F extends Lambda implements Function3 {
     public static final ResourceTextItem16F INSTANCE = new ResourceTextItem16F();
 
     public ResourceTextItem16F() {
-        // 3 is the arity. W1 takes scope, composer and changed in that order, and every row here
+        // 3 is the arity. invoke takes scope, composer and changed in that order, and every row here
         // casts them by position.
         super(3);
     }

@@ -20,7 +20,7 @@ public final class ResourceTextItem16G extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // Every LazyItemScope-scoped row repeats these same casts. Reordering the W1 parameters
+        // Every LazyItemScope-scoped row repeats these same casts. Reordering the invoke parameters
         // would break all of them, not just this class.
         LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;

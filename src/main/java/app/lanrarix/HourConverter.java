@@ -7,7 +7,7 @@ import ui.util.UiUtils;
 public final class HourConverter extends FunctionReferenceImpl implements Function1 {
     public HourConverter(Object receiver) {
         // The name and descriptor strings describe UiUtils.wrapHour. Keep them in step with the call
-        // in E2.
+        // in invoke.
         super(1, receiver, UiUtils.class, "wrapHour", "wrapHour(I)I", 0);
     }
 

@@ -9,7 +9,7 @@ import ui.util.UiUtils;
  */
 public final class HourMapper extends FunctionReferenceImpl implements Function1 {
     /**
-     * The name and descriptor strings describe UiUtils.wrapHour. E2 ignores the receiver.
+     * The name and descriptor strings describe UiUtils.wrapHour. invoke ignores the receiver.
      */
     public HourMapper(Object receiver) {
         super(1, receiver, UiUtils.class, "wrapHour", "wrapHour(I)I", 0);

@@ -11,7 +11,7 @@ public final class ScreenLambdas {
     public static final ScreenLambdas INSTANCE = new ScreenLambdas();
     /**
      * Each field wraps one ScreenContent singleton once, at class load, with the flag false and
-     * its own integer key. The nine keys are all distinct. The raw cast through r_2 skips the
+     * its own integer key. The nine keys are all distinct. The raw cast through Function4 skips the
      * generic type check.
      */
     public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> screenLambda1 = (Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985531712, false, ScreenContent1.INSTANCE);

@@ -8,7 +8,7 @@ public interface StoreSource<T, U> extends ValueSource<U>, Function1<T, U> {
 	}
 
 	/**
-	 * The snapshot is a ResultSource of U and also an l_2 from T to U.
+	 * The snapshot is a ResultSource of U and also a Function1 from T to U.
 	 */
 	Snapshot<T, U> snapshot();
 }
