@@ -82,7 +82,7 @@ public final class FocusPageKt {
     /** Starts a session in the app's service and opens its page. */
     static void start(int loops, int focusMinutes, int breakMinutes) {
         ServiceLocator.appService.startTomato(loops, focusMinutes, breakMinutes);
-        NavController.navigate(ServiceLocator.getContext(), "focusTomato", null, null, 6, null);
+        NavController.navigate(ServiceLocator.getNavController(), "focusTomato", null, null, 6, null);
     }
 
     /** A card's title and the line under it. */
@@ -282,7 +282,7 @@ public final class FocusPageKt {
 
         @Override
         public Object invoke() {
-            NavController.navigate(ServiceLocator.getContext(), "focusSetting", null, null, 6, null);
+            NavController.navigate(ServiceLocator.getNavController(), "focusSetting", null, null, 6, null);
             return Unit.INSTANCE;
         }
     }

@@ -35,8 +35,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.agreement.HomeContent;
-
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -242,8 +240,7 @@ public final class AboutComposables {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            HomeContent router = HomeContent.instance;
-            app.ui.Page.pageScaffold("\u5173\u4e8e\u548c\u5c4f", null, HomeContent.feedbackDialog, restartComposer, 390, 2);
+            app.ui.Page.pageScaffold("\u5173\u4e8e\u548c\u5c4f", null, AboutContent.pageContent, restartComposer, 390, 2);
         }
         // Re-run this composable when its scope is invalidated
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -31,8 +31,8 @@ public final class AlphaChangeHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         if (alpha >= 0.0F && alpha <= 1.0F) {
-            long rgb = ColorKt.toArgb(AgreementScreen.getColorValue(this.colorState)) & 0xFFFFFFL;
-            AgreementScreen.setColorValue(this.colorState, ColorKt.Color((long) Math.round(alpha * 255) << 24 | rgb));
+            long rgb = ColorKt.toArgb(CaptionColorDialog.getColorValue(this.colorState)) & 0xFFFFFFL;
+            CaptionColorDialog.setColorValue(this.colorState, ColorKt.Color((long) Math.round(alpha * 255) << 24 | rgb));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class DismissDialogAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        HomeContent$FeedbackDialog.setShowDialog((MutableState) this.$showDialogState, false);
+        AboutContent.PageContent.setShowDialog((MutableState) this.$showDialogState, false);
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
  * Click action that sets the shared flag to true. Nothing here resets it to false.
  */
 public final class EnableVisibleAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> $autoSwitchState;
+    public final MutableState<Boolean> $dialogVisible;
 
     public EnableVisibleAction(MutableState<Boolean> mutableState) {
         super(0);
-        this.$autoSwitchState = mutableState;
+        this.$dialogVisible = mutableState;
     }
 
     @Override
     public Object invoke() {
-        ThemeSwitchItem.setSwitchState(this.$autoSwitchState, true);
+        MainSettingContent.setDialogVisible(this.$dialogVisible, true);
         return Unit.INSTANCE;
     }
 }

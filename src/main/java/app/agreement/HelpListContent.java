@@ -22,14 +22,14 @@ public final class HelpListContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        for (Object item : new Object[] {HelpPageItems.osdTipItem, HelpPageItems.resourceTextItem16D, HelpPageItems.osdIntroItem,
-                HelpPageItems.resourceTextItem24C, HelpPageItems.healthModuleItem, HelpPageItems.resourceTextItem16F,
-                HelpPageItems.screenUsageStatsItem, HelpPageItems.resourceTextItem16G, HelpPageItems.sleepTipItem,
-                HelpPageItems.resourceTitleItem, HelpPageItems.fatigueTipItem, HelpPageItems.resourceTextItem24,
-                HelpPageItems.focusModuleItem, HelpPageItems.resourceTextItem16A, HelpPageItems.quickFocusItem,
-                HelpPageItems.resourceTextItem16B, HelpPageItems.pomodoroTipItem, HelpPageItems.resourceTextItem16C,
-                HelpPageItems.focusSettingsItem, HelpPageItems.resourceTextItem24B, HelpPageItems.personalModuleItem,
-                HelpPageItems.resourceTextItem16E, HelpPageItems.personalSettingsItem, HelpPageItems.resourceTextItem64}) {
+        for (Object item : new Object[] {HelpPageItems.osdTipItem, HelpPageItems.osdTipSpacer, HelpPageItems.osdIntroItem,
+                HelpPageItems.osdIntroSpacer, HelpPageItems.healthModuleItem, HelpPageItems.healthModuleSpacer,
+                HelpPageItems.screenUsageStatsItem, HelpPageItems.screenUsageStatsSpacer, HelpPageItems.sleepTipItem,
+                HelpPageItems.sleepTipSpacer, HelpPageItems.fatigueTipItem, HelpPageItems.fatigueTipSpacer,
+                HelpPageItems.focusModuleItem, HelpPageItems.focusModuleSpacer, HelpPageItems.quickFocusItem,
+                HelpPageItems.quickFocusSpacer, HelpPageItems.pomodoroTipItem, HelpPageItems.pomodoroTipSpacer,
+                HelpPageItems.focusSettingsItem, HelpPageItems.focusSettingsSpacer, HelpPageItems.personalModuleItem,
+                HelpPageItems.personalModuleSpacer, HelpPageItems.personalSettingsItem, HelpPageItems.personalSettingsSpacer}) {
             DefaultImpls.item(list, null, item, 1, null);
         }
         return Unit.INSTANCE;

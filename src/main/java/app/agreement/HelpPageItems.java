@@ -23,54 +23,54 @@ public final class HelpPageItems {
     public static Function3<LazyItemScope, Composer, Integer, Unit> osdTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533921, false, OsdTipItem.INSTANCE);
 
     /**
-     * The resourceTextItem fields all share one body. The digits in each name are the size that
-     * class passes to SizeKt.height (16, 24 or 64); the trailing letter only keeps the names apart.
+     * Each spacer field is the gap below the row named before it: a spacer of 16 within a section,
+     * 24 before the next section's title and 64 at the end of the list.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16D = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533742, false, ResourceTextItem16D.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> osdTipSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533742, false, OsdTipSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> osdIntroItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533805, false, OsdIntroItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem24C = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532963, false, ResourceTextItem24C.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> osdIntroSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532963, false, OsdIntroSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> healthModuleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533026, false, HealthModuleItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16F = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533364, false, ResourceTextItem16F.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> healthModuleSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533364, false, HealthModuleSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> screenUsageStatsItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533427, false, ScreenUsageStatsItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16G = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532570, false, ResourceTextItem16G.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> screenUsageStatsSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532570, false, ScreenUsageStatsSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> sleepTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532633, false, SleepTipItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTitleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532927, false, ResourceTitleItem.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sleepTipSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532927, false, SleepTipSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> fatigueTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532734, false, FatigueTipItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem24 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532144, false, ResourceTextItem24.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> fatigueTipSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532144, false, FatigueTipSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> focusModuleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531951, false, FocusModuleItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16A = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532025, false, ResourceTextItem16A.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> focusModuleSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532025, false, FocusModuleSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> quickFocusItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532352, false, QuickFocusItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16B = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532185, false, ResourceTextItem16B.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> quickFocusSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532185, false, QuickFocusSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> pomodoroTipItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532256, false, PomodoroTipItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16C = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531431, false, ResourceTextItem16C.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> pomodoroTipSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531431, false, PomodoroTipSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> focusSettingsItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531494, false, FocusSettingsItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem24B = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531681, false, ResourceTextItem24B.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> focusSettingsSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531681, false, FocusSettingsSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> personalModuleItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531752, false, PersonalModuleItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem16E = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531058, false, ResourceTextItem16E.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> personalModuleSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531058, false, PersonalModuleSpacer.INSTANCE);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> personalSettingsItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531121, false, PersonalSettingsItem.INSTANCE);
 
-    public static Function3<LazyItemScope, Composer, Integer, Unit> resourceTextItem64 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530952, false, ResourceTextItem64.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> personalSettingsSpacer = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530952, false, PersonalSettingsSpacer.INSTANCE);
 
     /**
      * This is the only field typed on PaddingValues rather than LazyItemScope. Whatever calls it

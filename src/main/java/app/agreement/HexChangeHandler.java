@@ -27,8 +27,8 @@ public final class HexChangeHandler extends Lambda implements Function1 {
         this.hexTextState.setValue(hex);
         String digits = hex.startsWith("#") ? hex.substring(1) : hex;
         if (digits.matches("[0-9A-Fa-f]{6}")) {
-            long alpha = ColorKt.toArgb(AgreementScreen.getColorValue(this.colorState)) & 0xFF000000L;
-            AgreementScreen.setColorValue(this.colorState, ColorKt.Color(alpha | Integer.parseInt(digits, 16)));
+            long alpha = ColorKt.toArgb(CaptionColorDialog.getColorValue(this.colorState)) & 0xFF000000L;
+            CaptionColorDialog.setColorValue(this.colorState, ColorKt.Color(alpha | Integer.parseInt(digits, 16)));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class HideDialogAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
+        MainSettingContent.setDialogVisible(this.dialogVisible, false);
         return Unit.INSTANCE;
     }
 }

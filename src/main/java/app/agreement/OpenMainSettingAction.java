@@ -17,8 +17,7 @@ public final class OpenMainSettingAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        app.service.ServiceLocator serviceLocator = app.service.ServiceLocator.INSTANCE;
-        NavController.navigate(app.service.ServiceLocator.getContext(), "mainSetting", null, null, 6, null);
+        NavController.navigate(app.service.ServiceLocator.getNavController(), "mainSetting", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

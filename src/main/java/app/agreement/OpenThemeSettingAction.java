@@ -18,8 +18,7 @@ public final class OpenThemeSettingAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        app.service.ServiceLocator serviceLocator = app.service.ServiceLocator.INSTANCE;
-        NavController.navigate(app.service.ServiceLocator.getContext(), "myThemeSetting", null, null, 6, null);
+        NavController.navigate(app.service.ServiceLocator.getNavController(), "myThemeSetting", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the privacy card. It fills in the dialog title and message, then sets the
- * accepted flag to true.
+ * dialog's visibility flag to true.
  */
 public final class PrivacyPolicyAction extends Lambda implements Function0 {
     public final MutableState<String> $titleState;
     public final MutableState<String> $messageState;
-    public final MutableState<Boolean> $acceptedState;
+    public final MutableState<Boolean> $showDialogState;
 
-    public PrivacyPolicyAction(MutableState<String> $titleState, MutableState<String> $messageState, MutableState<Boolean> $acceptedState) {
+    public PrivacyPolicyAction(MutableState<String> $titleState, MutableState<String> $messageState, MutableState<Boolean> $showDialogState) {
         super(0);
         this.$titleState = $titleState;
         this.$messageState = $messageState;
-        this.$acceptedState = $acceptedState;
+        this.$showDialogState = $showDialogState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PrivacyPolicyAction extends Lambda implements Function0 {
         // replace whatever they held.
         this.$titleState.setValue("隐私政策");
         this.$messageState.setValue("软件所需权限仅为了实现功能而申请，不存在功能之外的用途!");
-        HomeContent$FeedbackDialog.setShowDialog((MutableState) this.$acceptedState, true);
+        AboutContent.PageContent.setShowDialog((MutableState) this.$showDialogState, true);
         return Unit.INSTANCE;
     }
 }

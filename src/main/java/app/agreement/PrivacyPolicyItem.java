@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 public final class PrivacyPolicyItem extends Lambda implements Function3 {
     public final MutableState<String> $titleState;
     public final MutableState<String> $messageState;
-    public final MutableState<Boolean> $acceptedState;
+    public final MutableState<Boolean> $showDialogState;
 
-    public PrivacyPolicyItem(MutableState<String> $titleState, MutableState<String> $messageState, MutableState<Boolean> $acceptedState) {
+    public PrivacyPolicyItem(MutableState<String> $titleState, MutableState<String> $messageState, MutableState<Boolean> $showDialogState) {
         super(3);
         this.$titleState = $titleState;
         this.$messageState = $messageState;
-        this.$acceptedState = $acceptedState;
+        this.$showDialogState = $showDialogState;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class PrivacyPolicyItem extends Lambda implements Function3 {
         } else {
             MutableState<String> titleState = this.$titleState;
             MutableState<String> messageState = this.$messageState;
-            MutableState<Boolean> acceptedState = this.$acceptedState;
+            MutableState<Boolean> showDialogState = this.$showDialogState;
             composer.startReplaceableGroup(-3686095);
             // This uses | rather than ||, so changed is called on all three states every time, even
             // after an earlier one reports a change.
-            boolean zChanged = composer.changed(titleState) | composer.changed(messageState) | composer.changed(acceptedState);
+            boolean zChanged = composer.changed(titleState) | composer.changed(messageState) | composer.changed(showDialogState);
             Object objRememberedValue = composer.rememberedValue();
             // Remember the click action until one of the states changes
             remembered: {
@@ -55,7 +55,7 @@ public final class PrivacyPolicyItem extends Lambda implements Function3 {
                         break remembered;
                     }
                 }
-                objRememberedValue = new PrivacyPolicyAction(titleState, messageState, acceptedState);
+                objRememberedValue = new PrivacyPolicyAction(titleState, messageState, showDialogState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();

@@ -27,10 +27,10 @@ public final class SaveCaptionAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The dialog is hidden before the colour is read and persisted.
-        ThemeSwitchItem.setSwitchState(this.dialogVisible, false);
-        String color = ColorStrings.toHex(AgreementScreen.getColorValue((MutableState) this.captionColor));
+        MainSettingContent.setDialogVisible(this.dialogVisible, false);
+        String color = ColorStrings.toHex(CaptionColorDialog.getColorValue((MutableState) this.captionColor));
         // Colour and alpha both come from the current captionColor value, read once for each.
-        float alpha = Color.getAlpha(AgreementScreen.getColorValue((MutableState) this.captionColor));
+        float alpha = Color.getAlpha(CaptionColorDialog.getColorValue((MutableState) this.captionColor));
         PrefsStore.putString("Main-Setting-Caption-Color", color);
         // PrefsStore.editor may be null. In that case the alpha is not written and nothing is
         // applied here.
@@ -42,7 +42,6 @@ public final class SaveCaptionAction extends Lambda implements Function0 {
         if (pendingEditor != null) {
             pendingEditor.apply();
         }
-        ServiceLocator locator = ServiceLocator.INSTANCE;
         AppService appService = ServiceLocator.appService;
         // Push the new caption style to the running service, if any
         if (appService != null) {

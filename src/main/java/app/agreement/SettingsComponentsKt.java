@@ -52,7 +52,6 @@ public final class SettingsComponentsKt {
         if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            HelpPageItems helpPageItems = HelpPageItems.INSTANCE;
             app.ui.Page.pageScaffold("使用帮助", null, HelpPageItems.screenTimeBody, composerStartRestartGroup, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsItems {
     public static final SettingsItems INSTANCE = new SettingsItems();
     public static Function3<LazyItemScope, Composer, Integer, Unit> dividerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532231,
-            false, SettingsDividerOne.INSTANCE);
+            false, SettingsDividerItem.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> headerItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531609,
-            false, HelpSectionItem.INSTANCE);
+            false, MineHeaderItem.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> themeRowItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531509,
             false, ThemeSettingsItems.INSTANCE);
     public static Function3<LazyItemScope, Composer, Integer, Unit> settingsRowItem = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985530423,

@@ -14,24 +14,23 @@ import kotlin.jvm.internal.Lambda;
  * auto-switch item.
  */
 public final class SettingsLazyList extends Lambda implements Function1 {
-    public final MutableState<Boolean> $autoSwitchState;
+    public final MutableState<Boolean> $dialogVisible;
 
     public SettingsLazyList(MutableState<Boolean> mutableState) {
         super(1);
-        this.$autoSwitchState = mutableState;
+        this.$dialogVisible = mutableState;
     }
 
     @Override
     public Object invoke(Object o1) {
         LazyListScope LazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        SettingsItems2 settingsItems2 = SettingsItems2.INSTANCE;
-        DefaultImpls.item(LazyColumn, null, SettingsItems2.permissionItem, 1, null);
-        DefaultImpls.item(LazyColumn, null, SettingsItems2.autoHideFromRecentItem, 1, null);
-        DefaultImpls.item(LazyColumn, null, SettingsItems2.subtitleItem, 1, null);
+        DefaultImpls.item(LazyColumn, null, MainSettingItems.permissionItem, 1, null);
+        DefaultImpls.item(LazyColumn, null, MainSettingItems.autoHideFromRecentItem, 1, null);
+        DefaultImpls.item(LazyColumn, null, MainSettingItems.subtitleItem, 1, null);
         // This item captures the state, so it is wrapped anew on each call with its own key and
         // true instead of a shared static field.
-        DefaultImpls.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new AutoSwitchItem(this.$autoSwitchState)), 1, null);
+        DefaultImpls.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new CaptionStyleItem(this.$dialogVisible)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import util.ComposeOutlines;
 
 /**
- * Content lambda shown inside the AutoSwitchItem surface. It is a row holding the text "字幕样式"
+ * Content lambda shown inside the CaptionStyleItem surface. It is a row holding the text "字幕样式"
  * followed by a nested row holding one more element.
  */
 public final class SubtitleStyleSection extends Lambda implements Function2 {

@@ -62,7 +62,6 @@ public final class FocusSettingsKt {
         // With no parameters, any nonzero flag from the caller, including the force bit, means the
         // body must run.
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
-            FocusSettingsLambdas instance = FocusSettingsLambdas.INSTANCE;
             Page.pageScaffold("\u4e13\u6ce8\u8bbe\u7f6e", null, FocusSettingsLambdas.screenContent, composerStartRestartGroup, 390, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

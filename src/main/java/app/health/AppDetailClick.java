@@ -22,8 +22,7 @@ public final class AppDetailClick extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        NavController.navigate(ServiceLocator.getContext(), Intrinsics.stringPlus("healthAppDetail/", app.packageName), null, null, 6, null);
+        NavController.navigate(ServiceLocator.getNavController(), Intrinsics.stringPlus("healthAppDetail/", app.packageName), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

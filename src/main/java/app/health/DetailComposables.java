@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function3;
 public final class DetailComposables {
     
     /**
-     * dividerItem renders DividerItem, which draws a spacer, and infoItem renders InfoItem, which
-     * draws TimePickerKt.Divider. cardContent alone takes padding values rather than an item
+     * spacerItem renders SleepPageSpacer, which draws a spacer, and sleepPlanItem renders
+     * SleepPlanItem, which draws TimePickerKt.SleepPlanCard. cardContent alone takes padding values rather than an item
      * scope.
      */
     public static final DetailComposables INSTANCE = new DetailComposables();
     
     /** 睡眠历史项 */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> headerItem =
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sleepHistoryItem =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
-                    -985532668, false, HeaderItem.INSTANCE
+                    -985532668, false, SleepHistoryItem.INSTANCE
             );
 
     /** 间距项 */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> dividerItem =
+    public static Function3<LazyItemScope, Composer, Integer, Unit> spacerItem =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
-                    -985532473, false, DividerItem.INSTANCE
+                    -985532473, false, SleepPageSpacer.INSTANCE
             );
 
-    /** 分隔线项 */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> infoItem =
+    /** 睡眠计划项 */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sleepPlanItem =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
-                    -985532516, false, InfoItem.INSTANCE
+                    -985532516, false, SleepPlanItem.INSTANCE
             );
 
     /** 页面主体内容 */

@@ -22,12 +22,12 @@ public final class HealthComposables {
     /**
      * 使用统计按钮项
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> emptyItem = 
+    public static Function3<LazyItemScope, Composer, Integer, Unit> usageStatsButtonItem = 
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) 
             ComposableLambdaKt.composableLambdaInstance(
                     -985532298, // 组合ID
                     false,
-                    EmptyItem.INSTANCE // 组合内容
+                    UsageStatsButtonItem.INSTANCE // 组合内容
             );
 
     /**

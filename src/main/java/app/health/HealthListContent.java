@@ -26,8 +26,7 @@ public final class HealthListContent extends Lambda implements Function1 {
                 ComposableLambdaKt.composableLambdaInstance(-985532008, true,
                         new ListHeaderContent(viewModel, changed)),
                 1, null);
-        HealthComposables singletons = HealthComposables.INSTANCE;
-        DefaultImpls.item(listScope, null, HealthComposables.emptyItem, 1, null);
+        DefaultImpls.item(listScope, null, HealthComposables.usageStatsButtonItem, 1, null);
         DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
         DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
         DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HealthListItems {
     public static final HealthListItems INSTANCE = new HealthListItems();
-    public static Function3<ModifierSizer, Composer, Integer, Unit> placeholderItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532158, false, PlaceholderItem.INSTANCE);
+    public static Function3<ModifierSizer, Composer, Integer, Unit> tiredRecordItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532158, false, TiredRecordItem.INSTANCE);
     public static Function3<ModifierSizer, Composer, Integer, Unit> refreshSpacerItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985531965, false, new SpacerItem(16));
     public static Function3<ModifierSizer, Composer, Integer, Unit> tiredTipItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532008, false, TiredTipItem.INSTANCE);
     public static Function3<PaddingValues, Composer, Integer, Unit> paddedCardItem = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532784, false, PaddedCardItem.INSTANCE);

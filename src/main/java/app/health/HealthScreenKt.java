@@ -444,7 +444,6 @@ public final class HealthScreenKt {
                             0.0F, 0.0F, 13), 48),
                     0.0F, 1),
                     composer.consume(ShapesKt.getLocalShapes()).getLarge()), false, null, null, UsageStatsAction.INSTANCE, 7);
-            HealthComposables singletons = HealthComposables.INSTANCE;
             // The content also comes from a shared singleton, for the same reason.
             CardKt.Card(buttonModifier, null, 0L, 0L, 0.0F, HealthComposables.detailsItem,
                     composer, 1572864, 62);

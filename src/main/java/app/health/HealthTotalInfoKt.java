@@ -73,7 +73,6 @@ public final class HealthTotalInfoKt {
             startedComposer.skipToGroupEnd();
             restartComposer = startedComposer;
         } else {
-            AppModels appModels = AppModels.INSTANCE;
             final HealthViewModel p = AppModels.healthViewModel;
             final State<HealthUiState> uiState = SnapshotStateKt.collectAsState(p.state, null, startedComposer, 8, 1);
             // Keyed on a constant, so the refresh runs once when this enters composition and not

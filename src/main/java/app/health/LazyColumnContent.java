@@ -22,9 +22,8 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        HealthListItems healthListItems = HealthListItems.INSTANCE;
         // Rows are added once per list build, so each row appears exactly once.
-        DefaultImpls.item(lazyListScope, null, HealthListItems.placeholderItem, 1, null);
+        DefaultImpls.item(lazyListScope, null, HealthListItems.tiredRecordItem, 1, null);
         DefaultImpls.item(lazyListScope, null, HealthListItems.refreshSpacerItem, 1, null);
         DefaultImpls.item(lazyListScope, null, HealthListItems.tiredTipItem, 1, null);
         return Unit.INSTANCE;

@@ -21,11 +21,10 @@ public final class LazyListContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        DetailComposables detailComposables = DetailComposables.INSTANCE;
         // Items are added in this order: header, divider, then info.
-        DefaultImpls.item(lazyColumn, null, DetailComposables.headerItem, 1, null);
-        DefaultImpls.item(lazyColumn, null, DetailComposables.dividerItem, 1, null);
-        DefaultImpls.item(lazyColumn, null, DetailComposables.infoItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, DetailComposables.sleepHistoryItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, DetailComposables.spacerItem, 1, null);
+        DefaultImpls.item(lazyColumn, null, DetailComposables.sleepPlanItem, 1, null);
         return Unit.INSTANCE;
     }
 }

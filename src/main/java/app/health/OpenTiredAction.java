@@ -18,10 +18,9 @@ public final class OpenTiredAction extends Lambda<Object> implements Function0<O
     
     @Override
     public Object invoke() {
-        ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
         // Always passes the "healthTired" key. Unlike the sleep card, no permission is checked
         // first.
-        NavController.navigate(ServiceLocator.getContext(), "healthTired", null, null, 6, null);
+        NavController.navigate(ServiceLocator.getNavController(), "healthTired", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

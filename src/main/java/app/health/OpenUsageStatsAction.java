@@ -22,10 +22,8 @@ public final class OpenUsageStatsAction extends Lambda<Object> implements Functi
         // Without the usage-stats app-op permission only a toast appears. The "HealthSleep" key is
         // passed only when the permission is granted.
         if (PermissionHelper.isGranted("android:get_usage_stats")) {
-            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-            NavController.navigate(ServiceLocator.getContext(), "HealthSleep", null, null, 6, null);
+            NavController.navigate(ServiceLocator.getNavController(), "HealthSleep", null, null, 6, null);
         } else {
-            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
             ServiceLocator.showToast("你还没有开启权限,无法查看!");
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * The getters of the fatigue record's states (PlaceholderContentKt.PlaceholderContent), which
- * SleepChartDrawer reads.
+ * The getters of the fatigue record's states (HealthTiredRecordKt.TiredRecord), which
+ * TiredChartDrawer reads.
  */
 public final class TiredRecordKt {
     public static final List<Pair<Long, Long>> readRecords(MutableState<List<Pair<Long, Long>>> state) {

@@ -91,7 +91,6 @@ public final class UsageScreens {
         // Rebuild when packageName may have changed or the composer cannot skip. Otherwise keep
         // the previous output.
         if ((i2 & 11 ^ 2) != 0 || !composer2.getSkipping()) {
-            ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
             UsageRepository repository = ServiceLocator.repository;
             Objects.requireNonNull(repository);
             // Today's entry goes first, then at most one entry per history day in history order.

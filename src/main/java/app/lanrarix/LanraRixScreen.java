@@ -211,7 +211,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.endReplaceableGroup();
                 // The switch shows isEnabledState. EnabledChangeHandler is reused under the same
                 // rule as the effects above.
-                boolean switchChecked = a(isEnabledState);
+                boolean switchChecked = isEnabled(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
                 boolean switchStateChanged = $composer.changed(isEnabledState);
                 Object onCheckedChange = $composer.rememberedValue();
@@ -336,19 +336,19 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 // Example: "22,30,6,45" gives 22:30 to 06:45. Fewer than four fields throws
                 // IndexOutOfBoundsException and a non-integer field throws NumberFormatException;
                 // neither is caught here.
-                if (!i(timeSetLoaded) && savedTimeSet != null) {
+                if (!isTimeSetLoaded(timeSetLoaded) && savedTimeSet != null) {
                     List parts = StringsKt.split(savedTimeSet, new char[]{','}, false, 0);
-                    b(startHour, Integer.parseInt((String) parts.get(0)));
-                    d(startMinuteCell, Integer.parseInt((String) parts.get(1)));
-                    f(endHourCell, Integer.parseInt((String) parts.get(2)));
-                    h(endMinuteCell, Integer.parseInt((String) parts.get(3)));
-                    j(timeSetLoaded, true);
+                    setStartHour(startHour, Integer.parseInt((String) parts.get(0)));
+                    setStartMinute(startMinuteCell, Integer.parseInt((String) parts.get(1)));
+                    setEndHour(endHourCell, Integer.parseInt((String) parts.get(2)));
+                    setEndMinute(endMinuteCell, Integer.parseInt((String) parts.get(3)));
+                    setTimeSetLoaded(timeSetLoaded, true);
                 }
 
                 Object[] timeStates = {startHour, startMinuteCell, endHourCell, endMinuteCell};
                 $composer.startReplaceableGroup(-3685570);
 
-                // CounterEffect is rebuilt when changed reports a change for any of the four time
+                // PlanTimesEffect is rebuilt when changed reports a change for any of the four time
                 // states, so it refers to the state objects now in use.
                 boolean anyChanged = false;
                 while (index < 4) {
@@ -359,28 +359,28 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
                 Object saveEffect = $composer.rememberedValue();
                 if (anyChanged || saveEffect == Composer.Companion.getEmpty()) {
-                    saveEffect = new CounterEffect(startHour, startMinuteCell, endHourCell, endMinuteCell);
+                    saveEffect = new PlanTimesEffect(startHour, startMinuteCell, endHourCell, endMinuteCell);
                     $composer.updateRememberedValue(saveEffect);
                 }
                 $composer.endReplaceableGroup();
                 // Keyed on unit like the effects above.
                 EffectsKt.DisposableEffect(unit, (Function1) saveEffect, $composer);
-                int startHourNumber = k(startHour);
+                int startHourNumber = getStartHour(startHour);
                 // Every picker and separator reads isEnabledState, so the whole time row follows
                 // the switch together.
-                boolean startHourEnabled = a(isEnabledState);
+                boolean startHourEnabled = isEnabled(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
                 boolean startHourChanged = $composer.changed(startHour);
 
                 Object startHourSetter = $composer.rememberedValue();
                 if (startHourChanged || startHourSetter == Composer.Companion.getEmpty()) {
-                    startHourSetter = new HourSetter(startHour);
+                    startHourSetter = new StartHourSetter(startHour);
                     $composer.updateRememberedValue(startHourSetter);
                 }
                 $composer.endReplaceableGroup();
                 ui.util.UiUtils uiUtils = ui.util.UiUtils.instance;
                 // Hour pickers get 24 as their second argument and minute pickers get 60.
-                NumberPicker.picker(startHourNumber, 24, startHourEnabled, (Function1) startHourSetter, new HourConverter(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(startHourNumber, 24, startHourEnabled, (Function1) startHourSetter, new StartHourConverter(uiUtils), $composer, 48, 0);
                 Modifier.Companion pickerModifier = Modifier.Companion;
                 float colonGap = 8;
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
@@ -390,24 +390,24 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 FontWeight firstColonWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813267823);
                 // 0xFFD9D9D9 grey while the plan is disabled
-                long firstColonColor = a(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
+                long firstColonColor = isEnabled(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
                 TextKt.Text(":", null, firstColonColor, firstColonSize, null, firstColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
-                int startMinuteNumber = c(startMinuteCell);
-                boolean startMinuteEnabled = a(isEnabledState);
+                int startMinuteNumber = getStartMinute(startMinuteCell);
+                boolean startMinuteEnabled = isEnabled(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
                 boolean startMinuteChanged = $composer.changed(startMinuteCell);
 
                 Object startMinuteSetter = $composer.rememberedValue();
                 if (startMinuteChanged || startMinuteSetter == Composer.Companion.getEmpty()) {
-                    startMinuteSetter = new MinuteSetter(startMinuteCell);
+                    startMinuteSetter = new StartMinuteSetter(startMinuteCell);
                     $composer.updateRememberedValue(startMinuteSetter);
                 }
                 $composer.endReplaceableGroup();
-                NumberPicker.picker(startMinuteNumber, 60, startMinuteEnabled, (Function1) startMinuteSetter, new MinuteConverter(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(startMinuteNumber, 60, startMinuteEnabled, (Function1) startMinuteSetter, new StartMinuteConverter(uiUtils), $composer, 48, 0);
                 // 30-unit gaps surround the range word; 8-unit gaps surround each colon.
                 float rangeGap = 30;
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, rangeGap), $composer, 6);
@@ -416,50 +416,50 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 FontWeight toWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813267001);
                 // Same grey fallback as the first colon.
-                long toColor = a(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
+                long toColor = isEnabled(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
                 TextKt.Text("至", OffsetKt.offset(pickerModifier, 0.0F, smallGap, 1), toColor, toSize, null, toWeight, null, 0L, null, TextAlign.box(3), 0L, 0,
                         false, 0, null, null, $composer, 199734, 0, 64976);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, rangeGap), $composer, 6);
-                int endHourNumber = e(endHourCell);
-                boolean endHourEnabled = a(isEnabledState);
+                int endHourNumber = getEndHour(endHourCell);
+                boolean endHourEnabled = isEnabled(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
                 boolean endHourChanged = $composer.changed(endHourCell);
 
                 Object endHourSetter = $composer.rememberedValue();
                 if (endHourChanged || endHourSetter == Composer.Companion.getEmpty()) {
-                    // endHourCell is written through SecondSetter; endMinuteCell below goes
-                    // through IndexSetter.
-                    endHourSetter = new SecondSetter(endHourCell);
+                    // endHourCell is written through EndHourSetter; endMinuteCell below goes
+                    // through EndMinuteSetter.
+                    endHourSetter = new EndHourSetter(endHourCell);
                     $composer.updateRememberedValue(endHourSetter);
                 }
                 $composer.endReplaceableGroup();
 
-                NumberPicker.picker(endHourNumber, 24, endHourEnabled, (Function1) endHourSetter, new HourMapper(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(endHourNumber, 24, endHourEnabled, (Function1) endHourSetter, new EndHourConverter(uiUtils), $composer, 48, 0);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
                 long secondColonSize = TextUnitKt.getSp(20);
                 FontWeight secondColonWeight = pickerWeights.getBold();
                 $composer.startReplaceableGroup(-813266119);
-                long secondColonColor = a(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
+                long secondColonColor = isEnabled(isEnabledState) ? $composer.consume(ColorsKt.getLocalColors()).getOnPrimary() : ColorKt.Color(4292467161L);
                 $composer.endReplaceableGroup();
 
                 TextKt.Text(":", null, secondColonColor, secondColonSize, null, secondColonWeight, null, 0L, null, TextAlign.box(3), 0L, 0, false, 0, null, null, $composer,
                         199686, 0, 64978);
                 SpacerKt.Spacer(SizeKt.width(pickerModifier, colonGap), $composer, 6);
-                int endMinuteNumber = g(endMinuteCell);
-                boolean endMinuteEnabled = a(isEnabledState);
+                int endMinuteNumber = getEndMinute(endMinuteCell);
+                boolean endMinuteEnabled = isEnabled(isEnabledState);
                 $composer.startReplaceableGroup(-3686930);
                 boolean endMinuteChanged = $composer.changed(endMinuteCell);
 
                 Object endMinuteSetter = $composer.rememberedValue();
                 if (endMinuteChanged || endMinuteSetter == Composer.Companion.getEmpty()) {
-                    endMinuteSetter = new IndexSetter(endMinuteCell);
+                    endMinuteSetter = new EndMinuteSetter(endMinuteCell);
                     $composer.updateRememberedValue(endMinuteSetter);
                 }
                 $composer.endReplaceableGroup();
 
-                NumberPicker.picker(endMinuteNumber, 60, endMinuteEnabled, (Function1) endMinuteSetter, new MinuteMapper(uiUtils), $composer, 48, 0);
+                NumberPicker.picker(endMinuteNumber, 60, endMinuteEnabled, (Function1) endMinuteSetter, new EndMinuteConverter(uiUtils), $composer, 48, 0);
                 // Three such end-group, endNode runs close the picker row, the picker column and
                 // the outer column in that order. The last endReplaceableGroup closes the branch
                 // opened with startReplaceableGroup(-1998551539).
@@ -558,47 +558,47 @@ public final class LanraRixScreen extends Lambda implements Function2 {
 
     }
 
-    public static final boolean a(MutableState<Boolean> isEnabledState) {
+    public static final boolean isEnabled(MutableState<Boolean> isEnabledState) {
         return isEnabledState.getValue().booleanValue();
     }
 
-    public static final void b(MutableState<Integer> startHour$delegate, int i) {
+    public static final void setStartHour(MutableState<Integer> startHour$delegate, int i) {
         startHour$delegate.setValue(i);
     }
 
-    public static final int c(MutableState<Integer> startMinuteCell$delegate) {
+    public static final int getStartMinute(MutableState<Integer> startMinuteCell$delegate) {
         return ((Number) startMinuteCell$delegate.getValue()).intValue();
     }
 
-    public static final void d(MutableState<Integer> startMinuteCell$delegate, int i) {
+    public static final void setStartMinute(MutableState<Integer> startMinuteCell$delegate, int i) {
         startMinuteCell$delegate.setValue(i);
     }
 
-    public static final int e(MutableState<Integer> endHourCell$delegate) {
+    public static final int getEndHour(MutableState<Integer> endHourCell$delegate) {
         return ((Number) endHourCell$delegate.getValue()).intValue();
     }
 
-    public static final void f(MutableState<Integer> endHourCell$delegate, int i) {
+    public static final void setEndHour(MutableState<Integer> endHourCell$delegate, int i) {
         endHourCell$delegate.setValue(i);
     }
 
-    public static final int g(MutableState<Integer> endMinuteCell$delegate) {
+    public static final int getEndMinute(MutableState<Integer> endMinuteCell$delegate) {
         return ((Number) endMinuteCell$delegate.getValue()).intValue();
     }
 
-    public static final void h(MutableState<Integer> endMinuteCell$delegate, int i) {
+    public static final void setEndMinute(MutableState<Integer> endMinuteCell$delegate, int i) {
         endMinuteCell$delegate.setValue(i);
     }
 
-    public static final boolean i(MutableState<Boolean> isTimeSetLoaded$delegate) {
+    public static final boolean isTimeSetLoaded(MutableState<Boolean> isTimeSetLoaded$delegate) {
         return isTimeSetLoaded$delegate.getValue().booleanValue();
     }
 
-    public static final void j(MutableState<Boolean> isTimeSetLoaded$delegate, boolean z) {
+    public static final void setTimeSetLoaded(MutableState<Boolean> isTimeSetLoaded$delegate, boolean z) {
         isTimeSetLoaded$delegate.setValue(z);
     }
 
-    public static final int k(MutableState<Integer> startHour$delegate) {
+    public static final int getStartHour(MutableState<Integer> startHour$delegate) {
         return ((Number) startHour$delegate.getValue()).intValue();
     }
 }

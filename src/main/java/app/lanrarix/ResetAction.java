@@ -18,7 +18,6 @@ public final class ResetAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ServiceLocator locator = ServiceLocator.INSTANCE;
         ServiceLocator.reset();
         return Unit.INSTANCE;
     }

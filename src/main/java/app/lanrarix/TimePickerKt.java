@@ -52,7 +52,7 @@ import util.ComposeOutlines;
 /**
  * Pickers of minutes and times. SettingItem is a card with a title, a description and chips of
  * minutes stored under key: a tap chooses a chip (a tap on the chosen one turns the setting off, 0),
- * a long press types a custom value. Divider is the sleep-plan card, TimeSelector a row of its wheels.
+ * a long press types a custom value. SleepPlanCard is the sleep-plan card, TimeSelector a row of its wheels.
  */
 public final class TimePickerKt {
     /** Defaults bit 64 leaves the fourth option out. */
@@ -262,7 +262,7 @@ public final class TimePickerKt {
     }
 
     /** The sleep-plan card. */
-    public static final void Divider(Object composerArg, int changed) {
+    public static final void SleepPlanCard(Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1165424131);
         CardKt.Card(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), composer.consume(ShapesKt.getLocalShapes()).getLarge()), null, 0L, 0L, 0.0F,
                 LanraRixComposables.lanraRixScreen, composer, 1572864, 62);

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers every route of the host. "main" slides in from and out to the left; the other pages
- * slide by RouteBuilderC-F, whose sign depends on whether the other end is "main".
+ * slide by PageEnterTransition, PageExitTransition, PagePopEnterTransition and
+ * PagePopExitTransition, whose sign depends on whether the other end is "main".
  */
 public final class MainNavGraph extends Lambda implements Function1 {
     public final AppState $appState;
@@ -29,30 +30,30 @@ public final class MainNavGraph extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-        NavGraphBuilderKt.composable(builder, "main", NegateRouteBuilder.INSTANCE, RouteBuilderB.INSTANCE, NegateRouteBuilder.INSTANCE,
-                RouteBuilderB.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985533009, true, new NavPageBuilderA(this.$appState, this.$$dirty)));
-        NavGraphBuilderKt.composable(builder, "focusSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda4);
-        NavGraphBuilderKt.composable(builder, "focus", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda5);
-        NavGraphBuilderKt.composable(builder, "focusTomato", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda6);
-        NavGraphBuilderKt.composable(builder, "myThemeSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985532832, true, new NavPageBuilderB(this.$appState, this.$$dirty)));
-        NavGraphBuilderKt.composable(builder, "mainSetting", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda7);
-        NavGraphBuilderKt.composable(builder, "help", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda8);
-        NavGraphBuilderKt.composable(builder, "about", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda9);
-        NavGraphBuilderKt.composable(builder, "healthTired", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda3);
-        NavGraphBuilderKt.composable(builder, "healthTotal", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda1);
-        NavGraphBuilderKt.composable(builder, "HealthSleep", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE, RouteBuilderE.INSTANCE,
-                RouteBuilderF.INSTANCE, ScreenLambdas.screenLambda2);
-        NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", RouteBuilderC.INSTANCE, RouteBuilderD.INSTANCE,
-                RouteBuilderE.INSTANCE, RouteBuilderF.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985539362, true, new BundlePackageScreen(this.$navController)));
+        NavGraphBuilderKt.composable(builder, "main", MainEnterTransition.INSTANCE, MainExitTransition.INSTANCE, MainEnterTransition.INSTANCE,
+                MainExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985533009, true, new MainRouteScreen(this.$appState, this.$$dirty)));
+        NavGraphBuilderKt.composable(builder, "focusSetting", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.focusSettingScreen);
+        NavGraphBuilderKt.composable(builder, "focus", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.focusScreen);
+        NavGraphBuilderKt.composable(builder, "focusTomato", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.focusTomatoScreen);
+        NavGraphBuilderKt.composable(builder, "myThemeSetting", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985532832, true, new MyThemeSettingScreen(this.$appState, this.$$dirty)));
+        NavGraphBuilderKt.composable(builder, "mainSetting", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.mainSettingScreen);
+        NavGraphBuilderKt.composable(builder, "help", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.helpScreen);
+        NavGraphBuilderKt.composable(builder, "about", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.aboutScreen);
+        NavGraphBuilderKt.composable(builder, "healthTired", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.healthTiredScreen);
+        NavGraphBuilderKt.composable(builder, "healthTotal", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.healthTotalScreen);
+        NavGraphBuilderKt.composable(builder, "HealthSleep", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE, PagePopEnterTransition.INSTANCE,
+                PagePopExitTransition.INSTANCE, ScreenLambdas.healthSleepScreen);
+        NavGraphBuilderKt.composable(builder, "healthAppDetail/{packageName}", PageEnterTransition.INSTANCE, PageExitTransition.INSTANCE,
+                PagePopEnterTransition.INSTANCE, PagePopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-985539362, true, new BundlePackageScreen(this.$navController)));
         return Unit.INSTANCE;
     }
 }

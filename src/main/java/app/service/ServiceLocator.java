@@ -23,7 +23,7 @@ public final class ServiceLocator {
     }
 
     /** The navigation controller of the main screen's host. */
-    public static NavHostController getContext() {
+    public static NavHostController getNavController() {
         return navController;
     }
 

@@ -29,7 +29,7 @@ public class NavigationTest {
     };
 
     @Test
-    public void everyRouteOpensFromWhereItIsReachedAndBackReturnsWithTheSlideOfRouteBuilders() {
+    public void everyRouteOpensFromWhereItIsReachedAndBackReturnsWithTheSlideOfPageTransitions() {
         Device device = new Device();
         device.now("15:00");
         device.use("com.example.chat", "09:00", "09:45", 0);
@@ -42,7 +42,7 @@ public class NavigationTest {
             for (String tap : taps) {
                 device.tap(tap);
             }
-            Nav nav = (Nav) ServiceLocator.getContext();
+            Nav nav = (Nav) ServiceLocator.getNavController();
             int depth = taps.length;
             assertEquals(page[2], nav.backStack().get(depth).getDestination().getRoute());
             assertTrue(page[2], device.screen().contains(page[3]));

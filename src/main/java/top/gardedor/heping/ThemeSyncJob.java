@@ -37,7 +37,6 @@ public final class ThemeSyncJob extends SuspendLambda implements Function2<Objec
 	@Override
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
-		ServiceLocator instance = ServiceLocator.INSTANCE;
 		ServiceLocator.setAutoHideFromRecent(PrefsStore.getBoolean("Main-Setting-AutoHideFromRecent"));
 		// Auto-switch takes precedence and forces mode 0; the stored mode is then ignored.
 		if (PrefsStore.getBoolean("MyTheme-AutoSwitch")) {

@@ -53,7 +53,6 @@ public final class FocusCheckTask extends TimerTask {
 					plan.running = true;
 					plan.timer = new AppService.LooperTimer();
 					if (PrefsStore.getBoolean("Focus-Setting-TomatoTip")) {
-						ServiceLocator instance = ServiceLocator.INSTANCE;
 						ServiceLocator.showTomatoTip();
 					}
 					// First tick runs immediately, then every second; CountdownTask cancels this
