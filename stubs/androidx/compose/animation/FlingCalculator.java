@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.FlingCalculator, the Android fling spline model behind the
-// in-tree FlingDecaySpec: from a velocity it gives the fling's distance and duration (FlingInfo).
+// in-tree SplineBasedFloatDecayAnimationSpec: from a velocity it gives the fling's distance and
+// duration (FlingInfo).
 package androidx.compose.animation;
 
 import android.content.res.Resources;

@@ -1,7 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.ui.ModifierSizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ public final class TiredRecordItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        ModifierSizer modifierSizer = (ModifierSizer) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
         // The receiver is only null-checked and never read. A null receiver throws before anything
         // is drawn.
-        Intrinsics.checkNotNullParameter(modifierSizer, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
             HealthTiredRecordKt.TiredRecord(composer, 0);

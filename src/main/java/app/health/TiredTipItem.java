@@ -1,7 +1,7 @@
 package app.health;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.ui.ModifierSizer;
 import app.lanrarix.TimePickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,10 +21,10 @@ public final class TiredTipItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        ModifierSizer modifierSizer = (ModifierSizer) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(modifierSizer, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip only when nothing changed and the composer allows skipping
         if ((i & 81) != 16 || !composer.getSkipping()) {
             // The description text gives the duration in minutes. Keep the values 30, 45, 60 and

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.material.ButtonKt;
@@ -30,7 +31,6 @@ import app.data.AppUsage;
 import app.lanrarix.TimePickerKt;
 import app.permission.PermissionHelper;
 import app.service.ServiceLocator;
-import app.ui.OverlayHost;
 
 import java.util.List;
 import kotlin.Unit;
@@ -160,7 +160,7 @@ public final class UsageHeaderKt {
                             TextUnitKt.getSp(30), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, n, 0, 0, 65494);
                     ComposeOutlines.endLayout(n);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), n, 6);
-                    OverlayHost.showDialog(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, false, null, Alignment.Companion.getBottom(), null,
+                    LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1), null, null, false, null, Alignment.Companion.getBottom(), null,
                             new Bars(apps, max), n, 6, 94);
                     n.endReplaceableGroup();
                 }

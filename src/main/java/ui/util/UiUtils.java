@@ -1,77 +1,14 @@
 package ui.util;
 
-import android.content.Context;
-import android.os.Build;
-import android.util.AttributeSet;
-import android.widget.EdgeEffect;
-import androidx.compose.foundation.Api31Impl;
-import androidx.compose.ui.graphics.colorspace.WhitePoint;
-import androidx.compose.ui.node.ModifiedFocusNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityImpl;
 
 import java.util.Calendar;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiUtils {
     public static final UiUtils instance = new UiUtils();
     public static final Density unitChromaticity = new DensityImpl(1.0f, 1.0f);
-    public static final WhitePoint illuminantC = new WhitePoint(0.31006f, 0.31616f);
-    public static final WhitePoint illuminantD50 = new WhitePoint(0.34567f, 0.3585f);
-    public static final WhitePoint illuminantD55 = new WhitePoint(0.32168f, 0.33767f);
-    public static final WhitePoint illuminantD65 = new WhitePoint(0.31271f, 0.32902f);
-    public static final float[] d50WhiteXyz = {0.964212f, 1.0f, 0.825188f};
-
-    public static final EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {
-        return Build.VERSION.SDK_INT >= 31 ? Api31Impl.INSTANCE.create(context, null) : new EdgeEffect(context);
-    }
-
-    /**
-     * The null check on the parent focus node comes before the ordinal check, so a node without one
-     * yields null even when its ordinal is 1. Ordinal 1 stops the walk, ordinals 0 and 2–5 continue
-     * upward, and any other ordinal throws.
-     */
-    public static final ModifiedFocusNode findEnclosingNode(ModifiedFocusNode node) {
-        ModifiedFocusNode next = node.findParentFocusNode();
-        if (next == null) {
-            node = null;
-        } else {
-            int ordinal = node.getFocusState().ordinal();
-            if (ordinal != 0) {
-                if (ordinal == 1) {
-                    return node;
-                }
-                if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-                    throw new NoWhenBranchMatchedException();
-                }
-            }
-            node = findEnclosingNode(next);
-        }
-        return node;
-    }
-
-    /**
-     * Ordinals 0 and 2 end the search at this node. Ordinals 1 and 4 descend through the focused
-     * child, giving null when it is absent. Ordinals 3 and 5 give null.
-     */
-    public static final ModifiedFocusNode findRootNode(ModifiedFocusNode node) {
-        switch (node.getFocusState().ordinal()) {
-            case 0:
-            case 2:
-                return node;
-            case 1:
-            case 4: {
-                ModifiedFocusNode child = node.getFocusedChild();
-                return child != null ? findRootNode(child) : null;
-            }
-            case 3:
-            case 5:
-                return null;
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-    }
 
     // Midnight of the current day, shifted by the given number of days.
     public static final Calendar getDayCalendar(int i) {
@@ -84,17 +21,6 @@ public final class UiUtils {
         calendar.set(14, 0);
         calendar.add(5, i);
         return calendar;
-    }
-
-    public static final float getEdgeDistance(EdgeEffect edgeEffect) {
-        float distance;
-        if (Build.VERSION.SDK_INT >= 31) {
-            distance = Api31Impl.INSTANCE.getDistance(edgeEffect);
-        } else {
-            // Below API 31 the distance is always reported as 0.
-            distance = 0.0f;
-        }
-        return distance;
     }
 
     public static final String formatDuration(long millis) {
@@ -137,15 +63,6 @@ public final class UiUtils {
             sb.append(instance.padTwoDigits(seconds));
         }
         return sb.toString();
-    }
-
-    public static final float pullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return Api31Impl.INSTANCE.onPullDistance(edgeEffect, f, f2);
-        }
-        // Below API 31 the pull goes through onPull, and f is returned unchanged.
-        edgeEffect.onPull(f, f2);
-        return f;
     }
 
     public static final int wrapHour(int i) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FloatDecayAnimationSpec, the interface of the in-tree
-// motion.FlingDecaySpec (the spline-based decay); nothing flings here.
+// SplineBasedFloatDecayAnimationSpec; nothing flings here.
 package androidx.compose.animation.core;
 
 public interface FloatDecayAnimationSpec {

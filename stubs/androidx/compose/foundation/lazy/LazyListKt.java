@@ -53,17 +53,17 @@ public final class LazyListKt {
         }
     }
 
-    /** LazyItemScope; ModifierSizer's withWidth/withHeight are fillParentMaxWidth/Height. */
-    static final class ItemScope implements LazyItemScope, app.ui.ModifierSizer {
+    /** LazyItemScope: fillParentMaxWidth/Height hand the modifier on unchanged. */
+    static final class ItemScope implements LazyItemScope {
         static final ItemScope INSTANCE = new ItemScope();
 
         @Override
-        public Modifier withWidth(Modifier modifier, float fraction) {
+        public Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
             return Layouts.other(modifier);
         }
 
         @Override
-        public Modifier withHeight(Modifier modifier, float fraction) {
+        public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
             return Layouts.other(modifier);
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.modifier.ModifierLocalReadScope: only named (state.LifecycleElement).
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalReadScope: only named (the in-tree
+// ModifierLocalConsumer).
 package androidx.compose.ui.modifier;
 
 public interface ModifierLocalReadScope {

@@ -1,15 +1,15 @@
-package app.keyframe;
+package com.airbnb.lottie.value;
 
 /**
  * Scale per axis, 1 by default; toString prints both values, e.g. 2.0x0.5.
  */
-public class ScaleFactor {
+public class ScaleXY {
     public float scaleX = 1, scaleY = 1;
 
-    public ScaleFactor() {
+    public ScaleXY() {
     }
 
-    public ScaleFactor(float scaleX, float scaleY) {
+    public ScaleXY(float scaleX, float scaleY) {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
     }

@@ -1,25 +1,22 @@
-package motion;
+package androidx.compose.animation;
 
-import androidx.compose.animation.FlingCalculator;
-import androidx.compose.animation.FlingCalculatorKt;
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.ui.unit.Density;
 
-public final class FlingDecaySpec implements FloatDecayAnimationSpec {
-    public final FlingCalculator decay;
+public final class SplineBasedFloatDecayAnimationSpec implements FloatDecayAnimationSpec {
+    public final FlingCalculator flingCalculator;
 
-    public FlingDecaySpec(Density density) {
-        this.decay = new FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction(), density);
+    public SplineBasedFloatDecayAnimationSpec(Density density) {
+        this.flingCalculator = new FlingCalculator(SplineBasedFloatDecayAnimationSpec_androidKt.getPlatformFlingScrollFriction(), density);
     }
 
     @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
     public float getVelocityFromNanos(long nanos, float start, float velocity) {
-        FlingCalculator.FlingInfo sample = this.decay.flingInfo(velocity);
+        FlingCalculator.FlingInfo sample = this.flingCalculator.flingInfo(velocity);
         long millis = nanos / 1000000;
         float duration = (float) sample.getDuration();
         // Nanoseconds are truncated to whole milliseconds. A zero duration counts as progress 1.
-        float velocityCoefficient = FlingEasing.instance.computeFling(duration > 0.0f ? ((float) millis) / duration : 1.0f).velocityCoefficient;
+        float velocityCoefficient = AndroidFlingSpline.INSTANCE.flingPosition(duration > 0.0f ? ((float) millis) / duration : 1.0f).velocityCoefficient;
         // The coefficient is per unit of progress, so dividing by the duration in ms and
         // multiplying by 1000 gives units per second. The sign follows the initial velocity.
         return ((Math.signum(sample.getInitialVelocity()) * velocityCoefficient) * sample.getDistance()) / sample.getDuration() * 1000.0f;
@@ -27,7 +24,7 @@ public final class FlingDecaySpec implements FloatDecayAnimationSpec {
 
     @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
     public long getDurationNanos(float start, float velocity) {
-        FlingCalculator flingCalculator = this.decay;
+        FlingCalculator flingCalculator = this.flingCalculator;
         double deceleration = flingCalculator.getSplineDeceleration(velocity);
         double exponent = FlingCalculatorKt.DecelerationRate;
         // The exp() result is in seconds and is truncated to whole milliseconds before conversion:
@@ -42,16 +39,16 @@ public final class FlingDecaySpec implements FloatDecayAnimationSpec {
 
     @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
     public float getValueFromNanos(long nanos, float start, float velocity) {
-        FlingCalculator.FlingInfo sample = this.decay.flingInfo(velocity);
+        FlingCalculator.FlingInfo sample = this.flingCalculator.flingInfo(velocity);
         long millis = nanos / 1000000;
         float duration = (float) sample.getDuration();
-        float distanceCoefficient = FlingEasing.instance.computeFling(duration > 0.0f ? ((float) millis) / duration : 1.0f).distanceCoefficient;
+        float distanceCoefficient = AndroidFlingSpline.INSTANCE.flingPosition(duration > 0.0f ? ((float) millis) / duration : 1.0f).distanceCoefficient;
         return ((Math.signum(sample.getInitialVelocity()) * distanceCoefficient) * sample.getDistance()) + start;
     }
 
     @Override // androidx.compose.animation.core.FloatDecayAnimationSpec
     public float getTargetValue(float start, float velocity) {
-        FlingCalculator flingCalculator = this.decay;
+        FlingCalculator flingCalculator = this.flingCalculator;
         double deceleration = flingCalculator.getSplineDeceleration(velocity);
         double exponent = FlingCalculatorKt.DecelerationRate;
         double scale = flingCalculator.friction * flingCalculator.magicPhysicalCoefficient;

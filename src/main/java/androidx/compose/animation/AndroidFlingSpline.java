@@ -1,14 +1,14 @@
-package motion;
+package androidx.compose.animation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlingEasing {
+public final class AndroidFlingSpline {
     /**
      * There are 101 entries, one for each progress step of 0.01 from 0 to 1. The last entry is
      * fixed at 1.
      */
-    public static final float[] distanceTable = new float[101];
-    public static final FlingEasing instance = new FlingEasing();
+    public static final float[] SplinePositions = new float[101];
+    public static final AndroidFlingSpline INSTANCE = new AndroidFlingSpline();
 
     public static final class FlingResult {
         public final float distanceCoefficient;
@@ -69,7 +69,7 @@ public final class FlingEasing {
                 if (Math.abs(valueX - alpha) < 1.0E-5d) {
                     // The stored distance is the second cubic evaluated at the x whose first cubic
                     // matched alpha.
-                    distanceTable[index] = (oneMinusX * 0.5f + x) * coefficientX + cubeX;
+                    SplinePositions[index] = (oneMinusX * 0.5f + x) * coefficientX + cubeX;
                     float yMax = 1.0f;
                     while (true) {
                         float y = (yMax - yMin) / 2.0f + yMin;
@@ -98,10 +98,10 @@ public final class FlingEasing {
         }
         // The loop stops before index 100, so the end point is set here.
         inverseTable[100] = 1.0f;
-        distanceTable[100] = inverseTable[100];
+        SplinePositions[100] = inverseTable[100];
     }
 
-    public final FlingResult computeFling(float progress) {
+    public final FlingResult flingPosition(float progress) {
         float scale = 100;
         // Between grid points the result is linear: progress 0.255 gives index 25, velocity =
         // (t[26] − t[25]) / 0.01 and distance = t[25] + 0.005 × velocity. Progress of 1 or more
@@ -112,8 +112,8 @@ public final class FlingEasing {
         if (index < 100) {
             float start = index / scale;
             int next = index + 1;
-            float startValue = distanceTable[index];
-            velocity = (distanceTable[next] - startValue) / (next / scale - start);
+            float startValue = SplinePositions[index];
+            velocity = (SplinePositions[next] - startValue) / (next / scale - start);
             distance = ((progress - start) * velocity) + startValue;
         } else {
             distance = 1.0f;

@@ -1,26 +1,26 @@
-package app.ui;
+package androidx.compose.foundation.lazy;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @SuppressLint({"BanParcelableUsage"})
-public final class LazyKey implements Parcelable {
+public final class DefaultLazyKey implements Parcelable {
 	public final int index;
-	public static final Creator<LazyKey> CREATOR = new Creator() {
+	public static final Creator<DefaultLazyKey> CREATOR = new Creator() {
 		@Override
 		public Object createFromParcel(Parcel parcel) {
 			// Reads the single int that writeToParcel writes; the two must change together.
-			return new LazyKey(parcel.readInt());
+			return new DefaultLazyKey(parcel.readInt());
 		}
 
 		@Override
 		public Object[] newArray(int size) {
-			return new LazyKey[size];
+			return new DefaultLazyKey[size];
 		}
 	};
 
-	public LazyKey(int index) {
+	public DefaultLazyKey(int index) {
 		this.index = index;
 	}
 
@@ -33,10 +33,10 @@ public final class LazyKey implements Parcelable {
 	public boolean equals(Object other) {
 		if (this == other) {
 			return true;
-		} else if (!(other instanceof LazyKey)) {
+		} else if (!(other instanceof DefaultLazyKey)) {
 			return false;
 		} else {
-			LazyKey otherKey = (LazyKey) other;
+			DefaultLazyKey otherKey = (DefaultLazyKey) other;
 			return this.index == otherKey.index;
 		}
 	}

@@ -1,4 +1,4 @@
-package app.keyframe;
+package com.airbnb.lottie.value;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
@@ -22,10 +22,10 @@ public class Keyframe<T> {
     public final Interpolator xInterpolator;
     public final Interpolator yInterpolator;
 
-    public float startFloatValue = -3.9876458E06F;
-    public float endFloatValue = -3.9876458E06F;
-    public int startIntValue = 784923401;
-    public int endIntValue = 784923401;
+    public float startValueFloat = -3.9876458E06F;
+    public float endValueFloat = -3.9876458E06F;
+    public int startValueInt = 784923401;
+    public int endValueInt = 784923401;
 
     /**
      * Float.MIN_VALUE marks progress not yet computed; getStartProgress and getEndProgress fill
@@ -98,7 +98,7 @@ public class Keyframe<T> {
     /**
      * Whether no interpolator of any kind is set.
      */
-    public boolean isHold() {
+    public boolean isStatic() {
         return interpolator == null && xInterpolator == null && yInterpolator == null;
     }
 
@@ -119,8 +119,9 @@ public class Keyframe<T> {
         }
 
         if (startProgress == Float.MIN_VALUE) {
-            // Example: startFrame 30, j 10 and c() 40 give (30 - 10) / 40 = 0.5. A c() of 0 yields
-            // an infinite or NaN float, not an exception.
+            // Example: startFrame 30, getStartFrame() 10 and getDurationFrames() 40 give
+            // (30 - 10) / 40 = 0.5. A getDurationFrames() of 0 yields an infinite or NaN float, not
+            // an exception.
             startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return startProgress;
@@ -140,8 +141,8 @@ public class Keyframe<T> {
                 endProgress = 1f;
             } else {
                 float startProgress = getStartProgress();
-                // Example: start progress 0.5, frames 30 to 50 and c() 40 give 0.5 + 20 / 40 =
-                // 1.0.
+                // Example: start progress 0.5, frames 30 to 50 and getDurationFrames() 40 give
+                // 0.5 + 20 / 40 = 1.0.
                 float durationFrames = endFrame - startFrame;
                 float durationProgress = durationFrames / composition.getDurationFrames();
                 endProgress = startProgress + durationProgress;

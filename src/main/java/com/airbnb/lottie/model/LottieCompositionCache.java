@@ -1,10 +1,10 @@
-package text;
+package com.airbnb.lottie.model;
 
 import androidx.collection.LruCache;
 import com.airbnb.lottie.LottieComposition;
 
-public class TypefaceCache {
-    public static final TypefaceCache instance = new TypefaceCache();
+public class LottieCompositionCache {
+    public static final LottieCompositionCache INSTANCE = new LottieCompositionCache();
     public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
     /**

@@ -1,4 +1,4 @@
-package app.ui;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -7,10 +7,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -21,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class OverlayHost {
-	public OverlayHost() {
+public final class LazyDslKt {
+	public LazyDslKt() {
 	}
 
 	/**
 	 * Resolves defaults for the parameters flagged in defaults, skips the body when the flags
 	 * allow it, otherwise calls LazyList, and registers itself to run again with the final values.
 	 */
-	public static final void show(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reversed,
+	public static final void LazyColumn(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reversed,
 			Arrangement.Vertical arrangement, Alignment.Horizontal alignment, FlingBehavior fling,
 			Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
 		// Each parameter owns three bits of changed and dirty, starting at bit 1: modifier 0xe,
@@ -223,31 +219,31 @@ public final class OverlayHost {
 			Alignment.Horizontal lastAlignment = currentAlignment;
 			FlingBehavior lastFling = currentFling;
 			// recomposes this call with the same arguments
-			final class ShowRestart extends Lambda implements Function2 {
+			final class LazyColumnRestart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composerArg, Object changedArg) {
 					Composer nextComposer = (Composer) composerArg;
 					// changed | 1 sets bit 0, so the rerun never skips and, while
 					// getDefaultsInvalid() is false, keeps the values captured here instead of
 					// fresh defaults.
-					OverlayHost.show(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
+					LazyDslKt.LazyColumn(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
 							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}
 
-				public ShowRestart() {
+				public LazyColumnRestart() {
 					super(2);
 				}
 			}
-			scope.updateScope(new ShowRestart());
+			scope.updateScope(new LazyColumnRestart());
 		}
 	}
 
 	/**
-	 * Same flag handling as show; only the default arrangement and alignment and the LazyList
+	 * Same flag handling as LazyColumn; only the default arrangement and alignment and the LazyList
 	 * argument layout differ.
 	 */
-	public static final void showDialog(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reversed,
+	public static final void LazyRow(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reversed,
 			Arrangement.Horizontal arrangement, Alignment.Vertical alignment, FlingBehavior fling,
 			Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
 		int dirty = changed;
@@ -420,21 +416,21 @@ public final class OverlayHost {
 			Alignment.Vertical lastAlignment = currentAlignment;
 			FlingBehavior lastFling = currentFling;
 			// recomposes this call with the same arguments
-			final class ShowDialogRestart extends Lambda implements Function2 {
+			final class LazyRowRestart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composerArg, Object changedArg) {
 					Composer nextComposer = (Composer) composerArg;
-					// As in show, bit 0 makes the rerun execute its body with the captured values.
-					OverlayHost.showDialog(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
+					// As in LazyColumn, bit 0 makes the rerun execute its body with the captured values.
+					LazyDslKt.LazyRow(lastModifier, lastState, lastPadding, lastReversed, lastArrangement,
 							lastAlignment, lastFling, content, nextComposer, changed | 1, defaults);
 					return Unit.INSTANCE;
 				}
 
-				public ShowDialogRestart() {
+				public LazyRowRestart() {
 					super(2);
 				}
 			}
-			scope.updateScope(new ShowDialogRestart());
+			scope.updateScope(new LazyRowRestart());
 		}
 	}
 }
