@@ -104,8 +104,8 @@ public final class Nav extends NavHostController {
         NavBackStackEntry to = entry(route);
         next.add(to);
         if (from != null) {
-            lastEnter = transition(((NavDestination) to.getDestination()).enter, from, to);
-            lastExit = transition(((NavDestination) from.getDestination()).exit, from, to);
+            lastEnter = transition(to.getDestination().enter, from, to);
+            lastExit = transition(from.getDestination().exit, from, to);
         }
         stack.setValue(next);
     }
@@ -118,8 +118,8 @@ public final class Nav extends NavHostController {
         }
         NavBackStackEntry from = next.remove(next.size() - 1);
         NavBackStackEntry to = next.get(next.size() - 1);
-        lastEnter = transition(((NavDestination) to.getDestination()).popEnter, from, to);
-        lastExit = transition(((NavDestination) from.getDestination()).popExit, from, to);
+        lastEnter = transition(to.getDestination().popEnter, from, to);
+        lastExit = transition(from.getDestination().popExit, from, to);
         stack.setValue(next);
         return true;
     }
@@ -143,7 +143,7 @@ public final class Nav extends NavHostController {
         comp.startGroup(top.id);
         NavBackStackEntry outer = composing;
         composing = top;
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) ((NavDestination) top.getDestination()).content)
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) top.getDestination().content)
                 .invoke(new Scope(null, top), top, composer, 0);
         composing = outer;
         comp.endGroup();

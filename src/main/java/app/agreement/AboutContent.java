@@ -197,7 +197,7 @@ public final class AboutContent {
                     AboutComposables.MessageCard("检查更新",
                             Intrinsics.stringPlus("Version ",
                             activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName), OpenReleaseAction.instance,
-                            (Composer) $composer, 390, 0);
+                            $composer, 390, 0);
                     // 16 gap below the card.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), $composer, 6);
                 }
@@ -238,7 +238,7 @@ public final class AboutContent {
             if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, (Composer) $composer, 390, 2);
+                AboutComposables.MessageCard("反馈问题", null, EmptyAction.instance, $composer, 390, 2);
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), $composer, 6);
             }
             return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class AboutContent {
                 // The list content is rebuilt only on first composition or when one of the three
                 // states is a different object.
                 if (statesChanged || content == empty) {
-                    content = new AboutListContent((MutableState) title, (MutableState) message, (MutableState) showDialog);
+                    content = new AboutListContent(title, message, showDialog);
                     $composer.updateRememberedValue(content);
                 }
                 $composer.endReplaceableGroup();
@@ -349,7 +349,7 @@ public final class AboutContent {
                     boolean showDialogChanged = $composer.changed(showDialog);
                     Object dismissValue = $composer.rememberedValue();
                     if (showDialogChanged || dismissValue == empty) {
-                        dismissValue = new DismissDialogAction((MutableState) showDialog);
+                        dismissValue = new DismissDialogAction(showDialog);
                         $composer.updateRememberedValue(dismissValue);
                     }
                     $composer.endReplaceableGroup();
@@ -357,8 +357,8 @@ public final class AboutContent {
                         // Title and message slots read the remembered states, so edits to them show in the
                     // open dialog.
                     AndroidAlertDialog_androidKt.AlertDialog(dismiss, AboutContent.placeholder, null,
-                            (Function2) ComposableLambdaKt.composableLambda($composer, -819893909, true, new DialogTitleText((MutableState) title)),
-                            (Function2) ComposableLambdaKt.composableLambda($composer, -819890616, true, new DialogMessageText((MutableState) message)),
+                            (Function2) ComposableLambdaKt.composableLambda($composer, -819893909, true, new DialogTitleText(title)),
+                            (Function2) ComposableLambdaKt.composableLambda($composer, -819890616, true, new DialogMessageText(message)),
                             null, 0L, 0L, null, $composer, 27696, 484);
                 }
             }

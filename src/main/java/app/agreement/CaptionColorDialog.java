@@ -463,7 +463,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             boolean confirmChanged = composer.changed(dialogVisible) | composer.changed(colorState);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == emptyMarker) {
-                confirmValue = new SaveCaptionAction((MutableState) dialogVisible, (MutableState) colorState);
+                confirmValue = new SaveCaptionAction((MutableState) dialogVisible, colorState);
                 composer.updateRememberedValue(confirmValue);
             }
             composer.endReplaceableGroup();

@@ -83,7 +83,7 @@ public final class MainSettingContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup();
-                AndroidDialog_androidKt.Dialog((Function0) rememberedValue3, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893863, true, new CaptionColorDialog((MutableState) mutableState)), composer, 384, 2);
+                AndroidDialog_androidKt.Dialog((Function0) rememberedValue3, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893863, true, new CaptionColorDialog(mutableState)), composer, 384, 2);
             }
             composer.endReplaceableGroup();
             // AutoHideEffect gets the constant Unit.INSTANCE as its first argument.

@@ -31,7 +31,7 @@ public final class SuspendBlock extends RestrictedContinuationImpl {
             Function2 function = this.block;
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
             // The block is called with the receiver first and this instance second.
-            return ((Function2) function).invoke(this.receiver, this);
+            return function.invoke(this.receiver, this);
         } else if (currentLabel == 1) {
             this.label = 2;
             ResultKt.throwOnFailure(result);

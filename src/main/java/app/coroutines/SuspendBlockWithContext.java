@@ -36,7 +36,7 @@ public final class SuspendBlockWithContext extends ContinuationImpl {
             ResultKt.throwOnFailure(result);
             Function2 function = this.block;
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, 2);
-            return ((Function2) function).invoke(this.receiver, this);
+            return function.invoke(this.receiver, this);
         } else if (currentLabel == 1) {
             this.label = 2;
             ResultKt.throwOnFailure(result);

@@ -622,6 +622,6 @@ public final class FocusSettingsKt {
      * Unboxes the stored Boolean. A state holding null would throw NullPointerException here.
      */
     public static final boolean readBoolean(MutableState<Boolean> mutableState) {
-        return ((Boolean) mutableState.getValue()).booleanValue();
+        return mutableState.getValue().booleanValue();
     }
 }

@@ -140,7 +140,7 @@ public final class HealthScreenKt {
             composer.endReplaceableGroup();
             // Read on every composition, so a new value from viewModel.refreshing recomposes the
             // screen.
-            boolean refreshing = (Boolean) SnapshotStateKt.collectAsState(viewModel.refreshing, null, composer, 8, 1).getValue();
+            boolean refreshing = SnapshotStateKt.collectAsState(viewModel.refreshing, null, composer, 8, 1).getValue();
             composer.startReplaceableGroup(46087245);
             composer.startReplaceableGroup(-3687241);
             Object stateValue = composer.rememberedValue();

@@ -84,7 +84,7 @@ public final class SleepDayItem extends Lambda implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppUsage sleepDay = (AppUsage) this.$days.get(index);
+            AppUsage sleepDay = this.$days.get(index);
             // Share of the longest entry; scales the bar height.
             float dayFraction = (float) sleepDay.getUsageTime() / this.$maxDuration;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();

@@ -28,7 +28,7 @@ public final class SleepHistoryItem extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SleepScreenKt.SleepContent((Composer) composer, 0);
+            SleepScreenKt.SleepContent(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class SleepItem extends Lambda implements Function3 {
 
             String durationText = UiUtils.formatDuration(timeStamp);
             Modifier mod = PaddingKt.padding(Modifier.Companion, 0.0F, 15, 23, 0.0F, 9);
-            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, (Modifier) mod, OpenUsageStatsAction.INSTANCE, (Composer) composer, 1769526);
+            HealthScreenKt.UsageCard("\u7761\u7720", "\u6628\u665a\u7761\u7720", durationText, sleepSubtitle, R.drawable.moon, mod, OpenUsageStatsAction.INSTANCE, composer, 1769526);
         }
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class TiredItem extends Lambda implements Function3 {
                     R.drawable.eyes, 
                     PaddingKt.padding(Modifier.Companion, 0.0F, 7, 6, 0.0F, 9), 
                     OpenTiredAction.INSTANCE, 
-                    (Composer) composer, 
+                    composer, 
                     1769526);
         }
         return Unit.INSTANCE;

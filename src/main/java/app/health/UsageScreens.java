@@ -96,7 +96,7 @@ public final class UsageScreens {
             // Today's entry goes first, then at most one entry per history day in history order.
             // The breaks stop at the first match in each day.
             List list1 = new ArrayList();
-            Iterator iterator = ((UsageState) repository.today.getValue()).apps.iterator();
+            Iterator iterator = repository.today.getValue().apps.iterator();
             while (iterator.hasNext()) {
                 AppUsage app = (AppUsage) iterator.next();
                 if (Intrinsics.areEqual(app.packageName, packageName)) {

@@ -29,7 +29,7 @@ public final class UsageStatsButtonItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // 显示使用统计按钮
-            HealthScreenKt.UsageStatsButton((Composer) composer, 0);
+            HealthScreenKt.UsageStatsButton(composer, 0);
         }
         return Unit.INSTANCE;
     }

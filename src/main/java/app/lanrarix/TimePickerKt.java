@@ -207,7 +207,7 @@ public final class TimePickerKt {
     public static final void TimePicker(int count, int value, int spacing, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange,
             Object composerArg, int changed) {
         Composer composer = ((Composer) composerArg).startRestartGroup(-1839745282);
-        MutableState<Integer> selected = (MutableState<Integer>) SnapshotStateKt.mutableStateOf(value, null, 2, null);
+        MutableState<Integer> selected = SnapshotStateKt.mutableStateOf(value, null, 2, null);
         final class Pick extends Lambda implements Function0 {
             final int number;
 

@@ -32,7 +32,7 @@ public final class TimerPages extends Lambda implements Function4 {
         int page = ((Number) pageArg).intValue();
         composer.startReplaceableGroup(-1425340373 + page);
         if (page == 0) {
-            HealthScreenKt.UsageScreen(AppModels.healthViewModel, (Composer) composer, 8);
+            HealthScreenKt.UsageScreen(AppModels.healthViewModel, composer, 8);
         } else if (page == 1) {
             focus.FocusPageKt.FocusPage(composer, 0);
         } else if (page == 2) {
