@@ -8,46 +8,50 @@
 // close after a Row/Column/Box body: two groups, the node, two groups).
 package util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ComposeOutlines {
-    public static long startGroupsWithSp(Object composer, int key1, int key2, int n) {
+    public static long startGroupsWithSp(Composer composer, int key1, int key2, int n) {
         return standin.Updates.groupsThenSp(composer, key1, key2, n);
     }
 
-    public static void startGroups(Object composer, int key1, int key2, int key3) {
+    public static void startGroups(Composer composer, int key1, int key2, int key3) {
         standin.Updates.groups(composer, key1, key2, key3);
     }
 
-    public static Object startGroupWithDensity(Object composer, int key) {
+    public static Density startGroupWithDensity(Composer composer, int key) {
         standin.Comp c = standin.Comp.of(composer);
         c.startGroup(key);
-        return c.read((standin.Local<?>) (Object) CompositionLocalsKt.getLocalDensity());
+        return (Density) c.read((standin.Local<?>) CompositionLocalsKt.getLocalDensity());
     }
 
-    @SuppressWarnings("rawtypes")
-    public static standin.St rememberNewState(int value, Object policy, int mask, Object marker, Object composer) {
+    public static MutableState<Integer> rememberNewState(int value, Object policy, int mask, Object marker, Composer composer) {
         return standin.Runtime.rememberNew(composer, value);
     }
 
-    public static standin.Updates applyViewConfiguration(Object composer, Object viewConfiguration, Object setter, Object sameComposer) {
+    public static SkippableUpdater applyViewConfiguration(Composer composer, Object viewConfiguration, Object setter, Composer sameComposer) {
         return standin.Updates.last(composer, viewConfiguration, setter);
     }
 
-    public static standin.Updates setNodeProperties(Object composer, Object c1, Object policy, Object setPolicy, Object c2,
-            Object density, Object setDensity, Object c3, Object direction, Object setDirection, Object c4,
-            Object configuration, Object setConfiguration, Object c5) {
+    public static SkippableUpdater setNodeProperties(Composer composer, Composer c1, Object policy, Object setPolicy, Composer c2,
+            Object density, Object setDensity, Composer c3, Object direction, Object setDirection, Composer c4,
+            Object configuration, Object setConfiguration, Composer c5) {
         return standin.Updates.all(composer, policy, setPolicy, density, setDensity, direction, setDirection, configuration,
                 setConfiguration);
     }
 
-    public static standin.Updates setNodePropertiesOfCompanion(Object composer, Object companion, Object c1, Object policy,
-            Object c2, Object density, Object c3, Object direction, Object c4, Object configuration, Object c5) {
+    public static SkippableUpdater setNodePropertiesOfCompanion(Composer composer, Object companion, Composer c1, Object policy,
+            Composer c2, Object density, Composer c3, Object direction, Composer c4, Object configuration, Composer c5) {
         return standin.Updates.all(composer, policy, standin.Setter.MEASURE_POLICY, density, standin.Setter.OTHER, direction,
                 standin.Setter.OTHER, configuration, standin.Setter.OTHER);
     }
 
-    public static void endLayout(Object composer) {
+    public static void endLayout(Composer composer) {
         standin.Updates.end(composer);
     }
 }

@@ -199,7 +199,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1113030915);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
+            Density columnDensity = ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -228,7 +228,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy previewPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
-            Density previewDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
+            Density previewDensity = ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection previewDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration previewViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> previewFactory = nodeCompanion.getConstructor();
@@ -264,7 +264,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             Modifier inputRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 0.0F, 1), padding);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            Density inputRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
+            Density inputRowDensity = ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection inputRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration inputRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> inputRowFactory = nodeCompanion.getConstructor();
@@ -371,7 +371,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical buttonArrangement = arrangement.getSpaceBetween();
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getTop(), composer, 6);
-            Density buttonRowDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
+            Density buttonRowDensity = ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection buttonRowDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration buttonRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> buttonRowFactory = nodeCompanion.getConstructor();
@@ -418,7 +418,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             Modifier cancelModifier = ClickableKt.clickable(cancelBackground, cancelSource, null, false, null, null, (Function0) cancelValue, 28);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy cancelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
-            Density cancelDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
+            Density cancelDensity = ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection cancelDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration cancelViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> cancelFactory = nodeCompanion.getConstructor();
@@ -470,7 +470,7 @@ public final class CaptionColorDialog extends Lambda implements Function2 {
             Modifier confirmModifier = ClickableKt.clickable(confirmBackground, confirmSource, null, false, null, null, (Function0) confirmValue, 28);
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy confirmPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
-            Density confirmDensity = (Density) ComposeOutlines.startGroupWithDensity(composer, 1376089394);
+            Density confirmDensity = ComposeOutlines.startGroupWithDensity(composer, 1376089394);
             LayoutDirection confirmDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration confirmViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> confirmFactory = nodeCompanion.getConstructor();

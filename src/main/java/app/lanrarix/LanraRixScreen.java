@@ -119,7 +119,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-                Density density = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density density = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -148,7 +148,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
                 $composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
-                Density headerRowDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density headerRowDensity = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection headerRowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration headerRowConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> headerRowFactory = nodeCompanion.getConstructor();
@@ -168,7 +168,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 ((ComposableLambda) (Object) headerRowMaterializer).invoke(headerRowSkippable, $composer, headerRowZero);
                 ComposeOutlines.startGroups($composer, 2058660585, -326682362, -1113030915);
                 MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
-                Density titleDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density titleDensity = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection titleDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration titleConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> titleFactory = nodeCompanion.getConstructor();
@@ -239,7 +239,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 $composer.startReplaceableGroup(-1113030915);
                 MeasurePolicy pickerColumnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, $composer, 48);
-                Density pickerColumnDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density pickerColumnDensity = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection pickerColumnDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration pickerColumnConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> pickerColumnFactory = nodeCompanion.getConstructor();
@@ -263,7 +263,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Modifier pickerRowModifier = DrawModifierKt.drawBehind(SizeKt.fillMaxWidth(modifier, 0.0F, 1), TimeRowDrawer.instance);
                 $composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy pickerRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, $composer, 54);
-                Density pickerRowDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density pickerRowDensity = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection pickerRowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration pickerRowConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> pickerRowFactory = nodeCompanion.getConstructor();
@@ -488,7 +488,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 Modifier paddedModifier = PaddingKt.padding(modifier, 30);
                 $composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer, 6);
-                Density density = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density density = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -513,7 +513,7 @@ public final class LanraRixScreen extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(-1113030915);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
-                Density columnDensity = (Density) ComposeOutlines.startGroupWithDensity($composer, 1376089394);
+                Density columnDensity = ComposeOutlines.startGroupWithDensity($composer, 1376089394);
                 LayoutDirection columnDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration columnConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
