@@ -266,7 +266,7 @@ public final class FocusPageKt {
             TextKt.Text("\u81ea\u5b9a\u4e49\u4e13\u6ce8\u65f6\u957f\uff08\u5206\u949f\uff09", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65494);
             BasicTextFieldKt.BasicTextField(this.typed.getValue(), new ChangeMinutes(this.typed), Modifier.Companion, false, false, null, null, null,
-                    true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
+                    true, 0, null, null, null, null, app.lanrarix.TextFieldDecorator.instance, c, 0, 0, 7704);
             TextKt.Text("\u5f00\u59cb", ClickableKt.clickable(Modifier.Companion, false, null, null, new StartTyped(this.typed), 7), c.consume(ColorsKt.getLocalColors()).getOnPrimary(),
                     TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
             return Unit.INSTANCE;

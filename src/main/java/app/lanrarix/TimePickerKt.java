@@ -188,7 +188,7 @@ public final class TimePickerKt {
                     TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072,
                             0, 65494);
                     BasicTextFieldKt.BasicTextField(typed.getValue(), new Change(), Modifier.Companion, false, false, null, null, null, true, 0, null,
-                            null, null, null, TextFieldDecorator.instance, (Composer) (Object) c, 0, 0, 7704);
+                            null, null, null, TextFieldDecorator.instance, c, 0, 0, 7704);
                     TextKt.Text("\u786e\u8ba4", ClickableKt.clickable(Modifier.Companion, false, null, null, new Confirm(), 7), c.consume(ColorsKt.getLocalColors()).getOnPrimary(),
                             TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, c, 3072, 0, 65488);
                     return Unit.INSTANCE;
