@@ -11,7 +11,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.ShapesKt;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.icons.Icons.Filled;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -187,7 +187,7 @@ public final class AboutComposables {
                             SpacerKt.Spacer(SizeKt.width(modifier, 15), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
-                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, cardComposer.consume(ColorsKt.getLocalColors()).getOnPrimary(), cardComposer, 48, 4);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, cardComposer.consume(ColorsKt.getLocalColors()).getOnPrimary(), cardComposer, 48, 4);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();

@@ -1,7 +1,6 @@
 package app.agreement;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -29,13 +28,13 @@ public final class AboutListContent extends Lambda implements Function1 {
     public Object invoke(Object scopeArg) {
         LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        DefaultImpls.item(lazyColumn, null, AboutContent.headerItem, 1, null);
-        DefaultImpls.item(lazyColumn, null, AboutContent.updateItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, AboutContent.headerItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, AboutContent.updateItem, 1, null);
         // Both cards are built fresh on each call and get the same three states, so a click on
         // either one drives the same dialog.
-        DefaultImpls.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531135, true, new UserAgreementItem($titleState, $messageState, this.$showDialogState)), 1, null);
-        DefaultImpls.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531368, true, new PrivacyPolicyItem($titleState, $messageState, this.$showDialogState)), 1, null);
-        DefaultImpls.item(lazyColumn, null, AboutContent.feedbackItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531135, true, new UserAgreementItem($titleState, $messageState, this.$showDialogState)), 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531368, true, new PrivacyPolicyItem($titleState, $messageState, this.$showDialogState)), 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, AboutContent.feedbackItem, 1, null);
         return Unit.INSTANCE;
     }
 }

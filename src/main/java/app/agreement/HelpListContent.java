@@ -1,7 +1,6 @@
 package app.agreement;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,7 @@ public final class HelpListContent extends Lambda implements Function1 {
                 HelpPageItems.quickFocusSpacer, HelpPageItems.pomodoroTipItem, HelpPageItems.pomodoroTipSpacer,
                 HelpPageItems.focusSettingsItem, HelpPageItems.focusSettingsSpacer, HelpPageItems.personalModuleItem,
                 HelpPageItems.personalModuleSpacer, HelpPageItems.personalSettingsItem, HelpPageItems.personalSettingsSpacer}) {
-            DefaultImpls.item(list, null, item, 1, null);
+            LazyListScope.DefaultImpls.item(list, null, item, 1, null);
         }
         return Unit.INSTANCE;
     }

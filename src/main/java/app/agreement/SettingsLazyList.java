@@ -1,7 +1,6 @@
 package app.agreement;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -25,12 +24,12 @@ public final class SettingsLazyList extends Lambda implements Function1 {
     public Object invoke(Object o1) {
         LazyListScope LazyColumn = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        DefaultImpls.item(LazyColumn, null, MainSettingItems.permissionItem, 1, null);
-        DefaultImpls.item(LazyColumn, null, MainSettingItems.autoHideFromRecentItem, 1, null);
-        DefaultImpls.item(LazyColumn, null, MainSettingItems.subtitleItem, 1, null);
+        LazyListScope.DefaultImpls.item(LazyColumn, null, MainSettingItems.permissionItem, 1, null);
+        LazyListScope.DefaultImpls.item(LazyColumn, null, MainSettingItems.autoHideFromRecentItem, 1, null);
+        LazyListScope.DefaultImpls.item(LazyColumn, null, MainSettingItems.subtitleItem, 1, null);
         // This item captures the state, so it is wrapped anew on each call with its own key and
         // true instead of a shared static field.
-        DefaultImpls.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new CaptionStyleItem(this.$dialogVisible)), 1, null);
+        LazyListScope.DefaultImpls.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985531574, true, new CaptionStyleItem(this.$dialogVisible)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
-import androidx.compose.material.icons.Icons.Filled;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -138,7 +138,7 @@ public final class SubtitleStyleSection extends Lambda implements Function2 {
             ((ComposableLambda) (Object) innerMaterialized).invoke(innerUpdater, innerComposer, innerZero);
             innerComposer.startReplaceableGroup(2058660585);
             innerComposer.startReplaceableGroup(-326682362);
-            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Filled.INSTANCE), null, null, innerComposer.consume(ColorsKt.getLocalColors()).getOnPrimary(), innerComposer, 48, 4);
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, innerComposer.consume(ColorsKt.getLocalColors()).getOnPrimary(), innerComposer, 48, 4);
             // This closing run of eight endReplaceableGroup and two endNode calls follows the
             // groups and nodes opened above for both rows and the text. Change it together with any
             // opening call added or removed above.

@@ -1,7 +1,6 @@
 package app.health;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.AppUsage;
 
@@ -28,8 +27,8 @@ public final class AppDetailContent extends Lambda implements Function1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-        DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
-        DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
+        LazyListScope.DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985532761, true, new DayItemRenderer(this.$days)), 1, null);
+        LazyListScope.DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985532842, true, new TimeLimitItem(this.$packageName)), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
@@ -105,7 +104,7 @@ public final class AppUsageListContent extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        DefaultImpls.items((LazyListScope) scope, this.$appInfo.size(), null, new AppRow(), 2, null);
+        LazyListScope.DefaultImpls.items((LazyListScope) scope, this.$appInfo.size(), null, new AppRow(), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.health;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +21,14 @@ public final class HealthListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Only the header depends on viewModel, so it is the only item built per call; the others
         // are shared instances. No keys are given, so items are identified by position.
-        DefaultImpls.item(listScope, null,
+        LazyListScope.DefaultImpls.item(listScope, null,
                 ComposableLambdaKt.composableLambdaInstance(-985532008, true,
                         new ListHeaderContent(viewModel, changed)),
                 1, null);
-        DefaultImpls.item(listScope, null, HealthComposables.usageStatsButtonItem, 1, null);
-        DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
-        DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
-        DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);
+        LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.usageStatsButtonItem, 1, null);
+        LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.sleepItem, 1, null);
+        LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.tiredItem, 1, null);
+        LazyListScope.DefaultImpls.item(listScope, null, HealthComposables.spacerItem, 1, null);
         return Unit.INSTANCE;
     }
 

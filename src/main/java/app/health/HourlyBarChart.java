@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +50,10 @@ public final class HourlyBarChart extends Lambda implements Function1 {
         paint.setTextSize(11 * m);
 
         // Dashed guide lines at the bottom, middle and top
-        DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, height), OffsetKt.Offset(lineEnd, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, height), OffsetKt.Offset(lineEnd, height), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
         float half = height / 2;
-        DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, half), OffsetKt.Offset(lineEnd, half), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
-        DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(lineEnd, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, half), OffsetKt.Offset(lineEnd, half), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
+        DrawScope.DefaultImpls.drawLine(drawScope, this.color, OffsetKt.Offset(0.0F, 0.0F), OffsetKt.Offset(lineEnd, 0.0F), 0.0F, 0, pathEffect, 0.0F, null, 0, 472, null);
 
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         String string = this.hours + "小时";
@@ -98,7 +97,7 @@ public final class HourlyBarChart extends Lambda implements Function1 {
             float barWidth = chartWidth / 24;
 
             // One bar per hour, with a gap of one bar width between bars
-            DefaultImpls.drawRoundRect(drawScope, this.dotColor, OffsetKt.Offset(i * barWidth * 2, height - animated), SizeKt.Size(barWidth, animated), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
+            DrawScope.DefaultImpls.drawRoundRect(drawScope, this.dotColor, OffsetKt.Offset(i * barWidth * 2, height - animated), SizeKt.Size(barWidth, animated), CornerRadiusKt.CornerRadius(8.0F, 0.0F, 2), null, 0.0F, null, 0, 240, null);
             i++;
         }
         return Unit.INSTANCE;

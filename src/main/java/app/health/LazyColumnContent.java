@@ -1,7 +1,6 @@
 package app.health;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +22,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Rows are added once per list build, so each row appears exactly once.
-        DefaultImpls.item(lazyListScope, null, HealthListItems.tiredRecordItem, 1, null);
-        DefaultImpls.item(lazyListScope, null, HealthListItems.refreshSpacerItem, 1, null);
-        DefaultImpls.item(lazyListScope, null, HealthListItems.tiredTipItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyListScope, null, HealthListItems.tiredRecordItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyListScope, null, HealthListItems.refreshSpacerItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyListScope, null, HealthListItems.tiredTipItem, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.health;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +21,9 @@ public final class LazyListContent extends Lambda implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Items are added in this order: header, divider, then info.
-        DefaultImpls.item(lazyColumn, null, DetailComposables.sleepHistoryItem, 1, null);
-        DefaultImpls.item(lazyColumn, null, DetailComposables.spacerItem, 1, null);
-        DefaultImpls.item(lazyColumn, null, DetailComposables.sleepPlanItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, DetailComposables.sleepHistoryItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, DetailComposables.spacerItem, 1, null);
+        LazyListScope.DefaultImpls.item(lazyColumn, null, DetailComposables.sleepPlanItem, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope.DefaultImpls;
 import app.data.AppUsage;
 
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class UsageBarDraw extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         DrawScope drawScope = (DrawScope) p1;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        DefaultImpls.drawRoundRect(drawScope, trackColor, 0L, drawScope.getSize(),
+        DrawScope.DefaultImpls.drawRoundRect(drawScope, trackColor, 0L, drawScope.getSize(),
                 strokeColor,  null, 0.0F, null,0, 242, null);
         long l = barColor;
         float width = Size.getWidth(drawScope.getSize());
@@ -49,7 +48,7 @@ public final class UsageBarDraw extends Lambda implements Function1 {
         // non-finite width.
         long barSize = SizeKt.Size(((Number) this.animatedProgress.getValue()).floatValue() * usage / this.maxMinutes * width,
                 Size.getHeight(drawScope.getSize()));
-        DefaultImpls.drawRoundRect(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
+        DrawScope.DefaultImpls.drawRoundRect(drawScope, l, 0L, barSize, strokeColor, null, 0.0F,
                 null, 0, 242, null);
         return Unit.INSTANCE;
     }

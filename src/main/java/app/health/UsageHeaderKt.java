@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.ShapesKt;
@@ -111,7 +110,7 @@ public final class UsageHeaderKt {
             @Override
             public Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                DefaultImpls.items((LazyListScope) scope, this.apps.size(), null, new SleepDayItem(this.apps, this.max, viewModel), 2, null);
+                LazyListScope.DefaultImpls.items((LazyListScope) scope, this.apps.size(), null, new SleepDayItem(this.apps, this.max, viewModel), 2, null);
                 return Unit.INSTANCE;
             }
         }

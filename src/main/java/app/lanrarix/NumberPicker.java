@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -111,10 +110,10 @@ public final class NumberPicker {
             public Object invoke(Object scope) {
                 LazyListScope list = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985541874, true, new PickerItem(enabled, wrap, changed, none)), 1, null);
-                DefaultImpls.items(list, count, null, ComposableLambdaKt.composableLambdaInstance(-985542126, true, new ReversedPickerItems(count, enabled, wrap, changed, selected)),
+                LazyListScope.DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985541874, true, new PickerItem(enabled, wrap, changed, none)), 1, null);
+                LazyListScope.DefaultImpls.items(list, count, null, ComposableLambdaKt.composableLambdaInstance(-985542126, true, new ReversedPickerItems(count, enabled, wrap, changed, selected)),
                         2, null);
-                DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985541652, true, new PaddedPickerItem(enabled, wrap, changed, none)), 1, null);
+                LazyListScope.DefaultImpls.item(list, null, ComposableLambdaKt.composableLambdaInstance(-985541652, true, new PaddedPickerItem(enabled, wrap, changed, none)), 1, null);
                 return Unit.INSTANCE;
             }
         }

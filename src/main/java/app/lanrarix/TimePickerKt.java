@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.material.ColorsKt;
@@ -250,7 +249,7 @@ public final class TimePickerKt {
             @Override
             public Object invoke(Object scope) {
                 for (int index = 0; index < count; index++) {
-                    DefaultImpls.item((LazyListScope) scope, null, new NumberItem(index), 1, null);
+                    LazyListScope.DefaultImpls.item((LazyListScope) scope, null, new NumberItem(index), 1, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListScope.DefaultImpls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.health.HealthScreenKt;
@@ -45,10 +44,10 @@ public final class TimerPages extends Lambda implements Function4 {
                 public Object invoke(Object scope) {
                     LazyListScope list = (LazyListScope) scope;
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                    DefaultImpls.item(list, null, app.agreement.SettingsItems.headerItem, 1, null);
-                    DefaultImpls.item(list, null, app.agreement.SettingsItems.dividerItem, 1, null);
-                    DefaultImpls.item(list, null, app.agreement.SettingsItems.themeRowItem, 1, null);
-                    DefaultImpls.item(list, null, app.agreement.SettingsItems.settingsRowItem, 1, null);
+                    LazyListScope.DefaultImpls.item(list, null, app.agreement.SettingsItems.headerItem, 1, null);
+                    LazyListScope.DefaultImpls.item(list, null, app.agreement.SettingsItems.dividerItem, 1, null);
+                    LazyListScope.DefaultImpls.item(list, null, app.agreement.SettingsItems.themeRowItem, 1, null);
+                    LazyListScope.DefaultImpls.item(list, null, app.agreement.SettingsItems.settingsRowItem, 1, null);
                     return Unit.INSTANCE;
                 }
             }
