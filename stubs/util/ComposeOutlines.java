@@ -25,9 +25,8 @@ public final class ComposeOutlines {
     }
 
     public static Density startGroupWithDensity(Composer composer, int key) {
-        standin.Comp c = standin.Comp.of(composer);
-        c.startGroup(key);
-        return (Density) c.read((standin.Local<?>) CompositionLocalsKt.getLocalDensity());
+        composer.startReplaceableGroup(key);
+        return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
     public static MutableState<Integer> rememberNewState(int value, Object policy, int mask, Object marker, Composer composer) {
